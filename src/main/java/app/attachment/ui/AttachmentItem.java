@@ -1,0 +1,57 @@
+package app.attachment.ui;
+
+import functions.ScanAction;
+
+import filetypes.IconType;
+
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Restart body for an attachment entry; kind 0 draws the card form and any other kind the tile
+ * form, both with the same arguments.
+ */
+public final class AttachmentItem implements functions.TwoArgFunction {
+    public final ui.ModifierChain modifier;
+    public final int kind;
+    public final model.ScanItem attachment;
+    public final boolean selected;
+    public final float elevation;
+    public final typography.TextSpec key;
+    public final IconType state;
+    public final boolean enabled;
+    public final ScanAction onClick;
+    public final int changedFlags;
+    public final ScanAction onLongClick;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Bit 1 is forced on the saved flags before passing them on, so the restarted call
+                // does not skip.
+                int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+                resources.AttachmentComponents.attachmentCard(modifier, attachment, selected, elevation, key, enabled, state, onClick, onLongClick, composer, changedFlags);
+                return core.Unit.INSTANCE;
+        }
+        Composer composer2 = (Composer) obj;
+        int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+        resources.AttachmentComponents.attachmentTile(modifier, attachment, selected, elevation, key, enabled, state, onClick, onLongClick, composer2, changedFlags);
+        return core.Unit.INSTANCE;
+    }
+
+    public AttachmentItem(ui.ModifierChain modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, ScanAction onClick, ScanAction onLongClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.attachment = attachment;
+        this.selected = selected;
+        this.elevation = elevation;
+        this.key = textSpec;
+        this.enabled = enabled;
+        this.state = state;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedFlags = changedFlags;
+    }
+}

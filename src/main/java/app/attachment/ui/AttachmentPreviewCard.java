@@ -1,0 +1,274 @@
+package app.attachment.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import java.io.File;
+import java.util.Locale;
+
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+
+import material.ButtonDefaults;
+import material.ImageWidgets;
+import material.Text;
+
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.SlotMarker;
+import runtime.Updater;
+
+/**
+ * Composable body for one attachment row: a preview or type badge, then a weighted column with an
+ * embedded Android view and the label, then an optional icon button.
+ */
+public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
+    public final model.ScanItem attachment;
+    public final int lines;
+    public final float zoom;
+    public final ui.ModifierChain modifier;
+    public final long tint;
+    public final String label;
+    public final String fileName;
+    public final functions.ScanAction onClick;
+    public final vector.ImageBitmap icon;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Bits 17 of the changed mask: when only bit 16 is set and the composer allows skipping,
+        // nothing needs recomposing and the whole group is skipped.
+        if ((intValue & 17) != 16 || !composer.skipping()) {
+            final ui.ModifierChain modifierChain = this.modifier;
+            final vector.ImageBitmap imageBitmap = this.icon;
+            final float zoom = this.zoom;
+            final int lines = this.lines;
+            final String label = this.label;
+            final functions.ScanAction action = this.onClick;
+            final long tint = this.tint;
+            final model.ScanItem item = this.attachment;
+
+            ui.Modifiers companion = ui.Modifiers.Companion;
+            FillElement fillWidth = c_2.a;
+            float spacing = 8;
+
+            ui.ModifierChain chain =
+                    androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0f, spacing, 1);
+            final RowMeasurePolicy horizontalBox =
+                    RowLayout.row(layout.Arrangement.start, ui.Alignments.rowVerticalAlignment, composer, 48);
+            final int keyHash = composer.compositeKeyHash;
+            final ComposeSlotTable slotTable = composer.slotTable();
+
+            ui.ModifierChain mergedModifier = ui.ComposedModifiers.materialize(composer, chain);
+            node.NodeFactory factory = node.ComposeNode.constructor;
+            composer.startNodeContext();
+            if (composer.inserting)
+                composer.createNode(factory);
+            else composer.useNode();
+
+            Updater.set(composer, horizontalBox, node.ComposeNode.setMeasurePolicy);
+            Updater.set(composer, slotTable, node.ComposeNode.setCompositionLocals);
+            node.BlockSetter setBlock = node.ComposeNode.setBlock;
+            // The composite key hash is written into the node only when it is new or differs from
+            // the stored slot, so reused nodes are not reset on every pass.
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                helpers.NodeReset.resetNode(keyHash, composer, keyHash, setBlock);
+            }
+
+            Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
+
+            // Image files are tried first, then media; either one gets a rendered preview instead
+            // of a type badge.
+            boolean matches = filetypes.FileMapping.isImage(files.Files.nameOf(item.file));
+            File jFile = item.file;
+
+            if (!matches) {
+                matches = filetypes.FileMapping.isMedia(files.Files.nameOf(jFile));
+            }
+
+            if (matches) {
+                composer.startGroup(-184395046);
+
+                String path = jFile.getPath();
+                ui.ModifierChain previewModifier = c_2.f(companion, 48);
+
+                previews.FileIcons.filePreview(path, previewModifier, composer, 48);
+                composer.endGroup(false);
+            } else {
+                // Files without a preview get a label or an icon for their type.
+                typeLabel:
+                {
+                    String extension = files.Files.nameOf(jFile);
+                    // Suffix checks ignore case. The document, pdf and spreadsheet suffixes carry
+                    // no dot, so any name ending in those letters matches.
+                    for (String suffix : new String[]{"doc", "docx", "docm"}) {
+                        if (strings.TextUtils.endsWith(extension, suffix, true)) {
+                            composer.startGroup(-184169986);
+                            String upperCase = files.Files.nameOf(jFile).toUpperCase(Locale.ROOT);
+
+                            ui.ModifierChain labelModifier = c_2.g(companion, 50, 60);
+                            long labelColor = colors.FileColors.documentColor;
+                            widgets.FileTypeLabel.label(labelModifier, labelColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
+                            composer.endGroup(false);
+                            break typeLabel;
+                        }
+                    }
+
+                    // Each branch opens its own group with a distinct key, so switching between
+                    // badge kinds replaces the slot contents instead of misreading them.
+                    if (strings.TextUtils.endsWith(files.Files.nameOf(jFile), "pdf", true)) {
+                        composer.startGroup(-183856545);
+                        String upperCase = files.Files.nameOf(jFile).toUpperCase(Locale.ROOT);
+                        widgets.FileTypeLabel.label(c_2.g(companion, 50, 60), colors.FileColors.pdfColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
+                        composer.endGroup(false);
+                        break typeLabel;
+                    }
+
+                    String spreadsheetExtension = files.Files.nameOf(jFile);
+                    for (String suffix : new String[]{"xls", "xlsx"}) {
+                        if (strings.TextUtils.endsWith(spreadsheetExtension, suffix, true)) {
+                            composer.startGroup(-183542019);
+                            String upperCase = files.Files.nameOf(jFile).toUpperCase(Locale.ROOT);
+                            widgets.FileTypeLabel.label(c_2.g(companion, 50, 60), colors.FileColors.spreadsheetColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
+                            composer.endGroup(false);
+                            break typeLabel;
+                        }
+                    }
+
+                    String archiveExtension = files.Files.nameOf(jFile);
+                    // Archive and audio suffixes include the leading dot, unlike the badge
+                    // suffixes above, and draw a vector icon with the outer modifier instead of a
+                    // text badge.
+                    for (String suffix : new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}) {
+                        if (strings.TextUtils.endsWith(archiveExtension, suffix, true)) {
+                            composer.startGroup(-183225292);
+                            ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230901, composer), item.description, modifierChain, colors.FileColors.documentColor, composer, 3456);
+                            composer.endGroup(false);
+                            break typeLabel;
+                        }
+                    }
+
+                    String audioExtension = files.Files.nameOf(jFile);
+                    for (String suffix : new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}) {
+                        if (strings.TextUtils.endsWith(audioExtension, suffix, true)) {
+                            composer.startGroup(-182836583);
+                            ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230988, composer), item.description, modifierChain, colors.FileColors.documentColor, composer, 3456);
+                            composer.endGroup(false);
+                            break typeLabel;
+                        }
+                    }
+
+                    // Fallback when no suffix matched: the badge shows the upper-cased fileName
+                    // field rather than the name taken from the file, at a smaller 45 by 55 size.
+                    composer.startGroup(-182479463);
+                    Locale locale = Locale.ROOT;
+                    String upperCase3 = this.fileName.toUpperCase(locale);
+                    widgets.FileTypeLabel.label(c_2.g(companion, 45, 55), 0L, 0.0f, 0.0f, upperCase3, composer, 0, 14);
+                    composer.endGroup(false);
+                }
+            }
+
+            spacers.Spacers.spacer(composer, c_2.i(companion, spacing));
+            // Weight 1 lets the text column take the space left after the preview and the optional
+            // button.
+            ui.ModifierChain weightedModifier = RowScope.weight(1.0f);
+            ColumnMeasurePolicy verticalBox = ColumnLayout.column(layout.Arrangement.top, ui.Alignments.columnHorizontalAlignment, composer, 6);
+            int columnKeyHash = composer.compositeKeyHash;
+            ComposeSlotTable columnLocals = composer.slotTable();
+
+            ui.ModifierChain mergedModifier2 = ui.ComposedModifiers.materialize(composer, weightedModifier);
+            node.NodeFactory columnFactory = node.ComposeNode.constructor;
+            composer.startNodeContext();
+            if (composer.inserting) {
+                composer.createNode(columnFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, verticalBox, node.ComposeNode.setMeasurePolicy);
+            Updater.set(composer, columnLocals, node.ComposeNode.setCompositionLocals);
+            node.BlockSetter columnSetBlock = node.ComposeNode.setBlock;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                helpers.NodeReset.resetNode(columnKeyHash, composer, columnKeyHash, columnSetBlock);
+            }
+
+            Updater.set(composer, mergedModifier2, node.ComposeNode.setModifier);
+
+            // Remembered factory and update callbacks of the embedded Android view.
+            composer.startGroup(-1695012278);
+            // The view factory holds no captured state, so it is created once and kept for the
+            // life of this slot.
+            Object factorySlot = composer.nextSlot();
+            SlotMarker empty = ComposerDefaults.empty;
+            if (factorySlot == empty) {
+                factorySlot = new ViewFactoryLambda(0);
+                composer.updateValue(factorySlot);
+            }
+            functions.Consumer viewFactory = (functions.Consumer) factorySlot;
+            composer.endGroup(false);
+
+            composer.startGroup(-1695010010);
+            // The update callback is rebuilt when the item instance, zoom or line count changes;
+            // the flags are combined with | so every changed() call runs and records its slot.
+            boolean itemChanged = composer.changedInstance(item) | composer.changed(zoom) | composer.changed(lines);
+            Object updateSlot = composer.nextSlot();
+            if (itemChanged || updateSlot == empty) {
+                updateSlot = new AttachmentViewUpdate(item, zoom, lines);
+                composer.updateValue(updateSlot);
+            }
+            functions.Consumer viewUpdate = (functions.Consumer) updateSlot;
+            composer.endGroup(false);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, viewUpdate, composer, 6);
+
+            spacers.Spacers.spacer(composer, c_2.b(companion, 6));
+
+            text.TextStyle textStyle = text.TextStyle.create(filetypes.FileMapping.onSurfaceColor(composer), 0L, 0L, font.FontWeights.weight, null, 0L, 0, 0L, null, null, 16777211);
+
+            // The label is limited to 2 lines.
+            Text.text(label,
+                    null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false,
+                    1, 0, null, textStyle, composer, 0, 3120, 55294);
+            composer.endGroup(true);
+
+            composer.startGroup(-698584459);
+            // The trailing button exists only when an icon bitmap is given; the surrounding group
+            // stays in place either way so the slot layout does not shift.
+            if (imageBitmap != null) {
+                composer.startGroup(-1694986796);
+                boolean actionChanged = composer.changed(action);
+                Object clickSlot = composer.nextSlot();
+                // The click wrapper is cached and recreated only when the action changes.
+                if (actionChanged || clickSlot == empty) {
+                    clickSlot = new ClickLambda(action, 2);
+                    composer.updateValue(clickSlot);
+                }
+                functions.ScanAction click = (functions.ScanAction) clickSlot;
+                composer.endGroup(false);
+                ButtonDefaults.button(click, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-687916805, new TintedIconContent(item, tint, imageBitmap), composer), composer, 196608, 30);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, vector.ImageBitmap icon, float zoom, int lines, String label, functions.ScanAction onClick, long tint) {
+        this.attachment = attachment;
+        this.modifier = modifier;
+        this.fileName = fileName;
+        this.icon = icon;
+        this.zoom = zoom;
+        this.lines = lines;
+        this.label = label;
+        this.onClick = onClick;
+        this.tint = tint;
+    }
+}

@@ -1,0 +1,273 @@
+package app.attachment.ui;
+
+import androidx.compose.foundation.layout.c_2;
+
+import errors.IllegalBranch;
+
+import layout.Containers;
+
+import material.ButtonDefaults;
+import material.ColorScheme;
+import material.ImageWidgets;
+import material.ThemeLocals;
+
+import measure.BoxMeasurePolicy;
+
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.Updater;
+
+import java.util.HashSet;
+
+/**
+ * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
+ * other kind draws the selection action button. The Object fields hold different types per kind
+ * and are cast inside each branch.
+ */
+public final class AttachmentSelectionCard implements functions.ThreeArgFunction {
+    public final int kind;
+    public final Object attachment;
+    public final Object textStyle;
+    public final Object content;
+    public final boolean highlighted;
+    public final Object onClick;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    ui.Modifiers companion = ui.Modifiers.Companion;
+                    ui.ModifierChain mod = c_2.l(companion, null, 3);
+                    BoxMeasurePolicy boxPolicy = Containers.box(ui.Alignments.boxAlignment, false);
+
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    ComposeSlotTable locals = composer.slotTable();
+
+                    ui.ModifierChain mergedModifier =
+                            ui.ComposedModifiers.materialize(composer, mod);
+                    node.NodeFactory factory = node.ComposeNode.constructor;
+                    composer.startNodeContext();
+
+                    if (composer.inserting)
+                        composer.createNode(factory);
+                    else
+                        composer.useNode();
+
+                    Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
+                    Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
+                    node.BlockSetter setBlock = node.ComposeNode.setBlock;
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                        helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+
+                    Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    filetypes.IconType iconType = (filetypes.IconType) this.content;
+                    ui.BoxAlignment center = ui.Alignments.contentAlignment;
+                    model.ScanItem item = (model.ScanItem) this.attachment;
+
+                    // The icon is either a bitmap or a resource vector; any other IconType throws
+                    // IllegalBranch after its empty group is closed.
+                    if (iconType instanceof filetypes.BitmapIcon) {
+                        composer.startGroup(1599194354);
+                        vector.ImageBitmap imageBitmap = ((filetypes.BitmapIcon) iconType).image;
+                        String meta = item.description;
+                        ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
+                        long contentColor = colorScheme.contentColor;
+                        // Kind 0 draws the icon at 16; kind 1 draws it at 42.
+                        ImageWidgets.image(imageBitmap, meta, boxScope.a(c_2.f(companion, 16), center), contentColor, composer, 0, 0);
+
+                        composer.endGroup(false);
+                    } else if (iconType instanceof filetypes.UiIcon) {
+                        composer.startGroup(1599632105);
+                        painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((filetypes.UiIcon) iconType).resId, composer);
+                        String meta = item.description;
+                        ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
+                        long contentColor = colorScheme.contentColor;
+                        ImageWidgets.painterImage(vectorPainter, meta, boxScope.a(c_2.f(companion, 16), center), contentColor, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1575606017);
+                        composer.endGroup(false);
+                        throw new IllegalBranch(0);
+                    }
+
+                    String title = item.title;
+                    ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
+                    String meta = item.description;
+                    titles.TextDisplays.showText(title, meta, (typography.TextSpec) this.textStyle, textModifier, composer, 12582912);
+                    // Kind 0 uses 0.4 alpha for the divider; kind 1 uses 0.3.
+                    Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.4f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
+
+                    // highlighted picks which placeholder image the corner toggle shows.
+                    vector.ImageBitmap imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
+                    ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
+                    composer.startGroup(1575663557);
+
+                    functions.ScanAction action = (functions.ScanAction) this.onClick;
+                    boolean invalid = composer.changed(action);
+                    Object slot = composer.nextSlot();
+
+                    // The click wrapper is cached and recreated only when onClick changes; kind 0
+                    // and kind 1 use different ClickLambda variants, 3 and 4.
+                    if (invalid || slot == ComposerDefaults.empty) {
+                        slot = new ClickLambda(action, 3);
+                        composer.updateValue(slot);
+                    }
+                    functions.ScanAction click = (functions.ScanAction) slot;
+
+                    composer.endGroup(false);
+                    ui.ModifierChain clickable = androidx.compose.foundation.a_2.d(toggleModifier, click);
+                    long tint = compose.graphics.ColorPalette.disabled;
+                    ImageWidgets.image(imageBitmap1, meta, clickable, tint, composer, 3072, 0);
+                    composer.startGroup(1575667985);
+                    // Only kind 0 adds a centered 40-size overlay image for media files.
+                    if (filetypes.FileMapping.isMedia(files.Files.nameOf(item.file))) {
+                        ImageWidgets.image(com.bumptech.glide.c_2.D(), meta, c_2.f(boxScope.a(companion, center), 40), tint, composer, 3072, 0);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    return core.Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ui.Modifiers companion = ui.Modifiers.Companion;
+                    ui.ModifierChain mod = c_2.l(companion, null, 3);
+                    BoxMeasurePolicy boxPolicy = Containers.box(ui.Alignments.boxAlignment, false);
+
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    ComposeSlotTable locals = composer.slotTable();
+
+                    ui.ModifierChain mergedModifier =
+                            ui.ComposedModifiers.materialize(composer, mod);
+                    node.NodeFactory constructor = node.ComposeNode.constructor;
+                    composer.startNodeContext();
+
+                    if (composer.inserting)
+                        composer.createNode(constructor);
+                    else
+                        composer.useNode();
+
+                    Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
+                    Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
+                    node.BlockSetter setBlock = node.ComposeNode.setBlock;
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                        helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+
+                    Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    filetypes.IconType attachmentItem1 = (filetypes.IconType) this.content;
+                    ui.BoxAlignment center = ui.Alignments.contentAlignment;
+                    model.ScanItem attachmentItem2 = (model.ScanItem) this.attachment;
+                    String meta2 = attachmentItem2.description;
+
+                    if (attachmentItem1 instanceof filetypes.BitmapIcon) {
+                        composer.startGroup(639327399);
+                        vector.ImageBitmap imageBitmap4 = ((filetypes.BitmapIcon) attachmentItem1).image;
+                        long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
+                        ImageWidgets.image(imageBitmap4, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0, 0);
+
+                        composer.endGroup(false);
+                    } else if (attachmentItem1 instanceof filetypes.UiIcon) {
+                        composer.startGroup(639765150);
+                        painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((filetypes.UiIcon) attachmentItem1).resId, composer);
+                        long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
+                        ImageWidgets.painterImage(vectorPainter, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1503398740);
+                        composer.endGroup(false);
+                        throw new IllegalBranch(0);
+                    }
+
+                    ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
+                    typography.TextSpec spec = (typography.TextSpec) this.textStyle;
+                    titles.TextDisplays.showText(attachmentItem2.title, meta2, spec, textModifier, composer, 12582912);
+                    Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
+                    vector.ImageBitmap placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
+                    ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
+                    composer.startGroup(-1503341168);
+                    functions.ScanAction action = (functions.ScanAction) this.onClick;
+                    boolean invalid = composer.changed(action);
+                    Object slot = composer.nextSlot();
+                    if (invalid || slot == ComposerDefaults.empty) {
+                        slot = new ClickLambda(action, 4);
+                        composer.updateValue(slot);
+                    }
+                    functions.ScanAction click = (functions.ScanAction) slot;
+                    composer.endGroup(false);
+
+                    long disabled = compose.graphics.ColorPalette.disabled;
+                    ImageWidgets.image(placeholder, meta2, androidx.compose.foundation.a_2.d(toggleModifier, click), disabled, composer, 3072, 0);
+                    composer.endGroup(true);
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-485886908);
+                    selectionstate.SelectionSource source = (selectionstate.SelectionSource) this.content;
+                    boolean sourceChanged = composer.changedInstance(source);
+                    boolean selectedCount = this.highlighted;
+                    // The launch action is rebuilt if the source, selection flag, consumer or
+                    // either set instance changes; | keeps every changed() call running so each
+                    // slot is recorded.
+                    boolean anyChanged = sourceChanged | composer.changed(selectedCount) | composer.changed((functions.Consumer) this.attachment) | composer.changedInstance((HashSet) this.textStyle) | composer.changedInstance((HashSet) this.onClick);
+                    Object obj5 = composer.nextSlot();
+                    if (anyChanged || obj5 == ComposerDefaults.empty) {
+                        obj5 = new app.explore.LaunchSelectionAction(source, this.highlighted, (functions.Consumer) this.attachment, (HashSet) this.textStyle, (HashSet) this.onClick);
+                        composer.updateValue(obj5);
+                    }
+
+                    functions.ScanAction action1 = (functions.ScanAction) obj5;
+                    composer.endGroup(false);
+
+                    ButtonDefaults.button(action1, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-1132231670, new app.explore.PreviewCheckLambda(selectedCount), composer), composer, 196608, 30);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Constructor for kinds 0 and 1. Parameter names do not match their use: modifier is the icon,
+     * key is the text style, elevation is highlighted and enabled is the click action.
+     */
+    public AttachmentSelectionCard(filetypes.IconType modifier, model.ScanItem attachment, typography.TextSpec key, boolean elevation, functions.ScanAction enabled, int kind) {
+        this.kind = kind;
+        this.content = modifier;
+        this.attachment = attachment;
+        this.textStyle = key;
+        this.highlighted = elevation;
+        this.onClick = enabled;
+    }
+
+    /**
+     * Constructor for the button kind (2). The consumer and the two sets go into the attachment,
+     * textStyle and onClick fields that the default branch casts back.
+     */
+    public AttachmentSelectionCard(selectionstate.SelectionSource labeledButton, boolean selectionSource, functions.Consumer selected, HashSet isLoading, HashSet isError) {
+        this.kind = 2;
+        this.content = labeledButton;
+        this.highlighted = selectionSource;
+        this.attachment = selected;
+        this.textStyle = isLoading;
+        this.onClick = isError;
+    }
+}

@@ -1,0 +1,46 @@
+package app.attachment.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.data.ScanItem;
+import app.ui.card.ScanCardKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition entry for ScanCard, replaying the captured item, callbacks and color.
+ */
+public final class CardLambda implements Function2 {
+   public final Modifier modifier;
+   public final ScanItem item;
+   public final Function0 onToggle;
+   public final ImageVector alignment;
+   public final long color;
+   public final Function0 onClick;
+   public final int changedFlags;
+
+   public CardLambda(Modifier modifier, ScanItem item, Function0 onToggle, ImageVector alignment, long color, Function0 onClick, int changedFlags) {
+      this.modifier = modifier;
+      this.item = item;
+      this.onToggle = onToggle;
+      this.alignment = alignment;
+      this.color = color;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      ((Integer)changed).intValue();
+      // Bit 0 forces ScanCard to recompose on replay; the caller's changed mask is unused.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      long color = this.color;
+      Function0 onClick = this.onClick;
+      ScanCardKt.ScanCard(this.modifier, this.item, this.onToggle, this.alignment, color, onClick, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.attachment.ui;
+
+import compose.graphics.M;
+
+/**
+ * Restart-group lambda that replays the call to com.bumptech.glide.c_2.l with the captured
+ * arguments.
+ */
+public final class ImageContentLambda implements w7.e_2 {
+    public final f0.l_2 modifier;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final M shape;
+    public final common.IconType icon;
+    public final String contentDescription;
+    public final w7.a_2 onScan;
+    public final boolean isEnabled;
+    public final int changed;
+
+    public ImageContentLambda(f0.l_2 m, long bg, long cc, M s, common.IconType i, String s1, w7.a_2 a, boolean ise, int ch) {
+        this.modifier = m;
+        this.backgroundColor = bg;
+        this.contentColor = cc;
+        this.shape = s;
+        this.icon = i;
+        this.contentDescription = s1;
+        this.onScan = a;
+        this.isEnabled = ise;
+        this.changed = ch;
+    }
+
+    @Override
+    public final Object g(Object varargin_1, Object varargin_2) {
+        T.p_2 $composer = (T.p_2) varargin_1;
+        ((Integer) varargin_2).getClass();
+        // The low bit is set so the restarted call is treated as forced rather than skipped.
+        int $changed = T.d_2.W(this.changed | 1);
+        w7.a_2 onScan = this.onScan;
+        boolean isEnabled = this.isEnabled;
+        com.bumptech.glide.c_2.l(this.modifier, this.backgroundColor, this.contentColor, this.shape, this.icon, this.contentDescription, onScan, isEnabled, $composer, $changed);
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,264 @@
+package app.browser;
+
+import Q.O2_2;
+
+import T.Q_2;
+import T.W_2;
+import T.a0_2;
+import T.g0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.duplicates.ScanEventEmitter;
+import app.duplicates.StateAction;
+import app.ui.ScreenContent;
+
+import c4.ScanItem;
+import c4.UiItemState;
+
+import java.util.HashSet;
+import java.util.List;
+
+import z.L;
+
+/**
+ * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
+ * and selection bar, in that order.
+ */
+public final class BrowserScreen implements w7.f_2 {
+
+  public final HashSet selectedFiles;
+  public final W_2 selectionMode;
+  public final w7.c_2 onDelete;
+  public final w7.c_2 onCancel;
+  public final UiItemState snackbarState;
+  public final D.e_2 lazyListState;
+  public final W_2 searchQuery;
+  public final W_2 showEmpty;
+  public final a0_2 tabsState;
+  public final TabsData tabData;
+  public final Context context;
+  public final W_2 sortState;
+  public final W_2 viewMode;
+
+  public BrowserScreen(
+      HashSet selectedFiles,
+      W_2 selectionMode,
+      w7.c_2 onDelete,
+      w7.c_2 onCancel,
+      UiItemState snackbarState,
+      D.e_2 lazyListState,
+      W_2 searchQuery,
+      W_2 showEmpty,
+      a0_2 tabsState,
+      TabsData tabData,
+      Context context,
+      W_2 sortState,
+      W_2 viewMode) {
+    this.selectedFiles = selectedFiles;
+    this.selectionMode = selectionMode;
+    this.onDelete = onDelete;
+    this.onCancel = onCancel;
+    this.snackbarState = snackbarState;
+    this.lazyListState = lazyListState;
+    this.searchQuery = searchQuery;
+    this.showEmpty = showEmpty;
+    this.tabsState = tabsState;
+    this.tabData = tabData;
+    this.context = context;
+    this.sortState = sortState;
+    this.viewMode = viewMode;
+  }
+
+  @Override
+  public Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    L innerPadding = (L) paddingArg;
+    T.p_2 composer = (T.p_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    x7.j.f(innerPadding, "innerPadding");
+    // Same skip rule as in TabContent, keyed on innerPadding.
+    if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18
+        && composer.x()) {
+      composer.L();
+    } else {
+      f0.l_2 modifier =
+          androidx.compose.foundation.layout.a_2
+              .f(f0.i_2.x, innerPadding)
+              .g(androidx.compose.foundation.layout.c_2.c);
+      z.v_2 measurePolicy = z.u_2.a(z.l_2.c, f0.a_2.I, composer, 0);
+      int keyHash = composer.P;
+      g0_2 localMap = composer.m();
+      f0.l_2 materialized = f0.m_2.d(composer, modifier);
+      E0.j.a.getClass();
+      E0.n_2 nodeFactory = E0.i_2.b;
+      // Starts the column's layout node: a new node is created only while inserting, otherwise the
+      // existing one is reused.
+      composer.U();
+      if (composer.O) {
+        composer.l(nodeFactory);
+      } else {
+        composer.d0();
+      }
+      T.d_2.T(composer, measurePolicy, E0.i_2.e);
+      T.d_2.T(composer, localMap, E0.i_2.d);
+      E0.h_2 setKeyHash = E0.i_2.f;
+      // The composite key hash is written only when inserting or when it differs from the stored
+      // one, to avoid redundant updates.
+      if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(keyHash))) {
+        g1.c_2.m(keyHash, composer, keyHash, setKeyHash);
+      }
+      T.d_2.T(composer, materialized, E0.i_2.c);
+      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+      HashSet selected = this.selectedFiles;
+      // Snapshot of the selected set as a list, taken on each recomposition; later changes to the
+      // set are not reflected until the next one.
+      List list = k7.k.x0(selected);
+      boolean selectionActive = (Boolean) this.selectionMode.getValue();
+      composer.Q(1499079923);
+      boolean modeChanged = composer.f(this.selectionMode);
+      Object rememberedToggle = composer.G();
+      Q_2 empty = T.l_2.a;
+      if (modeChanged || rememberedToggle == empty) {
+        rememberedToggle = new StateAction(this.selectionMode, 5);
+        composer.a0(rememberedToggle);
+      }
+      w7.a_2 toggleSelection = (w7.a_2) rememberedToggle;
+      composer.p(false);
+      composer.Q(1499083035);
+      w7.c_2 deleteCallback = this.onDelete;
+      // Non-short-circuit OR so every composer.f/h call runs and records its slot on each pass;
+      // short-circuiting would shift slots.
+      boolean clearChanged =
+          composer.f(deleteCallback) | composer.h(selected) | composer.f(this.selectionMode);
+      Object rememberedClear = composer.G();
+      if (clearChanged || rememberedClear == empty) {
+        rememberedClear = new ClearSelectionAction(deleteCallback, selected, this.selectionMode, 0);
+        composer.a0(rememberedClear);
+      }
+      w7.a_2 clearSelection = (w7.a_2) rememberedClear;
+      composer.p(false);
+      composer.Q(1499093905);
+      boolean selectChanged = composer.f(deleteCallback);
+      Object rememberedSelect = composer.G();
+      if (selectChanged || rememberedSelect == empty) {
+        rememberedSelect = new SelectionCallback(0, deleteCallback);
+        composer.a0(rememberedSelect);
+      }
+      w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+      composer.p(false);
+      x5.e_2.c(fillMaxSize, list, toggleSelection, selectionActive, clearSelection, onSelect, composer, 6);
+      UiItemState uiItemState = this.snackbarState;
+      ScanItem scanItem = (ScanItem) this.searchQuery.getValue();
+      composer.Q(1499105839);
+      Object rememberedReset = composer.G();
+      // The reset action captures only searchQuery, a stable holder, so it is remembered without a
+      // change check.
+      if (rememberedReset == empty) {
+        rememberedReset = new StateAction(this.searchQuery, 6);
+        composer.a0(rememberedReset);
+      }
+      w7.a_2 resetSearch = (w7.a_2) rememberedReset;
+      composer.p(false);
+      composer.Q(1499108718);
+      w7.c_2 cancelCallback = this.onCancel;
+      boolean cancelChanged = composer.f(cancelCallback);
+      Object rememberedRemove = composer.G();
+      if (cancelChanged || rememberedRemove == empty) {
+        rememberedRemove = new RemoveCallback(cancelCallback, this.searchQuery, 0);
+        composer.a0(rememberedRemove);
+      }
+      w7.c_2 onRemove = (w7.c_2) rememberedRemove;
+      composer.p(false);
+      x5.e_2.a(fillMaxSize, scanItem, resetSearch, onRemove, composer, 390);
+      boolean dialogVisible = ((Boolean) this.showEmpty.getValue()).booleanValue();
+      // Dialog text uses the current selected count, e.g. 3 files gives "3 " followed by the sw
+      // string.
+      String message = a.a_2.C(
+          R.string.s_files_selected,
+          new Object[]{selected.size() + " " + a.a_2.B(R.string.sw, composer)},
+          composer);
+      composer.Q(1499113872);
+      Object rememberedDismiss = composer.G();
+      if (rememberedDismiss == empty) {
+        rememberedDismiss = new StateAction(this.showEmpty, 7);
+        composer.a0(rememberedDismiss);
+      }
+      w7.a_2 dismissDialog = (w7.a_2) rememberedDismiss;
+      composer.p(false);
+      composer.Q(1499116301);
+      // Rebuilt when the callback or the selected set instance changes, not when the set's
+      // contents change.
+      boolean confirmChanged = composer.f(deleteCallback) | composer.h(selected);
+      Object rememberedConfirm = composer.G();
+      if (confirmChanged || rememberedConfirm == empty) {
+        rememberedConfirm = new ClearSelectionAction(deleteCallback, selected, this.showEmpty, 1);
+        composer.a0(rememberedConfirm);
+      }
+      w7.a_2 confirmDialog = (w7.a_2) rememberedConfirm;
+      composer.p(false);
+      com.bumptech.glide.c_2.b(null, null, message, dialogVisible, dismissDialog, confirmDialog, composer, 24576);
+      composer.Q(1499131133);
+      boolean snackbarChanged = composer.f(deleteCallback);
+      Object rememberedSnackbar = composer.G();
+      if (snackbarChanged || rememberedSnackbar == empty) {
+        rememberedSnackbar = new ScanEventEmitter(9, deleteCallback);
+        composer.a0(rememberedSnackbar);
+      }
+      w7.a_2 onSnackbar = (w7.a_2) rememberedSnackbar;
+      composer.p(false);
+      a.a_2.a(null, uiItemState, onSnackbar, composer, 0);
+      f0.l_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 0.0f, 8, 1);
+      a0_2 tabs = this.tabsState;
+      O2_2.a(
+          tabs.i(),
+          tabRowModifier,
+          0L,
+          0L,
+          12,
+          null,
+          null,
+          b0.b_2.b(1088989312, new ScreenContent(this.tabData, tabs, this.context, 5), composer),
+          composer,
+          12607536);
+      f0.l_2 pagerModifier =
+          androidx.compose.foundation.layout.a_2.j(z.w_2.c(fillMaxSize), 0.0f, 0.0f, 0.0f, 4, 7);
+      b0.a_2 pagerContent = b0.b_2.b(
+          1469659586,
+          new PagerContent(
+              this.tabData, this.sortState, this.viewMode, selected, deleteCallback, this.searchQuery),
+          composer);
+      D.e_2 pagerState = this.lazyListState;
+      z8.c_2.d(0.0f, 0, 0, 3072, pagerState, null, composer, pagerContent, null, pagerModifier, null, null, null, null, null, false, false);
+      composer.Q(1499454408);
+      // The selection bar is shown only while at least one file is selected; its own group keeps
+      // the slot layout consistent when it appears or disappears.
+      if (!selected.isEmpty()) {
+        composer.Q(1499458618);
+        boolean exitChanged = composer.f(this.selectionMode);
+        Object rememberedExit = composer.G();
+        if (exitChanged || rememberedExit == empty) {
+          rememberedExit = new StateAction(this.selectionMode, 8);
+          composer.a0(rememberedExit);
+        }
+        w7.a_2 exitSelection = (w7.a_2) rememberedExit;
+        composer.p(false);
+        List selectedList = k7.k.x0(selected);
+        composer.Q(1499463135);
+        Object rememberedShowDialog = composer.G();
+        if (rememberedShowDialog == empty) {
+          rememberedShowDialog = new StateAction(this.showEmpty, 9);
+          composer.a0(rememberedShowDialog);
+        }
+        w7.a_2 showDialog = (w7.a_2) rememberedShowDialog;
+        composer.p(false);
+        v5.a_2.d(fillMaxSize, exitSelection, selectedList, showDialog, null, composer, 3078, 16);
+      }
+      composer.p(false);
+      // Closes the layout node opened above; it must follow all children.
+      composer.p(true);
+    }
+    return j7.z_2.a;
+  }
+}

@@ -1,0 +1,54 @@
+package app.browser;
+
+import T.W_2;
+
+import java.util.HashSet;
+
+import events.FilesEvent;
+
+/**
+ * Runs when the user confirms an action on a set of files and also hides the UI state held in
+ * visible.
+ */
+public final class ClearSelectionAction implements w7.a_2 {
+    public final int mode;
+    public final w7.c_2 callback;
+    public final HashSet files;
+    public final W_2 visible;
+
+    public ClearSelectionAction(w7.c_2 callback, HashSet files, W_2 visible, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.files = files;
+        this.visible = visible;
+    }
+
+    // Each mode sends its own event for the files and sets the visibility state to false.
+    @Override
+    public final Object c() {
+        int mode = this.mode;
+        W_2 visibleState = this.visible;
+        w7.c_2 callback = this.callback;
+        HashSet fileSet = this.files;
+        switch (mode) {
+            // Mode 0 sends the event before hiding; modes 1 and 2 hide first and send the event
+            // afterwards.
+            case 0:
+                DeleteFiles deleteFiles = new DeleteFiles(fileSet);
+                callback.i(deleteFiles);
+                visibleState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                visibleState.setValue(Boolean.FALSE);
+                AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
+                callback.i(addRemoveFiles);
+                break;
+            default:
+                visibleState.setValue(Boolean.FALSE);
+                FilesEvent filesEvent = new FilesEvent(fileSet);
+                callback.i(filesEvent);
+                break;
+        }
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.browser;
+
+import T.W_2;
+
+import scan.ScanItem;
+
+/**
+ * Stores the chosen file in the shared state. Every mode behaves the same, and a null file fails
+ * the null check before anything is stored.
+ */
+public final class FileSelectCallback implements w7.c_2 {
+    public final int mode;
+    public final W_2 selected;
+
+    public FileSelectCallback(W_2 selected, int mode) {
+        this.mode = mode;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int mode = this.mode;
+        W_2 selected = this.selected;
+        ScanItem file = (ScanItem) obj;
+        switch (mode) {
+            case 0:
+                x7.j.f(file, "file");
+                selected.setValue(file);
+                return j7.z_2.a;
+            case 1:
+                x7.j.f(file, "file");
+                selected.setValue(file);
+                return j7.z_2.a;
+            case 2:
+                x7.j.f(file, "file");
+                selected.setValue(file);
+                return j7.z_2.a;
+            case 3:
+                x7.j.f(file, "file");
+                selected.setValue(file);
+                return j7.z_2.a;
+            case 4:
+                x7.j.f(file, "file");
+                selected.setValue(file);
+                return j7.z_2.a;
+            default:
+                x7.j.f(file, "file");
+                selected.setValue(file);
+                return j7.z_2.a;
+        }
+    }
+}

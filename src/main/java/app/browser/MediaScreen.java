@@ -1,0 +1,56 @@
+package app.browser;
+
+import app.base.NoResult;
+import app.composer.ChangeFlags;
+import app.composer.Composer;
+import app.functions.Consumer;
+import app.functions.PairFunction;
+import app.functions.ScanAction;
+import app.modifier.ModifierChain;
+import app.recovery.UiItemState;
+import app.ui.state.FileLabel;
+import app.util2.UiHelpers;
+
+import java.util.HashSet;
+
+/**
+ * Holds its arguments so that ItemsScreen can be called again with them. invoke ignores its second
+ * argument.
+ */
+public final class MediaScreen implements PairFunction {
+    public final ModifierChain host;
+    public final RecoveredFilesState uiState;
+    public final String title;
+    public final HashSet selectedItems;
+    public final Consumer onItemClick;
+    public final UiItemState currentFolder;
+    public final FileLabel loader;
+    public final ScanAction onBack;
+    public final Consumer onSelectionChange;
+    public final int changedFlags;
+
+    public MediaScreen(ModifierChain modifierChain, RecoveredFilesState state, String title, HashSet selectedItems, Consumer onItemClick, UiItemState currentFolder, FileLabel fileLabel, ScanAction onBack, Consumer onSelectionChange, int changedFlags) {
+        this.host = modifierChain;
+        this.uiState = state;
+        this.title = title;
+        this.selectedItems = selectedItems;
+        this.onItemClick = onItemClick;
+        this.currentFolder = currentFolder;
+        this.loader = fileLabel;
+        this.onBack = onBack;
+        this.onSelectionChange = onSelectionChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intFlag) {
+        Composer composerObject = (Composer) composer;
+        // Bit 1 is ORed into the stored flags before they pass through updateChangedFlags; the
+        // flag value handed to invoke is not used.
+        int changedInt = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        ScanAction onBack = this.onBack;
+        Consumer onSelectionChange = this.onSelectionChange;
+        UiHelpers.ItemsScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);
+        return NoResult.INSTANCE;
+    }
+}

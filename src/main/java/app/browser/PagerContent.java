@@ -1,0 +1,61 @@
+package app.browser;
+
+import T.W_2;
+
+import java.util.HashSet;
+
+/**
+ * Per-page content of the horizontal pager; each page gets a TabContent for its own index.
+ */
+public final class PagerContent implements w7.g {
+
+  public final TabsData tabData;
+  public final W_2 pageState;
+  public final W_2 sortState;
+  public final HashSet selectedItems;
+  public final w7.c_2 onItemClick;
+  public final W_2 viewMode;
+
+  public PagerContent(
+      TabsData tabData,
+      W_2 pageState,
+      W_2 sortState,
+      HashSet selectedItems,
+      w7.c_2 onItemClick,
+      W_2 viewMode) {
+    this.tabData = tabData;
+    this.pageState = pageState;
+    this.sortState = sortState;
+    this.selectedItems = selectedItems;
+    this.onItemClick = onItemClick;
+    this.viewMode = viewMode;
+  }
+
+  @Override
+  public Object j(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    D.z_2 pagerScope = (D.z_2) scopeArg;
+    int page = ((Number) pageArg).intValue();
+    T.p_2 composer = (T.p_2) composerArg;
+    ((Number) changedArg).intValue();
+    x7.j.f(pagerScope, "$this$HorizontalPager");
+    i8.d_2.b(
+        androidx.compose.foundation.layout.c_2.c,
+        null,
+        false,
+        b0.b_2.b(
+            -507733096,
+            new TabContent(
+                this.tabData,
+                page,
+                this.pageState,
+                this.sortState,
+                this.selectedItems,
+                this.onItemClick,
+                this.viewMode),
+            composer),
+        composer,
+        3078,
+        6);
+    return j7.z_2.a;
+  }
+}

@@ -1,0 +1,126 @@
+package app.browser;
+
+import app.collections.CollectionOps;
+import app.data.FileRepository;
+import app.data.RestoreSettings;
+import app.data.RestoredMessage;
+import app.data.ScanRequest;
+import app.errors.DecodeException;
+import app.flow.CompletionStream;
+import app.flow.EachStream;
+import app.flow.EventStream;
+import app.flow.Flows;
+import app.flow.MutableState;
+import app.flow.ReadOnlyEvents;
+import app.flow.ReadOnlyState;
+import app.flow.Stream;
+import app.jobs.Cancellable;
+import app.jobs.Launcher;
+import app.jobs.Schedulers;
+import app.jobs.Task;
+import app.recovery.UiItemState;
+import app.streams.BlockStream;
+import app.tasks.StateCollector;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.b0_2;
+
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Writes go through the mutable states, while the UI reads only the read-only wrappers built
+ * alongside them.
+ */
+public final class ScreenViewModel extends b0_2 {
+    public final MutableState _uiState;
+    public final MutableState _selectedItems;
+    public final MutableState pendingRequest;
+    public final ReadOnlyState uiStateFlow;
+    public final ReadOnlyState selectedItemsFlow;
+    public final EventStream events;
+    public final ReadOnlyEvents eventsFlow;
+    public final ReadOnlyState pendingRequestFlow;
+    public final FileRepository repository;
+    public final RestoreSettings settings;
+    public Task scanJob;
+
+    public ScreenViewModel(FileRepository repositorya, RestoreSettings settingsa) {
+        this.repository = repositorya;
+        this.settings = settingsa;
+
+        RecoveredFilesState initialState = new RecoveredFilesState(false, null, null, null, null, null, null, null, 511);
+        this._uiState = Flows.stateOf(initialState);
+        this.uiStateFlow = new ReadOnlyState(_uiState);
+
+        this._selectedItems = Flows.stateOf(new HashSet());
+        this.selectedItemsFlow = new ReadOnlyState(_selectedItems);
+
+        this.events = Flows.eventsOf(0, 0, 0, 7);
+        this.eventsFlow = new ReadOnlyEvents(events);
+
+        this.pendingRequest = Flows.stateOf(null);
+        this.pendingRequestFlow = new ReadOnlyState(pendingRequest);
+
+        // Scanning starts as soon as the view model is constructed.
+        reload();
+    }
+
+    @Override
+    public final void d() {
+        // Cancels the running scan, if any.
+        Cancellable job = this.scanJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    public final void reload() {
+        // The previous scan is cancelled first, so an older scan does not keep feeding events into
+        // the state.
+        Cancellable scanJob = this.scanJob;
+        if (scanJob != null) {
+            scanJob.cancel(null);
+        }
+        ScanRequest scannerRequestStarted = new ScanRequest(2, null);
+        Stream scannerFlow = Flows.flowOn(new BlockStream(scannerRequestStarted), Schedulers.IO);
+        // Each event passes through MediaCategoryLoader before it reaches StateCollector.
+        EachStream eventsWithCategory = new EachStream(scannerFlow, new MediaCategoryLoader(this, null));
+        EachStream eventsWithUpdatedItems = new EachStream(eventsWithCategory, new StateCollector(this, null, 1));
+        // The job is kept so that reload and d can cancel it later.
+        this.scanJob = Flows.launchIn(eventsWithUpdatedItems, V_2.i(this));
+    }
+
+    public final void handleEvent(BrowserEvent event) {
+        if (event instanceof AddRemoveFiles) {
+            // Selection updates run on the IO dispatcher.
+            Launcher.launch(V_2.i(this), Schedulers.IO, 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
+        } else if (event instanceof IdleState) {
+            reload();
+        } else if (event instanceof DeleteFiles) {
+            List filesToDelete = CollectionOps.toList(((DeleteFiles) event).list);
+            RestoredMessage restoreToGallery = new RestoredMessage(filesToDelete, null);
+            Stream restoreFlow = Flows.flowOn(new BlockStream(restoreToGallery), Schedulers.IO);
+            EachStream stateEffectsApplied = new EachStream(restoreFlow, new StateEffectHandler(this, null));
+            EachStream mediaIndexed = new EachStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
+            // The DelayedMessageJob with kind 1 is attached to completion of the stream. This job
+            // is not stored in scanJob, so reload does not cancel it.
+            Flows.launchIn(new CompletionStream(mediaIndexed, new DelayedMessageJob(this, null, 1)), V_2.i(this));
+        } else if (event.equals(DismissRequest.INSTANCE)) {
+            // Dismissing a request sets the pending request to null through a compare-and-set
+            // loop.
+            MutableState pending = this.pendingRequest;
+            while (true) {
+                Object value = pending.getValue();
+                UiItemState uiItemState = (UiItemState) value;
+                UiItemState uiItemState2 = null;
+                if (pending.compareAndSet(value, uiItemState2)) {
+                    return;
+                }
+            }
+        } else {
+            // Unknown event types throw.
+            throw new DecodeException(0);
+        }
+    }
+}

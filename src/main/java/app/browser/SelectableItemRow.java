@@ -1,0 +1,151 @@
+package app.browser;
+
+import T.Q_2;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.FileCallbackAction;
+import picker.PickerScreens;
+import rows.FileRows;
+import scan.ScanItem;
+import tiles.FileTiles;
+import ui.UiIcon;
+
+/**
+ * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
+ * callbacks.
+ */
+public final class SelectableItemRow extends x7.k implements w7.g {
+    public final List items;
+    public final int variant;
+    public final HashSet selectedKeys;
+    public final L2.j shape;
+    public final UiIcon colors;
+    public final w7.c_2 onToggle;
+    public final w7.c_2 onRemove;
+
+    public SelectableItemRow(List items, int variant, HashSet selectedKeys, L2.j shape, UiIcon colors, w7.c_2 onToggle, w7.c_2 onRemove) {
+        super(4);
+        this.items = items;
+        this.variant = variant;
+        this.selectedKeys = selectedKeys;
+        this.shape = shape;
+        this.colors = colors;
+        this.onToggle = onToggle;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.p_2 itemScope = (B.p_2) obj;
+        int index = ((Number) obj2).intValue();
+        T.p_2 composer = (T.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // The item scope and index are only checked when the caller's mask has not already
+        // recorded whether they changed.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // When nothing this item reads has changed and the composer allows it, drawing is skipped
+        // entirely.
+        if ((changed & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            ScanItem item = (ScanItem) this.items.get(index);
+            composer.Q(1958054129);
+            Q_2 empty = T.l_2.a;
+            HashSet selectedSet = this.selectedKeys;
+            w7.c_2 toggleCallback = this.onToggle;
+            w7.c_2 removeCallback = this.onRemove;
+            int variant = this.variant;
+            // Variants 1 and 2 use different item layouts; any other value shows nothing.
+            if (variant != 1) {
+                if (variant != 2) {
+                    composer.Q(1959522536);
+                    composer.p(false);
+                } else {
+                    composer.Q(1958747164);
+                    f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 3);
+                    boolean isSelected = false;
+                    // Selection is decided by path, not identity. A null selectedKeys throws here,
+                    // while an empty set leaves the item unselected.
+                    if (selectedSet == null || !selectedSet.isEmpty()) {
+                        Iterator iterator = selectedSet.iterator();
+                        while (iterator.hasNext()) {
+                            if (x7.j.a(((ScanItem) iterator.next()).path, item.path)) {
+                                isSelected = true;
+                                break;
+                            }
+                        }
+                    }
+                    s0.e_2 icon = isSelected ? i8.l_2.y() : PickerScreens.unselectedIcon();
+                    composer.Q(1864310019);
+                    // The remove action is rebuilt only when the callback or the item changes, so
+                    // recompositions reuse the remembered instance.
+                    boolean removeChanged = composer.f(removeCallback) | composer.h(item);
+                    Object removeAction = composer.G();
+                    if (removeChanged || removeAction == empty) {
+                        // The last argument selects which action FileCallbackAction performs; each
+                        // value (1 to 4) is used at exactly one call site.
+                        removeAction = new FileCallbackAction(removeCallback, item, 3);
+                        composer.a0(removeAction);
+                    }
+                    w7.a_2 removeClick = (w7.a_2) removeAction;
+                    composer.p(false);
+                    composer.Q(1864314901);
+                    boolean toggleChanged = composer.f(toggleCallback) | composer.h(item);
+                    Object toggleAction = composer.G();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new FileCallbackAction(toggleCallback, item, 4);
+                        composer.a0(toggleAction);
+                    }
+                    w7.a_2 toggleClick = (w7.a_2) toggleAction;
+                    composer.p(false);
+                    FileTiles.FileTile(modifier, item, removeClick, icon, 0L, toggleClick, composer, 6);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q(1958096598);
+                boolean isSelected = false;
+                if (selectedSet == null || !selectedSet.isEmpty()) {
+                    Iterator iterator = selectedSet.iterator();
+                    while (iterator.hasNext()) {
+                        if (x7.j.a(((ScanItem) iterator.next()).path, item.path)) {
+                            isSelected = true;
+                            break;
+                        }
+                    }
+                }
+                composer.Q(1864284501);
+                boolean toggleChanged = composer.f(toggleCallback) | composer.h(item);
+                Object toggleAction = composer.G();
+                if (toggleChanged || toggleAction == empty) {
+                    toggleAction = new FileCallbackAction(toggleCallback, item, 1);
+                    composer.a0(toggleAction);
+                }
+                w7.a_2 toggleClick = (w7.a_2) toggleAction;
+                composer.p(false);
+                composer.Q(1864293891);
+                boolean removeChanged = composer.f(removeCallback) | composer.h(item);
+                Object removeAction = composer.G();
+                if (removeChanged || removeAction == empty) {
+                    removeAction = new FileCallbackAction(removeCallback, item, 2);
+                    composer.a0(removeAction);
+                }
+                w7.a_2 removeClick = (w7.a_2) removeAction;
+                composer.p(false);
+                FileRows.FileRow(null, item, false, 0.0f, this.shape, isSelected, this.colors, toggleClick, removeClick, composer, 0);
+                composer.p(false);
+            }
+            // Closes the group opened before the variant branch; every branch must leave opens and
+            // closes balanced.
+            composer.p(false);
+        }
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.browser;
+
+import app.recovery.ScanItem;
+
+import async.ResumeHandle;
+
+import collections.IterableConversions;
+
+import coroutines.SuspendTask;
+
+import functions.TwoArgFunction;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import outcome.Outcomes;
+
+import results.Done;
+
+import scope.TaskScope;
+
+import state.StateHolder;
+
+import suspension.SuspendMarker;
+
+/**
+ * Updates owner.selectedItems from the items in selected. It always finishes in one step and
+ * returns Done.INSTANCE.
+ */
+public final class SelectedFilesUpdater extends SuspendTask implements TwoArgFunction {
+   public final HashSet selected;
+   public final ScreenViewModel owner;
+
+   public SelectedFilesUpdater(HashSet selected, ScreenViewModel owner, ResumeHandle handle) {
+      super(2, handle);
+      this.selected = selected;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object handle) {
+      // Runs on a fresh copy made by create, so this instance is never resumed itself.
+      SelectedFilesUpdater updater = (SelectedFilesUpdater)this.create((TaskScope)scope, (ResumeHandle)handle);
+      Done done = Done.INSTANCE;
+      updater.invokeSuspend(done);
+      return done;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle handle) {
+      // The scope value is ignored; only selected, owner and the new handle are carried over.
+      return new SelectedFilesUpdater(this.selected, this.owner, handle);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Outcomes.throwIfFailure(result);
+      // An empty request clears the whole selection instead of toggling nothing.
+      if (this.selected.isEmpty()) {
+         StateHolder items = this.owner.selectedItems;
+         Object previous;
+         do {
+            previous = items.getValue();
+            HashSet previousSet = (HashSet)previous;
+         } while(!items.compareAndSet(previous, new HashSet()));
+
+         return Done.INSTANCE;
+      } else {
+         // Toggle: items that are already selected get removed, the others get added.
+         HashSet current = (HashSet)this.owner.selectedItems.getValue();
+         ArrayList common = new ArrayList();
+         Iterator iterator = this.selected.iterator();
+
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            if (current.contains((ScanItem)item)) {
+               common.add(item);
+            }
+         }
+
+         // Example: current {a, b} and selected {b, c} give common {b}, added {c} and kept {a}.
+         // The new selection is {a, c}.
+         HashSet commonSet = IterableConversions.toHashSet(common);
+         ArrayList added = new ArrayList();
+         iterator = this.selected.iterator();
+
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!commonSet.contains((ScanItem)item)) {
+               added.add(item);
+            }
+         }
+
+         ArrayList kept = new ArrayList();
+         iterator = current.iterator();
+
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            if (!commonSet.contains((ScanItem)item)) {
+               kept.add(item);
+            }
+         }
+
+         StateHolder items;
+         Object previous;
+         do {
+            items = this.owner.selectedItems;
+            previous = items.getValue();
+            HashSet previousSet = (HashSet)previous;
+         } while(!items.compareAndSet(previous, IterableConversions.toHashSet(IterableConversions.concat(added, kept))));
+
+         return Done.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,92 @@
+package app.browser;
+
+import java.util.HashSet;
+
+import app.recovery.scan.AddRemoveSelectedFile;
+import options.ToggleOption;
+import scan.ScanItem;
+
+/**
+ * Turns a single item, a set of items or a boolean into the event that mode expects, then forwards
+ * it.
+ */
+public final class SelectionCallback implements w7.c_2 {
+    public final int mode;
+    public final w7.c_2 callback;
+
+    public SelectionCallback(int mode, w7.c_2 callback) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int mode = this.mode;
+        w7.c_2 callback = this.callback;
+        HashSet fileSet;
+        switch (mode) {
+            // A single item is wrapped in a one-element set so DeleteFiles always receives a set.
+            case 0: {
+                ScanItem item = (ScanItem) obj;
+                x7.j.f(item, "it");
+                fileSet = k7.A_2.E(new ScanItem[]{item});
+                break;
+            }
+            // Modes 1 through 6 all forward the given set unchanged as DeleteFiles.
+            case 1: {
+                HashSet set = (HashSet) obj;
+                x7.j.f(set, "it");
+                fileSet = set;
+                break;
+            }
+            case 2: {
+                HashSet set = (HashSet) obj;
+                x7.j.f(set, "it");
+                fileSet = set;
+                break;
+            }
+            case 3: {
+                HashSet set = (HashSet) obj;
+                x7.j.f(set, "it");
+                fileSet = set;
+                break;
+            }
+            case 4: {
+                HashSet set = (HashSet) obj;
+                x7.j.f(set, "it");
+                fileSet = set;
+                break;
+            }
+            case 5: {
+                HashSet set = (HashSet) obj;
+                x7.j.f(set, "it");
+                fileSet = set;
+                break;
+            }
+            case 6: {
+                HashSet set = (HashSet) obj;
+                x7.j.f(set, "it");
+                fileSet = set;
+                break;
+            }
+            // Mode 7 expects a Boolean, not a file, and the cast fails on any other type.
+            case 7: {
+                ToggleOption option = new ToggleOption(((Boolean) obj).booleanValue());
+                callback.i(option);
+                return j7.z_2.a;
+            }
+            // Any other mode wraps one item as AddRemoveSelectedFile instead of DeleteFiles.
+            default: {
+                ScanItem item = (ScanItem) obj;
+                x7.j.f(item, "it");
+                HashSet single = k7.A_2.E(new ScanItem[]{item});
+                AddRemoveSelectedFile selectedFile = new AddRemoveSelectedFile(single);
+                callback.i(selectedFile);
+                return j7.z_2.a;
+            }
+        }
+        DeleteFiles deleteFiles = new DeleteFiles(fileSet);
+        callback.i(deleteFiles);
+        return j7.z_2.a;
+    }
+}

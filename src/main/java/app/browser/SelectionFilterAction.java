@@ -1,0 +1,97 @@
+package app.browser;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import app.recovery.scan.AddRemoveSelectedFile;
+import scan.ScanItem;
+
+/**
+ * Builds the set of files to report, leaving out any file whose path equals the path of an
+ * excluded file.
+ */
+public final class SelectionFilterAction implements w7.a_2 {
+    public final int mode;
+    public final w7.c_2 callback;
+    public final boolean skipFilter;
+    public final List files;
+    public final HashSet excluded;
+
+    public SelectionFilterAction(w7.c_2 callback, boolean skipFilter, List files, HashSet excluded, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.skipFilter = skipFilter;
+        this.files = files;
+        this.excluded = excluded;
+    }
+
+    @Override
+    public final Object c() {
+        int mode = this.mode;
+        w7.c_2 callback = this.callback;
+        boolean skipFilter = this.skipFilter;
+        List list = this.files;
+        // Unless filtering is skipped, files whose path matches an excluded file are left out.
+        switch (mode) {
+            case 0:
+                List remaining = list;
+                if (!skipFilter) {
+                    Iterable iterable = list;
+                    ArrayList kept = new ArrayList();
+                    l1: for (Object obj : iterable) {
+                        ScanItem item = (ScanItem) obj;
+                        HashSet excludedSet = this.excluded;
+                        // A null excluded set is not skipped here: iterator() is then called on
+                        // null and throws. An empty set skips the scan, so every file is kept.
+                        if (excludedSet == null || !excludedSet.isEmpty()) {
+                            Iterator iterator = excludedSet.iterator();
+                            while (iterator.hasNext()) {
+                                ScanItem other = (ScanItem) iterator.next();
+                                // Files are matched by path only, so two items with the same path
+                                // count as the same file even if other fields differ.
+                                if (x7.j.a(other.path, item.path)) {
+                                    continue l1;
+                                }
+                            }
+                        }
+                        kept.add(obj);
+                    }
+                    remaining = kept;
+                }
+                // Converting to a HashSet drops duplicate entries, so a list of 3 items with two
+                // equal entries reports 2.
+                HashSet result = k7.k.v0((Iterable) remaining);
+                callback.i(result);
+                break;
+            // Same filtering as mode 0, but the set is wrapped in AddRemoveSelectedFile instead of
+            // being passed bare.
+            default:
+                Iterable iterable2 = list;
+                List remaining2 = list;
+                if (!skipFilter) {
+                    ArrayList kept2 = new ArrayList();
+                    l2: for (Object obj2 : iterable2) {
+                        ScanItem item = (ScanItem) obj2;
+                        HashSet excludedSet = this.excluded;
+                        if (excludedSet == null || !excludedSet.isEmpty()) {
+                            Iterator iterator = excludedSet.iterator();
+                            while (iterator.hasNext()) {
+                                ScanItem other = (ScanItem) iterator.next();
+                                if (x7.j.a(other.path, item.path)) {
+                                    continue l2;
+                                }
+                            }
+                        }
+                        kept2.add(obj2);
+                    }
+                    remaining2 = kept2;
+                }
+                HashSet result2 = k7.k.v0((Iterable) remaining2);
+                callback.i(new AddRemoveSelectedFile(result2));
+                break;
+        }
+        return j7.z_2.a;
+    }
+}

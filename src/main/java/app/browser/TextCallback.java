@@ -1,0 +1,40 @@
+package app.browser;
+
+import T.W_2;
+
+/**
+ * Clears the held state before passing the text on, so the callback runs with the state already
+ * null.
+ */
+public final class TextCallback implements w7.c_2 {
+    public final int mode;
+    public final w7.c_2 callback;
+    public final W_2 state;
+
+    public TextCallback(w7.c_2 callback, W_2 state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int mode = this.mode;
+        w7.c_2 callback = this.callback;
+        W_2 state = this.state;
+        String name = (String) obj;
+        // Both modes behave the same; the mode value does not change the outcome.
+        switch (mode) {
+            case 0:
+                x7.j.f(name, "it");
+                state.setValue(null);
+                callback.i(name);
+                return j7.z_2.a;
+            default:
+                x7.j.f(name, "it");
+                state.setValue(null);
+                callback.i(name);
+                return j7.z_2.a;
+        }
+    }
+}

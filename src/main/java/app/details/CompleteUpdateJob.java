@@ -1,0 +1,64 @@
+package app.details;
+
+import I7.B_2;
+
+import T.W_2;
+
+import android.util.Log;
+
+import j7.z_2;
+
+/**
+ * Coroutine step that asks the update manager to finish an update already downloaded.
+ */
+public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
+    public final W_2 managerState;
+
+    public CompleteUpdateJob(W_2 managerState, n7.d_2 continuation) {
+        this.managerState = managerState;
+        // The field is assigned before the super call, so it is already set when the superclass
+        // constructor runs.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call creates a fresh job for the new continuation and runs it with the unit value.
+        return ((CompleteUpdateJob) k((B_2) obj, (n7.d_2) obj2)).n(z_2.a);
+    }
+
+    @Override
+    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+        return new CompleteUpdateJob(this.managerState, continuation);
+    }
+
+    // Asks the update manager to complete the pending update
+    @Override
+    public final Object n(Object obj) {
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        p8.a_2.f0(obj);
+        j6.d_2 manager = (j6.d_2) this.managerState.getValue();
+        String packageName = manager.c.getPackageName();
+        j6.j service = manager.a;
+        k6.n_2 connection = service.a;
+        // With no connection the failure is only logged and a failed task is built, and the job
+        // still returns normally.
+        if (connection == null) {
+            Object[] objArr = {-9};
+            J1.p_2 logger = j6.j.e;
+            logger.getClass();
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", J1.p_2.g(logger.y, "onError(%d)", objArr));
+            }
+            new I5.p_2().j(new l6.a_2(-9));
+        } else {
+            Object[] objArr2 = {packageName};
+            j6.j.e.f("completeUpdate(%s)", objArr2);
+            I5.i_2 source = new I5.i_2();
+            // The complete request result is never observed; the job returns unit right after
+            // posting.
+            connection.a().post(new j6.f_2(connection, source, source, new j6.f_2(service, source, source, packageName, 1), 2));
+        }
+        return z_2.a;
+    }
+}

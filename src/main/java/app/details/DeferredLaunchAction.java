@@ -1,0 +1,50 @@
+package app.details;
+
+import I7.D_2;
+
+import Q.o0_2;
+
+import j7.z_2;
+
+/**
+ * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
+ * starts StateFinishJob.
+ */
+public final class DeferredLaunchAction implements w7.a_2 {
+    public final int kind;
+    public final N7.e_2 scope;
+    public final w7.c_2 onDone;
+    public final o0_2 state;
+
+    public DeferredLaunchAction(N7.e_2 scope, o0_2 state, w7.c_2 action, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.onDone = action;
+    }
+
+    // Launches the job chosen by kind in the given scope
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                D_2.s(this.scope, null, 0, new StateJob(this.state, this.onDone, (n7.d_2) null), 3);
+                return z_2.a;
+            case 1:
+                D_2.s(this.scope, null, 0, new StateCallbackJob(this.state, this.onDone, (n7.d_2) null), 3);
+                return z_2.a;
+            case 2:
+                D_2.s(this.scope, null, 0, new StateResultJob(this.state, this.onDone, (n7.d_2) null), 3);
+                return z_2.a;
+            case 3:
+                D_2.s(this.scope, null, 0, new StateUpdateJob(this.state, this.onDone, (n7.d_2) null), 3);
+                return z_2.a;
+            case 4:
+                D_2.s(this.scope, null, 0, new StateChangeJob(this.state, this.onDone, (n7.d_2) null), 3);
+                return z_2.a;
+            default:
+                D_2.s(this.scope, null, 0, new StateFinishJob(this.state, this.onDone, (n7.d_2) null), 3);
+                return z_2.a;
+        }
+    }
+}

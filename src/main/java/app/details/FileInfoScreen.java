@@ -1,0 +1,345 @@
+package app.details;
+
+import text.TextStyles;
+
+import material.Dividers;
+import material.DrawerSheets;
+import material.ScanModel;
+import material.TextComponents;
+import material.TopAppBars;
+
+import fonts.FontWeights;
+
+import runtime.ComposeSlotTable;
+import runtime.ComposerDefaults;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.DeferredAction;
+import app.ui.ScreenContent;
+
+import checks.Checks;
+
+import common.FileMapping;
+import common.IconSource;
+
+import composables.ComposableLambda;
+import app.details.ComposableLambdas;
+
+import compose.graphics.ColorPalette;
+import compose.graphics.SolidFill;
+
+import core.Unit;
+
+import functions.ScanAction;
+
+import java.io.File;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import paths.PathCommands;
+
+import scan.ScanItem;
+
+import ui.Alignments;
+import ui.Materializers;
+import ui.ModifierChain;
+import ui.Modifiers;
+
+import vector.PathFills;
+
+import layouts.Arrangements;
+import layouts.ColumnLayouts;
+import layouts.ColumnPolicy;
+import layouts.RowLayouts;
+import layouts.RowPolicy;
+import layouts.RowScope;
+
+/**
+ * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
+ * top bar, 2 the file details column. The constructor used fixes kind and how the untyped fields
+ * are cast in invoke.
+ */
+public final class FileInfoScreen implements functions.TwoArgFunction {
+    public final int kind;
+    public final Object entry;
+    public final Object state;
+    public final functions.Consumer onAction;
+    public final Object title;
+
+    /**
+     * Kind 0: entry, state and title are later cast back to ScanRunner, ScanModel and String, so
+     * the field types must keep matching these parameters.
+     */
+    public FileInfoScreen(tasks.ScanRunner entry, material.ScanModel state, functions.Consumer onAction, String title) {
+        this.kind = 0;
+        this.entry = entry;
+        this.state = state;
+        this.onAction = onAction;
+        this.title = title;
+    }
+
+    /**
+     * Kind 1 takes the same values as kind 0 with the title first; only the parameter order tells
+     * the two constructors apart.
+     */
+    public FileInfoScreen(String title, tasks.ScanRunner entry, material.ScanModel state, functions.Consumer onAction) {
+        this.kind = 1;
+        this.title = title;
+        this.entry = entry;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Kind 2 stores the Context in state and a ScanAction in title. Case 2 casts title to
+     * ScanAction for the close button and passes state to the open action, so these slots must not
+     * be reordered.
+     */
+    public FileInfoScreen(scan.ScanItem entry, functions.Consumer onAction, Context context, functions.ScanAction title) {
+        this.kind = 2;
+        this.entry = entry;
+        this.onAction = onAction;
+        this.state = context;
+        this.title = title;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object titleValue = this.title;
+        Object stateValue = this.state;
+        Object entryValue = this.entry;
+        functions.Consumer consumer = this.onAction;
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                // The low two bits of the changed mask equal to 2 mean no input differs, so when
+                // the composer is skipping, the whole group is reused instead of being recomposed.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The sheet is 280 wide, and its contents are built lazily in a lambda keyed
+                // 205834753. That key has to stay fixed across recompositions so the slot table
+                // keeps the same content.
+                ModifierChain sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
+                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((tasks.ScanRunner) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                ModifierChain barModifier = FileMapping.insetPadding(Modifiers.Companion);
+                ComposableLambda titleLambda = FileInfoSingletons.topBarTitle;
+                // The title comes from a shared singleton lambda. The navigation and action slots
+                // are rebuilt each pass but keyed by fixed ids, so their slot state survives; 3462
+                // and 240 are the changed and default masks for this call.
+                TopAppBars.centerAlignedTopAppBar(titleLambda, barModifier, ComposableLambdas.lambda(1381353909, new ScreenContent((String) titleValue, (tasks.ScanRunner) entryValue, (ScanModel) stateValue, 2), composer2), ComposableLambdas.lambda(-2051084820, new SettingsScreen(0, consumer), composer2), 0.0f, null, null, null, composer2, 3462, 240);
+                return unit;
+            default:
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                // Outer column with safe-area padding and 12 of inset, centering its children both
+                // ways.
+                ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignments.alignCenterHorizontally, composer3, 54);
+                int columnKeyHash = composer3.compoundKeyHash;
+                ComposeSlotTable columnLocals = composer3.currentLocals();
+                ModifierChain materialized = Materializers.materialize(composer3, modifierChain);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                // Each layout node follows the same sequence: start the node, create it on first
+                // insert or reuse it, then push measure policy, locals, key hash and modifier. The
+                // update order must match the node setters' expectations.
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory);
+                } else {
+                    composer3.useNode();
+                }
+                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                Updaters.set(composer3, columnPolicy, policySetter);
+                NodeSetter localsSetter = NodeSetters.setLocals;
+                Updaters.set(composer3, columnLocals, localsSetter);
+                NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                // The key hash is written only on insert or when the remembered hash differs,
+                // which avoids resetting an unchanged node.
+                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    compat.CompositeKeys.update(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
+                }
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                Updaters.set(composer3, materialized, modifierSetter);
+                // Header row: title followed by the action buttons
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.alignCenterVertically, composer3, 54);
+                int rowKeyHash = composer3.compoundKeyHash;
+                ComposeSlotTable rowLocals = composer3.currentLocals();
+                ModifierChain rowMaterialized = Materializers.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory);
+                } else {
+                    composer3.useNode();
+                }
+                Updaters.set(composer3, rowPolicy, policySetter);
+                Updaters.set(composer3, rowLocals, localsSetter);
+                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    compat.CompositeKeys.update(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
+                }
+                Updaters.set(composer3, rowMaterialized, modifierSetter);
+                // Weight 1 lets the title take the free width so the three buttons sit packed at
+                // the end of the row.
+                ModifierChain titleWeight = RowScope.weight(1.0f);
+                TextComponents.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
+                String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
+                vector.VectorImage eyeIcon = com.bumptech.glide.d_2.c;
+                // Build the eye icon once and cache it
+                if (eyeIcon == null) {
+                    vector.VectorBuilder eyeBuilder = new vector.VectorBuilder("Rounded.RemoveRedEye", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int eyeFill = PathFills.defaultFill;
+                    long eyeColor = ColorPalette.black;
+                    SolidFill eyeBrush = new SolidFill(eyeColor);
+                    PathCommands eyePath = new PathCommands(2);
+                    eyePath.moveTo(12.0f, 4.5f);
+                    eyePath.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                    eyePath.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                    eyePath.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                    eyePath.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                    eyePath.close();
+                    eyePath.moveTo(12.0f, 17.0f);
+                    eyePath.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    eyePath.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                    eyePath.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                    eyePath.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                    eyePath.close();
+                    eyePath.moveTo(12.0f, 9.0f);
+                    eyePath.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                    eyePath.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                    eyePath.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                    eyePath.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                    eyePath.close();
+                    vector.VectorBuilder.addPath(eyeBuilder, eyePath.nodes, eyeBrush);
+                    eyeIcon = eyeBuilder.build();
+                    com.bumptech.glide.d_2.c = eyeIcon;
+                }
+                IconSource eyeSource = new IconSource(eyeIcon);
+                long infoColor = palette.AppColors.infoColor;
+                long contentColor = ColorPalette.contentColor;
+                // The view action is remembered in its own group and rebuilt only when the
+                // consumer or the entry changes. Otherwise the button would receive a new lambda
+                // every pass and recompose.
+                composer3.startGroup(1634044314);
+                boolean viewChanged = composer3.changed(consumer) | composer3.changedInstance(entryValue);
+                Object viewAction = composer3.rememberedValue();
+                ComposerDefaults composerDefaults = Slots.EMPTY;
+                // Slots.EMPTY marks a slot that was never filled, so the action is also created on
+                // the first composition.
+                if (viewChanged || viewAction == composerDefaults) {
+                    viewAction = new DeferredAction(consumer, 0, (ScanItem) entryValue);
+                    composer3.updateRememberedValue(viewAction);
+                }
+                ScanAction scanAction = (ScanAction) viewAction;
+                composer3.end(false);
+                buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, viewLabel, infoColor, contentColor, eyeSource, scanAction, composer3, 1769472, 15);
+                String openLabel = res.ComposeHelpers.string(2131820927, composer3);
+                vector.VectorImage openIcon = glyphs.ExtraIcons.openIcon();
+                IconSource openSource = new IconSource(openIcon);
+                long successColor = palette.AppColors.successColor;
+                composer3.startGroup(1634058186);
+                // The open action depends on state and the entry, not on the consumer, so those
+                // two are what invalidate it.
+                boolean openChanged = composer3.changedInstance(stateValue) | composer3.changedInstance(entryValue);
+                Object openAction = composer3.rememberedValue();
+                if (openChanged || openAction == composerDefaults) {
+                    // Tag 1 on DeferredAction distinguishes this open action from the view action,
+                    // which uses tag 0.
+                    openAction = new DeferredAction(stateValue, 1, (ScanItem) entryValue);
+                    composer3.updateRememberedValue(openAction);
+                }
+                ScanAction scanAction2 = (ScanAction) openAction;
+                composer3.end(false);
+                buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, openLabel, successColor, contentColor, openSource, scanAction2, composer3, 1769472, 15);
+                String closeLabel = res.ComposeHelpers.string(2131820617, composer3);
+                vector.VectorImage closeIcon = icons.CloseIcon.cached;
+                // Build the close icon once and cache it
+                if (closeIcon == null) {
+                    vector.VectorBuilder closeBuilder = new vector.VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int closeFill = PathFills.defaultFill;
+                    long closeColor = ColorPalette.black;
+                    SolidFill closeBrush = new SolidFill(closeColor);
+                    PathCommands closePath = new PathCommands(2);
+                    closePath.moveTo(18.3f, 5.71f);
+                    closePath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    closePath.lineTo(12.0f, 10.59f);
+                    closePath.lineTo(7.11f, 5.7f);
+                    closePath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    closePath.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    closePath.lineTo(10.59f, 12.0f);
+                    closePath.lineTo(5.7f, 16.89f);
+                    closePath.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    closePath.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    closePath.lineTo(12.0f, 13.41f);
+                    closePath.lineToRelative(4.89f, 4.89f);
+                    closePath.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    closePath.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    closePath.lineTo(13.41f, 12.0f);
+                    closePath.lineToRelative(4.89f, -4.89f);
+                    closePath.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                    closePath.close();
+                    vector.VectorBuilder.addPath(closeBuilder, closePath.nodes, closeBrush);
+                    closeIcon = closeBuilder.build();
+                    icons.CloseIcon.cached = closeIcon;
+                }
+                IconSource closeSource = new IconSource(closeIcon);
+                long dangerColor = palette.AppColors.dangerColor;
+                // The close button uses the ScanAction passed as title directly. It is not
+                // remembered because it already comes from the caller.
+                buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, closeLabel, dangerColor, contentColor, closeSource, (ScanAction) titleValue, composer3, 1769472, 15);
+                // Closes the header row node; the end(true) at the end of the method closes the
+                // outer column.
+                composer3.end(true);
+                Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.i(Modifiers.Companion, 0.0f, 10, 1), 0.0f, 0L, composer3, 6, 6);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820675, composer3)), ((ScanItem) entryValue).name, 0, composer3, 6, 8);
+                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820931, composer3)), ((ScanItem) entryValue).sizeText, 0, composer3, 6, 8);
+                String dateLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820644, composer3));
+                ScanItem scanItem = (ScanItem) entryValue;
+                File file = scanItem.file;
+                String dateText = scanItem.dateText;
+                // A precomputed dateText takes priority. Only when it is null is the file's
+                // lastModified formatted, and a missing file yields 0 from lastModified, which is
+                // formatted as is.
+                if (dateText == null) {
+                    dateText = FileMapping.formatDate(file.lastModified());
+                }
+                String shownDate = dateText;
+                rows.InfoRows.infoRow(fillElement, dateLabel, shownDate, 0, composer3, 6, 8);
+                String pathLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820674, composer3));
+                String absolutePath = scanItem.pathText;
+                // The same fallback applies to the path: pathText first, otherwise the absolute
+                // path of the file.
+                if (absolutePath == null) {
+                    absolutePath = file.getAbsolutePath();
+                }
+                Checks.checkNotNull(absolutePath);
+                // Integer.MAX_VALUE here, against 0 in the other rows, lets long paths wrap
+                // without a line limit.
+                rows.InfoRows.infoRow(fillElement, pathLabel, absolutePath, Integer.MAX_VALUE, composer3, 3078, 0);
+                composer3.end(true);
+                return unit;
+        }
+    }
+}

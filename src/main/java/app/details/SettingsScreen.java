@@ -1,0 +1,281 @@
+package app.details;
+
+import material.ColorScheme;
+import material.ThemeLocals;
+
+import runtime.ComposeSlotTable;
+import runtime.ComposerDefaults;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.Checks;
+
+import common.IconSource;
+
+import core.Unit;
+
+import functions.ScanAction;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import ui.Alignments;
+import ui.Materializers;
+import ui.ModifierChain;
+import ui.Modifiers;
+
+import layouts.Arrangements;
+import layouts.ColumnLayouts;
+import layouts.ColumnPolicy;
+import layouts.PaddingValues;
+import layouts.RowLayouts;
+import layouts.RowPolicy;
+import layouts.RowScope;
+
+/**
+ * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
+ * kind is the screen content laid out under innerPadding.
+ */
+public final class SettingsScreen implements functions.ThreeArgFunction {
+    public final int kind;
+    public final functions.Consumer onChange;
+
+    public SettingsScreen(int kind, functions.Consumer onChange) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                RowScope rowScope = (RowScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Checks.checkParameterNotNull(rowScope, "$this$CenterAlignedTopAppBar");
+                // Here the changed mask is tested with 17: 16 means the scope is stable and
+                // nothing changed, so recomposition can be skipped.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String actionLabel = res.ComposeHelpers.string(2131820926, composer);
+                    // Ids are fixed resource ids for the icon and label; they are resolved on
+                    // every composition.
+                    IconSource actionIcon = new IconSource(com.bumptech.glide.c_2.U(2131231015, composer));
+                    composer.startGroup(984933159);
+                    boolean changed = composer.changed(this.onChange);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Slots.EMPTY) {
+                        // ScanEventEmitter tag 1 picks the event that this button sends through
+                        // onChange; each button in this class uses a distinct tag from 1 to 8.
+                        remembered = new app.duplicates.ScanEventEmitter(1, this.onChange);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ScanAction scanEventEmitter = (ScanAction) remembered;
+                    composer.end(false);
+                    buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, actionLabel, 0L, 0L, actionIcon, scanEventEmitter, composer, 0, 111);
+                }
+                return Unit.INSTANCE;
+            default:
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Checks.checkParameterNotNull(paddingValues, "innerPadding");
+                // If the caller did not state whether the padding changed (bits 0b110 clear), it
+                // is compared here: 4 means changed, 2 means the same. This feeds the skip test
+                // below.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(paddingValues) ? 4 : 2;
+                }
+                // With the 19 mask, 18 means the padding is unchanged and the lambda is stable;
+                // only then can the group be skipped.
+                if ((intValue2 & 19) == 18 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The column fills its space, applies the scaffold's inner padding, and is
+                // modified with a state taken from the composer.
+                ModifierChain modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer2, 0);
+                int columnKeyHash = composer2.compoundKeyHash;
+                ComposeSlotTable columnLocals = composer2.currentLocals();
+                ModifierChain materialized = Materializers.materialize(composer2, modifierChain);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                Updaters.set(composer2, columnPolicy, policySetter);
+                NodeSetter localsSetter = NodeSetters.setLocals;
+                Updaters.set(composer2, columnLocals, localsSetter);
+                NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    compat.CompositeKeys.update(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                }
+                NodeSetter modifierSetter = NodeSetters.setModifier;
+                Updaters.set(composer2, materialized, modifierSetter);
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                // First row of two action cards
+                ModifierChain firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
+                RowPolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
+                int firstRowKeyHash = composer2.compoundKeyHash;
+                ComposeSlotTable firstRowLocals = composer2.currentLocals();
+                ModifierChain firstRowMaterialized = Materializers.materialize(composer2, firstRowModifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                Updaters.set(composer2, firstRowPolicy, policySetter);
+                Updaters.set(composer2, firstRowLocals, localsSetter);
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+                    compat.CompositeKeys.update(firstRowKeyHash, composer2, firstRowKeyHash, keyHashSetter);
+                }
+                Updaters.set(composer2, firstRowMaterialized, modifierSetter);
+                ModifierChain firstWeight = RowScope.weight(1.0f);
+                IconSource firstIcon = new IconSource(com.bumptech.glide.c_2.U(2131230902, composer2));
+                String firstTitle = res.ComposeHelpers.string(2131820893, composer2);
+                String firstSubtitle = res.ComposeHelpers.string(2131820575, composer2);
+                // Each card's action sits in its own group with a fixed key, so the remembered
+                // emitters keep their slots even if the layout around them changes.
+                composer2.startGroup(-1517878051);
+                boolean firstChanged = composer2.changed(this.onChange);
+                Object firstRemembered = composer2.rememberedValue();
+                ComposerDefaults composerDefaults = Slots.EMPTY;
+                // The emitter is rebuilt only when onChange changes or on first composition,
+                // keeping the card's click argument stable.
+                if (firstChanged || firstRemembered == composerDefaults) {
+                    firstRemembered = new app.duplicates.ScanEventEmitter(2, this.onChange);
+                    composer2.updateRememberedValue(firstRemembered);
+                }
+                ScanAction scanAction = (ScanAction) firstRemembered;
+                composer2.end(false);
+                com.bumptech.glide.d_2.a(firstWeight, 0L, 0L, palette.AppColors.infoColor, 0L, null, firstIcon, firstTitle, firstSubtitle, 0.0f, scanAction, 0.0f, 0.0f, composer2, 3072, 0);
+                ModifierChain secondWeight = RowScope.weight(1.0f);
+                IconSource secondIcon = new IconSource(com.bumptech.glide.c_2.U(2131231021, composer2));
+                String secondTitle = res.ComposeHelpers.string(2131820953, composer2);
+                String secondSubtitle = res.ComposeHelpers.string(2131820576, composer2);
+                composer2.startGroup(-1517856291);
+                boolean secondChanged = composer2.changed(this.onChange);
+                Object secondRemembered = composer2.rememberedValue();
+                if (secondChanged || secondRemembered == composerDefaults) {
+                    secondRemembered = new app.duplicates.ScanEventEmitter(3, this.onChange);
+                    composer2.updateRememberedValue(secondRemembered);
+                }
+                ScanAction scanAction2 = (ScanAction) secondRemembered;
+                composer2.end(false);
+                com.bumptech.glide.d_2.a(secondWeight, 0L, 0L, palette.AppColors.dangerColor, 0L, null, secondIcon, secondTitle, secondSubtitle, 0.0f, scanAction2, 0.0f, 0.0f, composer2, 3072, 0);
+                // Ends the first row before the second begins; a missing end would nest the second
+                // row inside the first.
+                composer2.end(true);
+                // Second row of two action cards
+                ModifierChain secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
+                RowPolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
+                int secondRowKeyHash = composer2.compoundKeyHash;
+                ComposeSlotTable secondRowLocals = composer2.currentLocals();
+                ModifierChain secondRowMaterialized = Materializers.materialize(composer2, secondRowModifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                Updaters.set(composer2, secondRowPolicy, policySetter);
+                Updaters.set(composer2, secondRowLocals, localsSetter);
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                    compat.CompositeKeys.update(secondRowKeyHash, composer2, secondRowKeyHash, keyHashSetter);
+                }
+                Updaters.set(composer2, secondRowMaterialized, modifierSetter);
+                ModifierChain thirdWeight = RowScope.weight(1.0f);
+                IconSource thirdIcon = new IconSource(com.bumptech.glide.c_2.U(2131230988, composer2));
+                String thirdTitle = res.ComposeHelpers.string(2131820592, composer2);
+                String thirdSubtitle = res.ComposeHelpers.string(2131820573, composer2);
+                composer2.startGroup(-1517826595);
+                boolean thirdChanged = composer2.changed(this.onChange);
+                Object thirdRemembered = composer2.rememberedValue();
+                if (thirdChanged || thirdRemembered == composerDefaults) {
+                    thirdRemembered = new app.duplicates.ScanEventEmitter(4, this.onChange);
+                    composer2.updateRememberedValue(thirdRemembered);
+                }
+                ScanAction scanAction3 = (ScanAction) thirdRemembered;
+                composer2.end(false);
+                com.bumptech.glide.d_2.a(thirdWeight, 0L, 0L, palette.AppColors.successColor, 0L, null, thirdIcon, thirdTitle, thirdSubtitle, 0.0f, scanAction3, 0.0f, 0.0f, composer2, 3072, 0);
+                ModifierChain fourthWeight = RowScope.weight(1.0f);
+                IconSource fourthIcon = new IconSource(com.bumptech.glide.c_2.U(2131230899, composer2));
+                String fourthTitle = res.ComposeHelpers.string(2131820655, composer2);
+                String fourthSubtitle = res.ComposeHelpers.string(2131820574, composer2);
+                long warningColor = palette.AppColors.warningColor;
+                composer2.startGroup(-1517806144);
+                boolean fourthChanged = composer2.changed(this.onChange);
+                Object fourthRemembered = composer2.rememberedValue();
+                if (fourthChanged || fourthRemembered == composerDefaults) {
+                    fourthRemembered = new app.duplicates.ScanEventEmitter(5, this.onChange);
+                    composer2.updateRememberedValue(fourthRemembered);
+                }
+                ScanAction scanAction4 = (ScanAction) fourthRemembered;
+                composer2.end(false);
+                com.bumptech.glide.d_2.a(fourthWeight, 0L, 0L, warningColor, 0L, null, fourthIcon, fourthTitle, fourthSubtitle, 0.0f, scanAction4, 0.0f, 0.0f, composer2, 3072, 0);
+                composer2.end(true);
+                // Full-width actions tinted with the theme colors
+                float spacing = 6;
+                ModifierChain primaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                IconSource primaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230901, composer2));
+                String primaryLabel = res.ComposeHelpers.string(2131820589, composer2);
+                // The colors are read from the current theme's color scheme on every pass, so a
+                // theme change recolors these actions without any remembered state.
+                long primaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).primary;
+                float buttonDimension = 16;
+                composer2.startGroup(985090552);
+                boolean primaryChanged = composer2.changed(this.onChange);
+                Object primaryRemembered = composer2.rememberedValue();
+                if (primaryChanged || primaryRemembered == composerDefaults) {
+                    primaryRemembered = new app.duplicates.ScanEventEmitter(6, this.onChange);
+                    composer2.updateRememberedValue(primaryRemembered);
+                }
+                ScanAction scanAction5 = (ScanAction) primaryRemembered;
+                composer2.end(false);
+                res.ComposeHelpers.actionRow(primaryModifier, 0L, 0L, primaryColor, 0L, null, buttonDimension, primaryIcon, primaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction5, composer2, 1572870, 6, 6710);
+                ModifierChain secondaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                IconSource secondaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230898, composer2));
+                String secondaryLabel = res.ComposeHelpers.string(2131820659, composer2);
+                long secondaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).secondary;
+                composer2.startGroup(985115163);
+                boolean secondaryChanged = composer2.changed(this.onChange);
+                Object secondaryRemembered = composer2.rememberedValue();
+                if (secondaryChanged || secondaryRemembered == composerDefaults) {
+                    secondaryRemembered = new app.duplicates.ScanEventEmitter(7, this.onChange);
+                    composer2.updateRememberedValue(secondaryRemembered);
+                }
+                ScanAction scanAction6 = (ScanAction) secondaryRemembered;
+                composer2.end(false);
+                res.ComposeHelpers.actionRow(secondaryModifier, 0L, 0L, secondaryColor, 0L, null, buttonDimension, secondaryIcon, secondaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction6, composer2, 1572870, 6, 6710);
+                ModifierChain tertiaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                IconSource tertiaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230859, composer2));
+                String tertiaryLabel = res.ComposeHelpers.string(2131820903, composer2);
+                long tertiaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).tertiary;
+                composer2.startGroup(985139392);
+                boolean tertiaryChanged = composer2.changed(this.onChange);
+                Object tertiaryRemembered = composer2.rememberedValue();
+                if (tertiaryChanged || tertiaryRemembered == composerDefaults) {
+                    tertiaryRemembered = new app.duplicates.ScanEventEmitter(8, this.onChange);
+                    composer2.updateRememberedValue(tertiaryRemembered);
+                }
+                ScanAction scanAction7 = (ScanAction) tertiaryRemembered;
+                composer2.end(false);
+                res.ComposeHelpers.actionRow(tertiaryModifier, 0L, 0L, tertiaryColor, 0L, null, buttonDimension, tertiaryIcon, tertiaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction7, composer2, 1572870, 6, 6710);
+                // Closes the outer column opened at the start of this branch.
+                composer2.end(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.details;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.filesrecovery.photosrecovery.allrecovery.MainApp;
+import com.google.android.gms.internal.ads.Wo;
+import com.google.android.gms.internal.ads.mr;
+
+import di.FeatureModule;
+import di.MainModule;
+
+import j7.z_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import text.StringBuilders;
+
+import utils.ToastUtils;
+
+import x7.v_2;
+
+/**
+ * One callback class whose behaviour is chosen by kind: 0 handles an activity result, 1 fills a DI
+ * module with the context, any other value starts the DI container.
+ */
+public final class StartupAction implements w7.c_2 {
+    public final Context context;
+    public final int kind;
+
+    public StartupAction(Context context, int i2) {
+        this.kind = i2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        z_2 unit = z_2.a;
+        Context context = StartupAction.this.context;
+        switch (this.kind) {
+            case 0:
+                f.a_2 result = (f.a_2) obj;
+                // Any result code other than -1 shows the toast.
+                if (result.x != -1) {
+                    ToastUtils.showToast(context, context.getString(2131820933));
+                }
+                return unit;
+            case 1:
+                B8.a_2 module = (B8.a_2) obj;
+                E8.a_2 qualifier = F8.a_2.c;
+                boolean createdAtStart = module.a;
+                // An Application is registered under its own type and additionally mapped as
+                // Context, so both lookups resolve to the same singleton.
+                if (context instanceof Application) {
+                    r8.a_2 factory = new r8.a_2(context, 0);
+                    x8.b_2 singleton = x8.b_2.Singleton;
+                    x8.a_2 definition = new x8.a_2(qualifier, v_2.a(Application.class), factory, singleton);
+                    z8.d_2 instanceFactory = new z8.d_2(definition);
+                    module.a(instanceFactory);
+                    if (createdAtStart) {
+                        // Definitions created at start are also kept in the eager set so they are
+                        // built at startup.
+                        module.c.add(instanceFactory);
+                    }
+                    // The application is also bound as a Context
+                    x7.e_2 secondaryType = v_2.a(Context.class);
+                    definition.e = k7.k.q0((Collection) definition.e, secondaryType);
+                    // The mapping key is the type name, "::", then the qualifier; it must match
+                    // the key format used for lookups.
+                    String mappingKey = H8.a_2.a(secondaryType) + "::" + qualifier;
+                    module.d.put(mappingKey, instanceFactory);
+                } else {
+                    z8.d_2 instanceFactory = new z8.d_2(new x8.a_2(qualifier, v_2.a(Context.class), new r8.a_2(context, 1), x8.b_2.Singleton));
+                    module.a(instanceFactory);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                }
+                return unit;
+            default:
+                v8.a_2 koinApplication = (v8.a_2) obj;
+                A8.b_2 level = A8.b_2.INFO;
+                A8.c_2 logger = new A8.a_2(1);
+                logger.y = level;
+                Wo koin = koinApplication.a;
+                koin.getClass();
+                koin.A = logger;
+                // The default kind casts the context to MainApp, so it must only be built with the
+                // application instance.
+                Context applicationContext = ((MainApp) context).getApplicationContext();
+                // A level comparing at or below INFO means INFO messages are logged.
+                if (((A8.b_2) ((A8.c_2) koin.A).y).compareTo(level) <= 0) {
+                    A8.c_2 currentLogger = (A8.c_2) koin.A;
+                    currentLogger.getClass();
+                    currentLogger.s(level, "[init] declare Android Context");
+                }
+                StartupAction startupAction = new StartupAction(applicationContext, 1);
+                B8.a_2 contextModule = new B8.a_2(false);
+                // The context module is filled and loaded before the app modules so their
+                // definitions can resolve Context.
+                startupAction.i(contextModule);
+                koin.l(z8.c_2.H(contextModule), true, false);
+                List modules = k7.j.V0(new B8.a_2[]{MainModule.module, FeatureModule.module});
+                // Module loading is timed only when INFO logging is enabled.
+                if (((A8.b_2) ((A8.c_2) koin.A).y).compareTo(level) > 0) {
+                    koin.l(modules, koinApplication.b, false);
+                } else {
+                    int timeSourceMark = G7.d_2.b;
+                    long start = System.nanoTime() - G7.d_2.a;
+                    koin.l(modules, koinApplication.b, false);
+                    long elapsed = G7.e_2.a(start);
+                    int size = ((ConcurrentHashMap) ((mr) koin.z).y).size();
+                    A8.c_2 timingLogger = (A8.c_2) koin.A;
+                    StringBuilder message = StringBuilders.builderOf("Started ", size, " definitions in ");
+                    int durationMark = G7.a_2.A;
+                    // The duration is converted to microseconds and divided by 1000 to print
+                    // milliseconds, e.g. 2500 µs is logged as 2.5 ms.
+                    timingLogger.m(level, message.append(G7.a_2.g(elapsed, G7.c_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.dimension;
+
+import continuations.Continuation;
+
+/**
+ * Returns a size as Object; the implementations in this package return a DimensionSize.
+ */
+public interface SizeResolver {
+    Object resolveSize(Continuation continuation);
+}

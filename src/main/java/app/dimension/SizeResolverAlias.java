@@ -1,0 +1,7 @@
+package app.dimension;
+
+/**
+ * Adds no members to SizeResolver.
+ */
+public interface SizeResolverAlias extends SizeResolver {
+}

@@ -1,0 +1,217 @@
+package app.duplicates;
+
+import app.ui.DeferredAction;
+
+import checks.NullChecks;
+
+import compose.ComposeStatics;
+
+import composeutil.KeyHashUpdater;
+
+import fonts.TextWeight;
+
+import functions.Consumer;
+import functions.ScanAction;
+import functions.ThreeArgFunction;
+
+import compose.graphics.ColorPalette;
+import graphics.SolidBrush;
+
+import grid.GridItemScope;
+
+import layout.Arrangements;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeights;
+
+import material.ColorScheme;
+import material.IconView;
+import material.Texts;
+import material.ThemeLocals;
+
+import modifier.Alignments;
+import modifier.ModifierChain;
+import modifier.ModifierMaterializer;
+import modifier.Modifiers;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+
+import pathing.PathCommands;
+
+import resources.Strings;
+
+import result.VoidResult;
+
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.SlotMarkers;
+import runtime.Updaters;
+
+import shapes.Shapes;
+
+import styles.TextStyle;
+
+import theme.FileMapping;
+
+import vector.PathDefaults;
+import vector.VectorBuilder;
+import vector.VectorImage;
+
+/**
+ * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
+ * reflects and toggles selection.keepBestShots.
+ */
+public final class CheckboxItemContent implements ThreeArgFunction {
+    public final Consumer onEvent;
+    public final DupScanningState selection;
+
+    public CheckboxItemContent(Consumer consumer, DupScanningState dupScanningState) {
+        this.onEvent = consumer;
+        this.selection = dupScanningState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        GridItemScope itemScope = (GridItemScope) arg1;
+        Composer composer = (Composer) arg2;
+        int intValue = ((Number) arg3).intValue();
+        // The scope is only checked, never read further.
+        NullChecks.checkParameter(itemScope, "$this$item");
+        // Compose the row unless nothing changed and the composer may skip it.
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            Modifiers modifiers = Modifiers.INSTANCE;
+            // Background is the theme highlight color at 50% alpha, clipped to 24-radius rounded
+            // corners, with 12 padding.
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    ColorPalette.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).highlight), Shapes.rounded(24)), 12);
+            RowPolicy alignCenterStart = RowPolicies.rowPolicy(Arrangements.SPACED, Alignments.CENTER_VERTICALLY, composer, 6);
+            int hashCode = composer.compoundKeyHash;
+            ComposeSlotTable locals = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodes.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            // A new node is created only on first insertion; on recomposition the existing one is
+            // reused, so setters below must tolerate both.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, alignCenterStart, NodeSetters.SET_MEASURE_POLICY);
+            Updaters.set(composer, locals, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids needless updates.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash);
+            }
+            Updaters.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            // Weight 1.0 lets the label take all remaining width, pushing the icon to the row's
+            // end.
+            Texts.text(Strings.get(2131820699, composer), RowWeights.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, TextWeight.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
+            composer.startGroup(-1991813672);
+            Consumer consumer = this.onEvent;
+            boolean changed = composer.changed(consumer);
+            // Both must be checked; a change in either the callback or the selection object makes
+            // the cached click action stale.
+            boolean invalid = changed | composer.changedInstance(this.selection);
+            Object remembered = composer.rememberedValue();
+            // EMPTY marks a slot with nothing remembered yet, so the action is also created on
+            // first composition.
+            if (invalid || remembered == SlotMarkers.EMPTY) {
+                remembered = new DeferredAction(consumer, 3, this.selection);
+                composer.updateRememberedValue(remembered);
+            }
+            ScanAction onClick = (ScanAction) remembered;
+            VectorImage icon;
+            // Closes the group opened for the remembered click action; it must pair with
+            // startGroup before any further composition.
+            composer.end(false);
+            ModifierChain clickModifier = androidx.compose.foundation.a_2.d(modifiers, onClick);
+            // Each icon is built once and cached.
+            if (this.selection.keepBestShots) {
+                icon = com.bumptech.glide.d_2.b;
+                // The cache is a static field shared process-wide; a null value triggers a
+                // rebuild, and concurrent first builds just overwrite each other with equal icons.
+                if (icon == null) {
+                    // 24x24 viewport: an outer rounded square with a check mark cut inside it.
+                    VectorBuilder builder = new VectorBuilder("Rounded.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = PathDefaults.FILL_TYPE;
+                    SolidBrush brush = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                    PathCommands path = new PathCommands(2);
+                    path.moveTo(19.0f, 3.0f);
+                    path.lineTo(5.0f, 3.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(14.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(21.0f, 5.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(10.71f, 16.29f);
+                    path.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                    path.lineTo(5.71f, 12.7f);
+                    path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                    path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.lineTo(10.0f, 14.17f);
+                    path.lineToRelative(6.88f, -6.88f);
+                    path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    path.lineToRelative(-7.58f, 7.59f);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, brush);
+                    icon = builder.build();
+                    com.bumptech.glide.d_2.b = icon;
+                }
+            } else {
+                icon = ComposeStatics.checkBoxOutlineBlank;
+                if (icon == null) {
+                    // Outer rounded square plus an inner square, leaving a 2-unit border as the
+                    // unchecked outline.
+                    VectorBuilder builder2 = new VectorBuilder("Rounded.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = PathDefaults.FILL_TYPE;
+                    SolidBrush brush2 = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                    PathCommands path2 = new PathCommands(2);
+                    path2.moveTo(18.0f, 19.0f);
+                    path2.lineTo(6.0f, 19.0f);
+                    path2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path2.lineTo(5.0f, 6.0f);
+                    path2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path2.horizontalLineToRelative(12.0f);
+                    path2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    path2.verticalLineToRelative(12.0f);
+                    path2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path2.close();
+                    path2.moveTo(19.0f, 3.0f);
+                    path2.lineTo(5.0f, 3.0f);
+                    path2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path2.verticalLineToRelative(14.0f);
+                    path2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path2.horizontalLineToRelative(14.0f);
+                    path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path2.lineTo(21.0f, 5.0f);
+                    path2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path2.close();
+                    VectorBuilder.addPath(builder2, path2.nodes, brush2);
+                    icon = builder2.build();
+                    ComposeStatics.checkBoxOutlineBlank = icon;
+                }
+            }
+            // A null content description leaves the icon without its own accessibility label.
+            IconView.icon(icon, null, clickModifier, 0L, composer, 48, 8);
+            // Closes the row node started by startNode.
+            composer.end(true);
+        } else {
+            // Taken only when the changed-flags show no input changed and the composer permits
+            // skipping.
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.duplicates;
+
+import functions.Consumer;
+import functions.ScanAction;
+
+import result.VoidResult;
+
+/**
+ * Click action for a file cell; always reports a ToggleSelection for its item.
+ */
+public final class ItemClickAction implements ScanAction {
+    public final DupFile item;
+    public final Consumer onEvent;
+    public final int kind;
+
+    public ItemClickAction(Consumer consumer, DupFile dupFile, int i) {
+        this.kind = i;
+        this.onEvent = consumer;
+        this.item = dupFile;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches emit the same event, so kind currently has no effect on behavior.
+        switch (this.kind) {
+            case 0:
+                // A new ToggleSelection is created per click, wrapping the same DupFile.
+                this.onEvent.invoke(new ToggleSelection(this.item));
+                return VoidResult.INSTANCE;
+            default:
+                this.onEvent.invoke(new ToggleSelection(this.item));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

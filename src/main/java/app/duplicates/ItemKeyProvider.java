@@ -1,0 +1,52 @@
+package app.duplicates;
+
+import checks.NullChecks;
+
+import compose.ComposeStatics;
+
+import functions.Consumer;
+
+import grid.GridSpan;
+import grid.SpanScope;
+
+/**
+ * Span callback for grid rows; every kind returns the same span of index columns.
+ */
+public final class ItemKeyProvider implements Consumer {
+    public final int index;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object object) {
+        // All four branches behave identically; kind only labels the caller and does not change
+        // the result.
+        switch (this.kind) {
+            case 0:
+                SpanScope spanScope = (SpanScope) object;
+                NullChecks.checkParameter(spanScope, "$this$item");
+                // With index equal to the grid column count, the item fills the whole row, e.g. 3
+                // for a 3-column grid.
+                return new GridSpan(ComposeStatics.gridItemSpan(this.index));
+            case 1:
+                SpanScope spanScope2 = (SpanScope) object;
+                NullChecks.checkParameter(spanScope2, "$this$item");
+                return new GridSpan(ComposeStatics.gridItemSpan(this.index));
+            case 2:
+                SpanScope spanScope3 = (SpanScope) object;
+                NullChecks.checkParameter(spanScope3, "$this$item");
+                return new GridSpan(ComposeStatics.gridItemSpan(this.index));
+            default:
+                SpanScope spanScope4 = (SpanScope) object;
+                NullChecks.checkParameter(spanScope4, "$this$item");
+                return new GridSpan(ComposeStatics.gridItemSpan(this.index));
+        }
+    }
+
+    /**
+     * index is a column span, not a position in a list.
+     */
+    public ItemKeyProvider(int i, int i2) {
+        this.index = i;
+        this.kind = i2;
+    }
+}

@@ -1,0 +1,76 @@
+package app.duplicates;
+
+import app.ui.ListItemGetter;
+import app.ui.SectionHeaderContent;
+
+import checks.NullChecks;
+
+import files.FileItemsContent;
+
+import functions.Consumer;
+
+import grid.GridScope;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import result.VoidResult;
+
+import runtime.SelectedState;
+
+/**
+ * Builds the duplicates grid: one full-width header row, then for each section a full-width title
+ * row followed by that section's files.
+ */
+public final class ScanListBuilder implements Consumer {
+    public final List sections;
+    /**
+     * Passed to every ItemKeyProvider as the span, so header and section rows cover this many
+     * columns.
+     */
+    public final int spanCount;
+    public final DupScanningState selection;
+    public final Consumer onEvent;
+    public final SelectedState theme;
+
+    public ScanListBuilder(List list, int i, Consumer consumer, DupScanningState dupScanningState, SelectedState selectedState) {
+        this.sections = list;
+        this.spanCount = i;
+        this.onEvent = consumer;
+        this.selection = dupScanningState;
+        this.theme = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        GridScope gridScope = (GridScope) object;
+        // Only the receiver is checked; sections, onEvent, selection and theme are used as given.
+        NullChecks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+        int i = this.spanCount;
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(i, 0);
+        Consumer consumer = this.onEvent;
+        DupScanningState dupScanningState = this.selection;
+        // Built once and shared by the header; reads selection and onEvent when the header
+        // composes.
+        CheckboxItemContent checkboxItemContent = new CheckboxItemContent(consumer, dupScanningState);
+        ComposableLambda headerLambda = new ComposableLambda(201423305, checkboxItemContent, true);
+        GridScope.item(gridScope, itemKeyProvider, headerLambda, 5);
+        // Sections are emitted in list order; an empty list leaves only the header row.
+        for (Duplicate duplicate : (List<Duplicate>) this.sections) {
+            ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(i, 1);
+            SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(1, duplicate);
+            ComposableLambda sectionLambda = new ComposableLambda(-215948075, sectionHeaderContent, true);
+            GridScope.item(gridScope, itemKeyProvider2, sectionLambda, 5);
+            // A section with an empty file list still gets its title row, followed by zero file
+            // cells.
+            List list = duplicate.list;
+            ListItemGetter listItemGetter = new ListItemGetter(1, list);
+            FileItemsContent fileItemsContent = new FileItemsContent(list, this.theme, consumer, 1);
+            // The cell count comes from list.size() at build time, so the list must not shrink
+            // while the grid uses it.
+            gridScope.items(list.size(), listItemGetter, new ComposableLambda(699646206, fileItemsContent, true));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

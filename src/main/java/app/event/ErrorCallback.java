@@ -1,0 +1,8 @@
+package app.event;
+
+/**
+ * Receives the exception from a failed operation.
+ */
+public interface ErrorCallback {
+   void onError(Exception error);
+}

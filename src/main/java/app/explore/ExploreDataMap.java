@@ -1,0 +1,60 @@
+package app.explore;
+
+import android.content.Context;
+
+import java.util.HashSet;
+import java.util.List;
+
+import models.ScanFolder;
+import models.ScanItem;
+
+/**
+ * Input for loading one explore folder: the scanned files, the optional folder list, a context for
+ * resource strings and the current selection.
+ */
+public final class ExploreDataMap {
+    public final List<ScanItem> files;
+    public final List<ScanFolder> folders;
+    public final Context context;
+    public final HashSet<ScanItem> selectedFiles;
+
+    public ExploreDataMap(List<ScanItem> files, List<ScanFolder> folders, Context context, HashSet<ScanItem> selectedFiles) {
+        x7.j.f(files, "files");
+        x7.j.f(context, "context");
+        x7.j.f(selectedFiles, "selectedFiles");
+        this.files = files;
+        // Folders may be null; equals, hashCode and the loader all treat null as "no folders".
+        this.folders = folders;
+        this.context = context;
+        this.selectedFiles = selectedFiles;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExploreDataMap)) {
+            return false;
+        }
+        ExploreDataMap exploreDataMap = (ExploreDataMap) obj;
+        if (!x7.j.a(this.files, exploreDataMap.files)) {
+            return false;
+        }
+        if (x7.j.a(this.folders, exploreDataMap.folders) && x7.j.a(this.context, exploreDataMap.context) && x7.j.a(this.selectedFiles, exploreDataMap.selectedFiles)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null folder list hashes as 0, matching equals, where two null lists count as equal.
+        return this.selectedFiles.hashCode() + ((this.context.hashCode() + (((this.files.hashCode() * 31) + (this.folders == null ? 0 : this.folders.hashCode())) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DataMap(files=" + this.files + ", folders=" + this.folders + ", context=" + this.context + ", selectedFiles=" + this.selectedFiles + ")";
+    }
+}

@@ -1,0 +1,118 @@
+package app.explore;
+
+import T.Q_2;
+import T.W_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
+
+import j7.z_2;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import models.ScanItem;
+import models.UiItemState;
+
+import preview.ItemPreviewKt;
+
+import z.L;
+
+/**
+ * Composable content body for the explore screen: it lays out the grouped scan results inside the
+ * scaffold padding and overlays a preview for the item held in the current-folder state.
+ */
+public final class ExploreScreenContent implements w7.f_2 {
+    public final W_2 currentFolderState;
+    public final w7.c_2 onRetryClick;
+    public final ScanningType scanningType;
+    public final w7.c_2 onItemClick;
+    public final UiItemState fileSorter;
+    public final LinkedHashMap<String, List<ScanItem>> groupedFiles;
+    public final String folderName;
+    public final W_2 filesState;
+    public final W_2 selectionState;
+    public final W_2 foldersState;
+    public final W_2 selectedCountState;
+    public final HashSet<ScanItem> selectedFiles;
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        final L innerPadding = (L) obj;
+        final T.p_2 composer = (T.p_2) obj2;
+        final int intValue = ((Number) obj3).intValue();
+        x7.j.f(innerPadding, "innerPadding");
+        int changedFlags = intValue;
+        // Bit pattern 6 unset means the caller gave no stability info for the padding, so it is
+        // compared here: 4 marks it changed, 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            changedFlags = intValue | (composer.f(innerPadding) ? 4 : 2);
+        }
+        // Skip the content when nothing changed and the composer allows skipping
+        if ((changedFlags & 19) != 18 || !composer.x()) {
+            // The padding must be applied before filling the size, so the results layout never
+            // draws under the bars that produced the inset.
+            f0.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(f0.i_2.x, innerPadding).g(androidx.compose.foundation.layout.c_2.c);
+            final LinkedHashMap<String, List<ScanItem>> linkedHashMap = this.groupedFiles;
+            final W_2 files = this.filesState;
+            final W_2 selectedCount = this.selectedCountState;
+            final W_2 currentItem = this.currentFolderState;
+            final ScanningType scanningType = this.scanningType;
+            final HashSet<ScanItem> hashSet = this.selectedFiles;
+            final w7.c_2 itemClick = this.onItemClick;
+            final UiItemState uiItemState = this.fileSorter;
+            final String str = this.folderName;
+            final W_2 selection = this.selectionState;
+            final W_2 folders = this.foldersState;
+            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, files, selection, folders, selectedCount, currentItem), composer), composer, 3072, 6);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // The preview is given whatever the current-folder state holds at this moment; reading
+            // it here also makes this content recompose when it changes.
+            ScanItem item = (ScanItem) currentItem.getValue();
+            composer.Q(-22802805);
+            // The preview action depends only on the current-item state, which never changes
+            // identity, so it is created once and kept across recompositions.
+            Object rememberedAction = composer.G();
+            Q_2 empty = T.l_2.a;
+            if (rememberedAction == empty) {
+                rememberedAction = new h4.e_2(currentItem, 13);
+                composer.a0(rememberedAction);
+            }
+            w7.a_2 scanAction = (w7.a_2) rememberedAction;
+            composer.p(false);
+            composer.Q(-22800307);
+            w7.c_2 retryClick = this.onRetryClick;
+            // The retry callback is rebuilt when the incoming retry handler differs from the
+            // remembered one, so a new handler is never dropped for a stale captured one.
+            boolean changed = composer.f(retryClick);
+            Object rememberedCallback = composer.G();
+            if (changed || rememberedCallback == empty) {
+                rememberedCallback = new m4.k(retryClick, currentItem, 1);
+                composer.a0(rememberedCallback);
+            }
+            composer.p(false);
+            ItemPreviewKt.ItemPreview(fillElement, item, scanAction, (w7.c_2) rememberedCallback, composer, 390);
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output is reused.
+            composer.L();
+        }
+        return z_2.a;
+    }
+
+    public ExploreScreenContent(w7.c_2 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, w7.c_2 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, W_2 filesState, W_2 selectionState, W_2 foldersState, W_2 selectedCountState, W_2 currentFolderState) {
+        this.onRetryClick = onRetryClick;
+        this.scanningType = scanningType;
+        this.selectedFiles = selectedFiles;
+        this.onItemClick = onItemClick;
+        this.fileSorter = fileSorter;
+        this.groupedFiles = groupedFiles;
+        this.folderName = folderName;
+        this.filesState = filesState;
+        this.selectionState = selectionState;
+        this.foldersState = foldersState;
+        this.selectedCountState = selectedCountState;
+        this.currentFolderState = currentFolderState;
+    }
+}

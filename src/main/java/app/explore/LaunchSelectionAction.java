@@ -1,0 +1,46 @@
+package app.explore;
+
+import coroutines.TaskLauncher;
+
+import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import scopes.RememberedScope;
+
+/**
+ * Click handler that moves the selection work into a coroutine on the remembered scope instead of
+ * running it on the caller.
+ */
+public final class LaunchSelectionAction implements Function0 {
+    public final boolean selectAll;
+    public final Function1 onSelect;
+    public final HashSet selected;
+    public final HashSet available;
+    public final RememberedScope scope;
+
+    public LaunchSelectionAction(RememberedScope scope, boolean selectAll, Function1 onSelect, HashSet selected, HashSet available) {
+        this.scope = scope;
+        this.selectAll = selectAll;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.available = available;
+    }
+
+    @Override
+    public final Object invoke() {
+        HashSet selected = this.selected;
+        HashSet available = this.available;
+        boolean selectAll = this.selectAll;
+        Function1 onSelect = this.onSelect;
+        // A null continuation is passed here; the coroutine machinery supplies the real one
+        // through create when the task starts.
+        SelectionFilterCoroutine coroutine = new SelectionFilterCoroutine(selectAll, onSelect, selected, available, null);
+        // The final 3 is a default mask for the skipped context and start arguments, so only scope
+        // and coroutine are taken from this call.
+        TaskLauncher.launch(this.scope, null, 0, coroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

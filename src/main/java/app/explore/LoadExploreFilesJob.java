@@ -1,0 +1,197 @@
+package app.explore;
+
+import F5.L0_2;
+
+import I7.B_2;
+
+import L7.a0_2;
+
+import android.content.Context;
+
+import com.filesrecovery.photosrecovery.allrecovery.R;
+
+import j7.z_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import models.ScanFolder;
+import models.ScanItem;
+
+import utils.FileMapping;
+
+/**
+ * Coroutine that works out which files belong to the open folder and publishes them, grouped by
+ * date, to the view model state.
+ */
+public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
+    public final ExploreDataMap dataMap;
+    public final ExploreViewModel viewModel;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((LoadExploreFilesJob) k((B_2) obj, (n7.d_2) obj2)).n(z_2.a);
+    }
+
+    @Override
+    public final n7.d_2 k(Object obj, n7.d_2 completion) {
+        return new LoadExploreFilesJob(this.dataMap, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        o7.a_2 coroutineSuspended = o7.a_2.COROUTINE_SUSPENDED;
+
+        p8.a_2.f0(result);
+        ExploreDataMap dataMap = this.dataMap;
+        Context context = dataMap.context;
+        String string = context.getString(R.string.all_files);
+        x7.j.e(string, "getString(...)");
+        // Both labels are normalized the same way as the folder name they are compared with, so
+        // localized resource text still matches.
+        String str = FileMapping.normalize(string);
+        String string2 = context.getString(R.string.others);
+        x7.j.e(string2, "getString(...)");
+        String str2 = FileMapping.normalize(string2);
+        ExploreViewModel viewModel = this.viewModel;
+        String str3 = viewModel.folderName;
+        List list = dataMap.files;
+        List<ScanFolder> list2 = dataMap.folders;
+        if (x7.j.a(str3, str)) {
+            // All files are shown unless every file carries the "all files" category; then the matching folder is used
+            boolean hasOtherCategory = false;
+            for (Object element : (Iterable) list) {
+                if (!((ScanItem) element).category.equals(str)) {
+                    hasOtherCategory = true;
+                    break;
+                }
+            }
+            if (!hasOtherCategory) {
+                if (list2 != null) {
+                    ScanFolder selectedFolder = null;
+                    Iterator<ScanFolder> it = list2.iterator();
+                    while (it.hasNext()) {
+                        ScanFolder next = it.next();
+                        if (x7.j.a(next.name, str3)) {
+                            selectedFolder = next;
+                            break;
+                        }
+                    }
+                    if (selectedFolder != null) {
+                        list = selectedFolder.files;
+                    } else {
+                        list = null;
+                    }
+                } else {
+                    list = null;
+                }
+            }
+        } else if (x7.j.a(str3, str2)) {
+            // When other folders exist, the "others" entry lists the flagged files instead of its own folder
+            boolean hasOtherFolder = false;
+            if (list2 != null) {
+                for (ScanFolder folder : list2) {
+                    if (!x7.j.a(folder.name, str2)) {
+                        hasOtherFolder = true;
+                        break;
+                    }
+                }
+            }
+            if (hasOtherFolder) {
+                List<ScanItem> destination = new ArrayList<>();
+
+                // list is the non-null files list from the data map, so this filter cannot see
+                // null.
+                for (Object element : (Iterable) list) {
+                    ScanItem value = (ScanItem) element;
+                    if (value.isOther) {
+                        destination.add(value);
+                    }
+                }
+                list = destination;
+            } else if (list2 != null) {
+                ScanFolder selectedFolder3 = null;
+                Iterator<ScanFolder> it3 = list2.iterator();
+                while (it3.hasNext()) {
+                    ScanFolder next3 = it3.next();
+                    if (x7.j.a(next3.name, str2)) {
+                        selectedFolder3 = next3;
+                        break;
+                    }
+                }
+                if (selectedFolder3 != null) {
+                    list = selectedFolder3.files;
+                } else {
+                    list = null;
+                }
+            } else {
+                list = null;
+            }
+        } else if (list2 != null) {
+            ScanFolder selectedFolder2 = null;
+            Iterator<ScanFolder> it2 = list2.iterator();
+            while (it2.hasNext()) {
+                ScanFolder next2 = it2.next();
+                if (x7.j.a(next2.name, str3)) {
+                    selectedFolder2 = next2;
+                    break;
+                }
+            }
+            if (selectedFolder2 != null) {
+                list = selectedFolder2.files;
+            } else {
+                list = null;
+            }
+        } else {
+            list = null;
+        }
+        a0_2 stateFlow = viewModel.stateFlow;
+        // Compare-and-set retry loop: when another writer changes the state between the read and
+        // the set, the value is read again and the state is rebuilt.
+        while (true) {
+            Object previousState = stateFlow.getValue();
+            // A null or empty list publishes a null state rather than an ExploreState with no
+            // groups.
+            if (list != null && !list.isEmpty()) {
+
+                // This is true only when every shown file is among the selected files; duplicates
+                // in the list do not matter, because containment is checked per element.
+                boolean isAllSelected = k7.k.v0(dataMap.selectedFiles).containsAll((Collection) list);
+
+                // Group the sorted files by their date label, falling back to the last-modified date
+                Iterable sortedFiles = (Iterable) k7.k.s0((Iterable) list, new L0_2(11));
+                LinkedHashMap groupedFolderData = new LinkedHashMap<>();
+                for (Object element : sortedFiles) {
+                    ScanItem scanItem = (ScanItem) element;
+                    // Files without a date label are grouped under their formatted last-modified
+                    // time, so each file always falls into some group.
+                    String dateKey = scanItem.dateLabel;
+                    if (dateKey == null) {
+                        dateKey = FileMapping.formatDate(scanItem.file.lastModified());
+                    }
+                    Object group = groupedFolderData.get(dateKey);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        groupedFolderData.put(dateKey, group);
+                    }
+                    ((List) group).add(element);
+                }
+                // The state is only accepted if it is still the value read at the top of the loop.
+                if (stateFlow.i(previousState, new ExploreState(isAllSelected, groupedFolderData, (List<ScanItem>) list))) {
+                    return z_2.a;
+                }
+            } else if (stateFlow.i(previousState, null)) {
+                return z_2.a;
+            }
+        }
+    }
+
+    public LoadExploreFilesJob(ExploreDataMap exploreDataMap, ExploreViewModel exploreViewModel, n7.d_2 completion) {
+        super(2, completion);
+        this.dataMap = exploreDataMap;
+        this.viewModel = exploreViewModel;
+    }
+}

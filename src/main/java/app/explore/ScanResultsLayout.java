@@ -1,0 +1,256 @@
+package app.explore;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.browser.ClearSelectionAction;
+import app.duplicates.ScanEventEmitter;
+import app.duplicates.StateUpdateAction;
+import app.ui.DeferredAction;
+
+import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
+
+import compositekeys.KeyHashUpdates;
+
+import components.FileComponents;
+
+import composition.ComposeUpdates;
+import composition.Composer;
+import composition.ComposerDefaults;
+import composition.LocalValueMap;
+import composition.SelectedState;
+import composition.SlotMarkers;
+
+import grid.AdaptiveCells;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layoutkit.Arrangements;
+import layoutkit.ColumnPolicies;
+import layoutkit.ColumnPolicy;
+import layoutkit.ConstraintsScope;
+import layoutkit.EdgePadding;
+import layoutkit.LayoutModifiers;
+import layoutkit.SpacedArrangement;
+
+import nodes.KeyHashSetter;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+
+import res.ResourceHelpers;
+
+import scanmodels.UiItemState;
+
+import uicore.Alignments;
+import uicore.ModifierChain;
+import uicore.ModifierMaterializer;
+import uicore.Modifiers;
+
+/**
+ * Body of the results screen inside a constraints scope: selection header, status section,
+ * adaptive grid, and an action bar while anything is selected.
+ */
+public final class ScanResultsLayout implements Function3 {
+    public final ScanningType scanningType;
+    public final HashSet selectedItems;
+    public final Function1 onSelect;
+    public final UiItemState viewModel;
+    public final LinkedHashMap groupedItems;
+    public final String query;
+    public final SelectedState selectAllState;
+    public final SelectedState selectState;
+    public final SelectedState navState;
+    public final SelectedState onItemLongClickState;
+    public final SelectedState onItemClickState;
+
+    public ScanResultsLayout(ScanningType scanningType, HashSet selectedItems, Function1 onSelect, UiItemState uiItemState, LinkedHashMap groupedItems, String query, SelectedState selectAllState, SelectedState selectState, SelectedState navState, SelectedState onItemLongClickState, SelectedState onItemClickState) {
+        this.scanningType = scanningType;
+        this.selectedItems = selectedItems;
+        this.onSelect = onSelect;
+        this.viewModel = uiItemState;
+        this.groupedItems = groupedItems;
+        this.query = query;
+        this.selectAllState = selectAllState;
+        this.selectState = selectState;
+        this.navState = navState;
+        this.onItemLongClickState = onItemLongClickState;
+        this.onItemClickState = onItemClickState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ConstraintsScope constraintsScope = (ConstraintsScope)object;
+        Composer composer = (Composer)object2;
+        int flags = ((Number)object3).intValue();
+        if ((flags & 0x6) == 0) {
+            flags |= (composer.changed(constraintsScope) ? 4 : 2);
+        }
+        // 18 means the constraints scope is unchanged, allowing the whole body to be skipped.
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float maxWidth = constraintsScope.maxWidth();
+            int cellSize;
+            switch (this.scanningType) {
+                case Photos:
+                case Videos:
+                    // Photos and videos use smaller cells than other files so more thumbnails fit
+                    // per row.
+                    cellSize = 110;
+                    break;
+                default:
+                    cellSize = 250;
+                    break;
+            }
+            float cellWidth = cellSize;
+            // number of grid columns that fit the available width
+            int columns = (int)(maxWidth / cellWidth);
+            Modifiers modifiers = Modifiers.base;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillElement);
+            NodeFactory factory = NodeSetters.factory;
+            // The column node is created on first composition and reused afterwards; its setters
+            // must run in this order before children are emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            ComposeUpdates.set(composer, localMap, NodeSetters.setLocalMap);
+            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, avoiding a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdates.update(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeUpdates.set(composer, materialized, NodeSetters.setModifier);
+            SelectedState selectState = this.selectState;
+            boolean selected = (Boolean)selectState.getValue();
+            Object[] formatArgs = new Object[1];
+            HashSet selectedItems = this.selectedItems;
+            // The title shows the current selection count followed by a localized label.
+            formatArgs[0] = selectedItems.size() + " " + ResourceHelpers.string(2131820676, composer);
+            String title = ResourceHelpers.formattedString(2131820590, formatArgs, composer);
+            composer.startReplaceGroup(-1834075590);
+            Object toggleValue = composer.rememberedValue();
+            ComposerDefaults empty = SlotMarkers.empty;
+            // The toggle action depends only on selectState, so it is created once and never
+            // rebuilt.
+            if (toggleValue == empty) {
+                toggleValue = new StateUpdateAction(selectState, 14);
+                composer.updateRememberedValue(toggleValue);
+            }
+            Function0 toggleAction = (Function0)toggleValue;
+            composer.end(false);
+            composer.startReplaceGroup(-1834072911);
+            Function1 onSelect = this.onSelect;
+            // The clear action is rebuilt when the callback or the selected set instance changes,
+            // so it never clears a stale set.
+            boolean clearChanged = composer.changed(onSelect) | composer.changedInstance(selectedItems);
+            Object clearValue = composer.rememberedValue();
+            if (clearChanged || clearValue == empty) {
+                clearValue = new ClearSelectionAction(onSelect, selectedItems, selectState, 2);
+                composer.updateRememberedValue(clearValue);
+            }
+            Function0 clearAction = (Function0)clearValue;
+            composer.end(false);
+            com.bumptech.glide.c_2.b(null, null, title, selected, toggleAction, clearAction, composer, 24576);
+            composer.startReplaceGroup(-1834058412);
+            boolean emitterChanged = composer.changed(onSelect);
+            Object emitterValue = composer.rememberedValue();
+            if (emitterChanged || emitterValue == empty) {
+                emitterValue = new ScanEventEmitter(12, onSelect);
+                composer.updateRememberedValue(emitterValue);
+            }
+            Function0 emitAction = (Function0)emitterValue;
+            composer.end(false);
+            ResourceHelpers.statusSection(null, this.viewModel, emitAction, composer, 0);
+            AdaptiveCells cells = new AdaptiveCells(cellWidth);
+            ModifierChain gridModifier = LayoutModifiers.gridModifier(modifiers);
+            float spacing = 2;
+            SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
+            SpacedArrangement lineSpacing = Arrangements.spacedBy(spacing);
+            float padding = 8;
+            EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
+            composer.startReplaceGroup(-1834040109);
+            LinkedHashMap groupedItems = this.groupedItems;
+            // columns takes part in the key, so a width change that alters the column count
+            // rebuilds the grid content.
+            boolean itemsChanged = composer.changedInstance(groupedItems) | composer.changedInt(columns) | composer.changedInstance(selectedItems);
+            String query = this.query;
+            boolean queryChanged = itemsChanged | composer.changed(query) | composer.changed(onSelect);
+            ScanningType fileType = this.scanningType;
+            boolean gridChanged = queryChanged | composer.changed(fileType);
+            Object gridValue = composer.rememberedValue();
+            if (gridChanged || gridValue == empty) {
+                SelectedState onItemClickState = this.onItemClickState;
+                SelectedState navState = this.navState;
+                SelectedState onItemLongClickState = this.onItemLongClickState;
+                // The two state arguments are passed in this order to match the GroupedItemsGrid
+                // constructor, whose parameter names do not match the fields used here.
+                gridValue = new GroupedItemsGrid(groupedItems, columns, navState, query, onSelect, selectedItems, fileType, onItemLongClickState, onItemClickState);
+                composer.updateRememberedValue(gridValue);
+            }
+            Function1 gridContent = (Function1)gridValue;
+            composer.end(false);
+            Collection collection = selectedItems;
+            // The masks describe which grid arguments are stable and which are defaulted; they
+            // must match the argument list.
+            com.bumptech.glide.c_2.g(cells, gridModifier, null, contentPadding, false, lineSpacing, itemSpacing, null, false, gridContent, composer, 1772544, 404);
+            composer.startReplaceGroup(-1833928045);
+            // The action bar is shown only while at least one item is selected; its group is still
+            // opened and closed when empty so slot positions stay stable.
+            if (!collection.isEmpty()) {
+                FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+                composer.startReplaceGroup(-1833923708);
+                SelectedState selectAllState = this.selectAllState;
+                boolean selectAllChanged = composer.changed(selectAllState);
+                Object selectAllValue = composer.rememberedValue();
+                if (selectAllChanged || selectAllValue == empty) {
+                    selectAllValue = new StateUpdateAction(selectAllState, 15);
+                    composer.updateRememberedValue(selectAllValue);
+                }
+                Function0 selectAllAction = (Function0)selectAllValue;
+                composer.end(false);
+                // The bar receives a list snapshot of the set taken at this composition.
+                List list = collections.CollectionSupport.toList(collection);
+                composer.startReplaceGroup(-1833918775);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new StateUpdateAction(selectState, 16);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Function0 dismissAction = (Function0)dismissValue;
+                composer.end(false);
+                composer.startReplaceGroup(-1833915726);
+                boolean deferredChanged = composer.changed(onSelect) | composer.changedInstance(collection);
+                Object deferredValue = composer.rememberedValue();
+                if (deferredChanged || deferredValue == empty) {
+                    deferredValue = new DeferredAction(onSelect, 7, collection);
+                    composer.updateRememberedValue(deferredValue);
+                }
+                Function0 deferredAction = (Function0)deferredValue;
+                composer.end(false);
+                FileComponents.actionBar(fillMax, selectAllAction, list, dismissAction, deferredAction, composer, 3078, 0);
+            }
+            composer.end(false);
+            // Closes the reusable node opened above; true marks the end of a node group rather
+            // than a plain group.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

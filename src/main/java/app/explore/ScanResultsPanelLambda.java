@@ -1,0 +1,81 @@
+package app.explore;
+
+import app.duplicates.NavigationIconContent;
+
+import common.FileMapping;
+
+import composition.Composer;
+
+import java.util.HashSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdaHolder;
+import lambdas.ComposableLambdas;
+
+import material.TopBar;
+
+import app.attachment.ui.AttachmentSelectionCard;
+import app.attachment.ui.PreviewLambda;
+
+import scopes.RememberedScope;
+
+import uicore.ModifierChain;
+import uicore.Modifiers;
+
+/**
+ * Top bar content for the results panel: title, back navigation and a selection card in the
+ * actions slot.
+ */
+public final class ScanResultsPanelLambda implements Function2 {
+    public final String title;
+    public final Function0 onBack;
+    public final RememberedScope scope;
+    public final boolean isSelectionMode;
+    public final Function1 onSelect;
+    public final HashSet selected;
+    public final HashSet available;
+
+    public ScanResultsPanelLambda(String title, Function0 onBack, RememberedScope scope, boolean isSelectionMode, Function1 onSelect, HashSet selected, HashSet available) {
+        this.title = title;
+        this.onBack = onBack;
+        this.scope = scope;
+        this.isSelectionMode = isSelectionMode;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.available = available;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        int flags = ((Number)object2).intValue();
+        // Skips recomposition when no inputs changed and the composer allows it.
+        if ((flags & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifiers modifiers = Modifiers.base;
+            ModifierChain modifierChain = FileMapping.decorate(modifiers);
+            String title = this.title;
+            RememberedScope scope = this.scope;
+            HashSet selected = this.selected;
+            HashSet available = this.available;
+            boolean isSelectionMode = this.isSelectionMode;
+            Function1 onSelect = this.onSelect;
+            // The integer keys identify each remembered lambda slot; they must stay distinct and
+            // unchanged across recompositions or the remembered content is recreated.
+            ComposableLambdaHolder titleContent = ComposableLambdas.remember(703586552, new PreviewLambda(title, 6), composer);
+            ComposableLambdaHolder navigationContent = ComposableLambdas.remember(-237334090, new NavigationIconContent(title, this.onBack, 4), composer);
+            // The selection card gets the same scope and sets as LaunchSelectionAction, so a
+            // toggle there drives the same selection update path.
+            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, isSelectionMode, onSelect, selected, available);
+            // 3462 encodes the stability of the first four arguments; 240 is the default mask for
+            // the elevation, colors and inset arguments left unset.
+            TopBar.topBar(titleContent, modifierChain, navigationContent, ComposableLambdas.remember(2047855981, selectionCard, composer), 0.0f, null, null, null, composer, 3462, 240);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.files.ui;
+
+import app.startup.DefaultState;
+import app.startup.DecodeResult;
+import app.startup.FrameSettings;
+import app.startup.ImageScale;
+import app.startup.RenderState;
+import app.startup.Snapshot;
+import base.BaseLambda;
+import base.Equality;
+import functions.Consumer;
+import model.FileEntry;
+import runtime.ListState;
+import runtime.SelectedState;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns a Snapshot into a RenderState and keeps a running score per entry key in the shared scores
+ * map.
+ */
+public final class ItemScoreMapper extends BaseLambda implements Consumer {
+    public final Map scores;
+    public final ScoreSettings settings;
+    public final Consumer decodeMapper;
+    public final Consumer scaleMapper;
+    public final Consumer frameMapper;
+    public final ListState listState;
+    public final SelectedState selectedState;
+
+    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Consumer consumer, Consumer consumer2, Consumer consumer3, ListState listState, SelectedState selectedState) {
+        super(1);
+        this.scores = map;
+        this.settings = scoreSettings;
+        this.decodeMapper = consumer;
+        this.scaleMapper = consumer2;
+        this.frameMapper = consumer3;
+        this.listState = listState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RenderState renderState;
+        Snapshot snapshot = (Snapshot) obj;
+        // Only an entry still in the list gets a real render state; otherwise a default state with
+        // score 0 is returned.
+        if (((List) this.listState.getValue()).contains(snapshot.getCurrent())) {
+            String key = ((FileEntry) snapshot.getCurrent()).key;
+            Map map = this.scores;
+            Float f = (Float) map.get(key);
+            float f5 = 0.0f;
+            if (f != null) {
+                f5 = f.floatValue();
+            } else {
+                // The first time a key is seen, it is seeded with 0 so later lookups find a value.
+                map.put(((FileEntry) snapshot.getCurrent()).key, Float.valueOf(0.0f));
+            }
+            // Moving to another entry shifts the score up or down depending on the ordering.
+            if (!Equality.areEqual(((FileEntry) snapshot.getPrevious()).key, ((FileEntry) snapshot.getCurrent()).key)) {
+                Boolean bool = (Boolean) this.settings.descending.getValue();
+                boolean booleanValue = bool.booleanValue();
+                SelectedState selectedState = this.selectedState;
+                // Descending order or the selected flag subtracts 1; otherwise it adds 1, e.g.
+                // stored 2.0 becomes 1.0 or 3.0.
+                if (booleanValue || ((Boolean) selectedState.getValue()).booleanValue()) {
+                    f5 -= 1.0f;
+                } else {
+                    f5 += 1.0f;
+                }
+            }
+            Float valueOf = Float.valueOf(f5);
+            // The adjusted score is written under the previous entry's key, not the current one.
+            map.put(((FileEntry) snapshot.getPrevious()).key, valueOf);
+            renderState = new RenderState((DecodeResult) this.decodeMapper.invoke(snapshot), (ImageScale) this.scaleMapper.invoke(snapshot), f5, (FrameSettings) this.frameMapper.invoke(snapshot));
+        } else {
+            renderState = new RenderState(DecodeResult.DEFAULT, ImageScale.DEFAULT, 0.0f, new FrameSettings(true, DefaultState.INSTANCE));
+        }
+        return renderState;
+    }
+}

@@ -1,0 +1,31 @@
+package app.image.cache;
+
+import app.dimension.ContextSizeResolver;
+import errors.DecodeException;
+import request.DecodeRequest;
+import request.DefaultDecoder;
+
+public abstract class DecodeDecisions {
+    public static final DefaultDecoder defaultDecoder = new DefaultDecoder();
+
+    /**
+     * Ordinal 0 never caches and ordinal 1 always does. Ordinal 2 caches only when extras.value is
+     * null and the size resolver is a ContextSizeResolver. Any other ordinal throws.
+     */
+    public static final boolean allowsCaching(DecodeRequest request) {
+        int ordinal = request.cachePolicy.ordinal();
+        boolean allowedCaching = false;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new DecodeException(0);
+                }
+                if (request.extras.value != null || !(request.sizeResolver instanceof ContextSizeResolver)) {
+                    return allowedCaching;
+                }
+            }
+            allowedCaching = true;
+        }
+        return allowedCaching;
+    }
+}

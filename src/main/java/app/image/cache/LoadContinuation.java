@@ -1,0 +1,34 @@
+package app.image.cache;
+
+import app.logging.AbstractHolder;
+import base.ObjectRef;
+import coroutines.Continuation;
+import helpers.Helpers;
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended awaitLoad call between resumptions.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+
+    public AbstractHolder holder;
+
+    public ObjectRef ref;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label before re-entering awaitLoad
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return Helpers.awaitLoad(null, this);
+    }
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,114 @@
+package app.navigation.screens;
+
+import A3.I_2;
+
+import W3.FileMapping;
+
+import X1.H_2;
+
+import c4.LabeledItem;
+
+import h8.n_2;
+
+import j7.z_2;
+
+import java.io.IOException;
+
+import s4.DetailRoute;
+import s4.Feature;
+import s4.FeatureRoute;
+import s4.PrimaryFeature;
+import s4.PrimaryRoute;
+import s4.Route;
+import s4.ScanFeature;
+import s4.ScanRoute;
+import s4.SecondaryFeature;
+import s4.SecondaryRoute;
+
+/**
+ * One callable carrying four unrelated actions chosen by kind; receiver and argument are cast per
+ * kind, so a mismatched pair fails with ClassCastException when run.
+ */
+public final class ActionTask implements w7.a_2 {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionTask(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                PrimaryFeature primaryFeature = PrimaryFeature.INSTANCE;
+                Feature feature = (Feature) this.argument;
+                Route route;
+                // Each feature maps to exactly one route; a feature of an unlisted type throws I_2
+                // rather than navigating nowhere.
+                if (x7.j.a(feature, primaryFeature)) {
+                    route = PrimaryRoute.INSTANCE;
+                } else if (x7.j.a(feature, SecondaryFeature.INSTANCE)) {
+                    route = SecondaryRoute.INSTANCE;
+                } else {
+                    if (!(feature instanceof ScanFeature)) {
+                        throw new I_2(0);
+                    }
+                    route = new ScanRoute(((ScanFeature) feature).scanningType);
+                }
+                // The FeatureRoute built from the same feature is passed alongside the target
+                // route.
+                FileMapping.navigate((H_2) this.receiver, route, new FeatureRoute(feature), 2);
+                return z_2.a;
+            }
+            case 1: {
+                n_2 connection = (n_2) this.argument;
+                h8.r_2 reader = (h8.r_2) this.receiver;
+                try {
+                    // The first frame must be a SETTINGS preface; any other first frame fails the
+                    // connection as an IOException.
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads frames until the reader reports no more, then falls through to the
+                    // normal close.
+                    do {
+                    } while (reader.b(false, this));
+                } catch (IOException e) {
+                    // IOException closes with codes 2,2 and is swallowed; any other throwable
+                    // closes with 3,3 and is rethrown. The reader is closed on every path.
+                    connection.b(2, 2, e);
+                    b8.b_2.b(reader);
+                    return z_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    b8.b_2.b(reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                b8.b_2.b(reader);
+                return z_2.a;
+            }
+            case 2:
+                FileMapping.navigate((H_2) this.receiver, new DetailRoute((String) this.argument), null, 6);
+                return z_2.a;
+            default:
+                String label = ((LabeledItem) this.argument).label;
+                ((w7.c_2) this.receiver).i(label);
+                return z_2.a;
+        }
+    }
+
+    /**
+     * Shortcut for kind 1, where receiver is the reader and argument the connection.
+     */
+    public ActionTask(n_2 connection, h8.r_2 reader) {
+        this.kind = 1;
+        this.argument = connection;
+        this.receiver = reader;
+    }
+}

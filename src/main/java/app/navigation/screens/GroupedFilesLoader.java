@@ -1,0 +1,118 @@
+package app.navigation.screens;
+
+import A3.I_2;
+
+import L7.a0_2;
+
+import W3.ScanEvent;
+import W3.ScanFinished;
+import W3.ScanResults;
+import W3.ScanStarted;
+import W3.TextResource;
+
+import app.duplicates.DupFile;
+import app.duplicates.DupScanningState;
+import app.duplicates.Duplicate;
+
+import j7.z_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
+ * I_2.
+ */
+public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
+
+    public Object event;
+    public final ScanViewModel viewModel;
+
+    public GroupedFilesLoader(ScanViewModel scanViewModel, n7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        GroupedFilesLoader groupedFilesLoader = (GroupedFilesLoader) k((ScanEvent) obj, (n7.d_2) obj2);
+        z_2 unit = z_2.a;
+        groupedFilesLoader.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+        // A fresh instance per event; the event is stored and read back in n.
+        GroupedFilesLoader groupedFilesLoader = new GroupedFilesLoader(this.viewModel, continuation);
+        groupedFilesLoader.event = obj;
+        return groupedFilesLoader;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        p8.a_2.f0(obj);
+        ScanEvent scanEvent = (ScanEvent) this.event;
+        boolean started = scanEvent instanceof ScanStarted;
+        ScanViewModel scanViewModel = this.viewModel;
+        if (started) {
+            a0_2 stateHolder = scanViewModel.stateHolder;
+            Object value;
+            // Compare-and-set retry loop: the update is recomputed until no concurrent writer
+            // changed the value in between.
+            do {
+                value = stateHolder.getValue();
+            } while (!stateHolder.i(value, new DupScanningState(false, null, new TextResource(2131820658), 11)));
+        } else if (scanEvent instanceof ScanFinished) {
+            a0_2 stateHolder2 = scanViewModel.stateHolder;
+            Object value2;
+            do {
+                value2 = stateHolder2.getValue();
+            } while (!stateHolder2.i(value2, new DupScanningState(true, null, null, 14)));
+        } else {
+            if (!(scanEvent instanceof ScanResults)) {
+                throw new I_2(0);
+            }
+            a0_2 stateHolder3 = scanViewModel.stateHolder;
+            Object value3;
+            ArrayList arrayList;
+            do {
+                value3 = stateHolder3.getValue();
+                // Null results clear the list instead of producing an empty one.
+                Map map = (Map) ((ScanResults) scanEvent).results;
+                if (map != null) {
+                    ArrayList arrayList2 = new ArrayList(map.size());
+                    Iterator it = map.entrySet().iterator();
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        String str = (String) entry.getKey();
+                        Iterable iterable = (Iterable) entry.getValue();
+                        ArrayList arrayList3 = new ArrayList(k7.m_2.Y(iterable, 10));
+                        Iterator it2 = iterable.iterator();
+                        int i = 0;
+                        while (it2.hasNext()) {
+                            Object next = it2.next();
+                            int i2 = i + 1;
+                            // Guards the index against int overflow on an enormous group.
+                            if (i < 0) {
+                                k7.l_2.X();
+                                throw null;
+                            }
+                            // the first file of each group starts unselected
+                            arrayList3.add(new DupFile((File) next, i != 0));
+                            i = i2;
+                        }
+                        arrayList2.add(new Duplicate(str, arrayList3));
+                    }
+                    arrayList = arrayList2;
+                } else {
+                    arrayList = null;
+                }
+            } while (!stateHolder3.i(value3, new DupScanningState(false, arrayList, null, 13)));
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,855 @@
+package app.navigation.screens;
+
+import runtime.ComposeHelpers;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerDefaults;
+import runtime.SelectedState;
+
+import filetypes.FileLabel;
+import filetypes.FileMapping;
+import filetypes.IconType;
+
+import navigation.NavArgumentValue;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavDestination;
+
+import resources.StringResources;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.browser.ScreenUiState;
+import app.browser.ScreenViewModel;
+import app.duplicates.DupFile;
+import app.duplicates.DupScanningState;
+import app.duplicates.Duplicate;
+import app.explore.ExploreState;
+import app.explore.ExploreViewModel;
+import app.logging.AbstractHolder;
+import app.recovery.scan.ApplyAction;
+import app.recovery.scan.ItemFilesState;
+import app.recovery.scan.PreloadCoroutine;
+import app.recovery.scan.ResetAction;
+import app.recovery.scan.ScanViewModel;
+import app.startup.NavScope;
+
+import text.TextUtils;
+
+import uistate.UiItemState;
+
+import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
+
+import ui.Appearance;
+import ui.Locals;
+import ui.NavigationHandler;
+
+import extras.CreationExtras;
+
+import composables.ScanScreens;
+import composables.ScreenComposables;
+
+import helpers.ScreenHelpers;
+
+import core.Pair;
+import core.Unit;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+import collections.Lists;
+import collections.MapUtils;
+
+import logs.Logger;
+import logs.Loggers;
+import logs.TaggedTree;
+
+import state.StateAdapters;
+
+import recover.RecoverScreens;
+
+import routes.ExploreRoute;
+import routes.FileRoute;
+import routes.FolderRoute;
+import routes.ScanArgs;
+import routes.ScanRoute;
+
+import app.ui.UiCallback;
+
+import scopes.ScopeHelpers;
+
+import viewmodel.ViewModelStoreLocals;
+
+import simplescreen.SimpleScreens;
+
+import functions.Consumer;
+import functions.EffectBlock;
+import functions.RouteFunction;
+import functions.ScanAction;
+
+import intrinsics.FunctionBase;
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import references.EventReference;
+
+import decoding.RouteDecoder;
+
+import content.ContentViews;
+
+import scanpath.ScanPathScreens;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
+ */
+public final class RouteComposables implements RouteFunction {
+    /**
+     * Selects which destination's content invoke renders: 0 to 9 pick a case, and any other value
+     * falls through to the default case.
+     */
+    public final int routeIndex;
+    public final NavController navigator;
+
+    public RouteComposables(NavController navigator, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Called once per composition of a destination. p1 is the NavScope receiver, p2 the back stack
+     * entry, p3 the Composer and p4 the changed-flags int. The int is read but never used in any
+     * case. Every case returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.routeIndex) {
+            case 0: {
+                NavScope navScope = (NavScope) p1;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                String str = StringResources.stringResource(2131820585, composer);
+                composer.startGroup(977524732);
+                NavController navController = this.navigator;
+                boolean changed = composer.changed(navController);
+                Object remembered = composer.rememberedValue();
+                // The remembered action is rebuilt only when the controller instance changes or
+                // nothing has been stored yet. Otherwise the same object is handed down on each
+                // recomposition, so the child sees a stable callback.
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    remembered = new BackNavigationAction(0, navController);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onBack = (ScanAction) remembered;
+                // Every startGroup must be closed by a matching endGroup before the next sibling
+                // group opens. Otherwise the composer's slot table loses track of which remembered
+                // values belong to which call.
+                composer.endGroup(false);
+                com.bumptech.glide.c_2.d(null, str, 0, onBack, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                NavController navControllerLocal = this.navigator;
+                // The current entry is collected as state, so a change of back stack entry
+                // recomposes this screen and the route is logged again.
+                ComposeState entryState = ComposeHelpers.collectAsState(navControllerLocal.currentEntry, null, null, composer, 48, 2);
+                NavBackStackEntry currentEntry = (NavBackStackEntry) entryState.getValue();
+                String route = currentEntry != null && currentEntry.destination != null ? currentEntry.destination.route : null;
+                if (route != null) {
+                    Logger logger = Loggers.root;
+                    TaggedTree[] trees = Loggers.trees;
+                    int index = 0;
+                    int length = trees.length;
+                    // Each tree's tag is set before the log call, so that call is emitted under
+                    // the same tag in every tree.
+                    while (index < length) {
+                        TaggedTree tree = trees[index];
+                        index++;
+                        tree.tag.set("StringExt");
+                    }
+                    logger.debug(null, route);
+                }
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                composer.startGroup(977543628);
+                // A non-short-circuit | is used, so changed() runs for both keys on every pass.
+                // Each changed() call consumes a slot, and skipping one would shift the slots read
+                // after it.
+                boolean changed = composer.changed(context) | composer.changed(navControllerLocal);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    remembered = new UiCallback(context, 1, navControllerLocal);
+                    composer.updateRememberedValue(remembered);
+                }
+                Consumer callback = (Consumer) remembered;
+                composer.endGroup(false);
+                ContentViews.contentView(modifier, callback, null, composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(241414304);
+                // A missing argument bundle is replaced by an empty one, so decoding still runs.
+                // With no stored values, the result depends on how the serializer treats absent
+                // fields.
+                Bundle arguments = it.getArguments();
+                Bundle bundle = arguments != null ? arguments : new Bundle();
+                // Builds a map from argument name to the argument's type value for the decoder.
+                // The LinkedHashMap is sized for the argument count and keeps the destination's
+                // argument order.
+                Map argMap = MapUtils.toMap(it.destination.arguments);
+                Map typeMap = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                for (Object obj : argMap.entrySet()) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    typeMap.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
+                }
+                ScanArgs scanArgs = ((ScanRoute) RouteDecoder.decode(ScanRoute.Companion.serializer(), bundle, typeMap)).args;
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                composer.startGroup(977623823);
+                NavController navController = this.navigator;
+                // The action captures scanArgs. If new arguments arrive for this entry, the action
+                // is rebuilt, so it never acts on stale arguments.
+                boolean changed = composer.changed(navController) | composer.changedInstance(scanArgs);
+                Object remembered = composer.rememberedValue();
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                if (changed || remembered == empty) {
+                    remembered = new ActionTask(navController, 0, scanArgs);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onAction = (ScanAction) remembered;
+                composer.endGroup(false);
+                composer.startGroup(977648350);
+                boolean backChanged = composer.changed(navController);
+                Object rememberedBack = composer.rememberedValue();
+                if (backChanged || rememberedBack == empty) {
+                    // This reference calls navigateUp on this.navigator. The last constructor
+                    // value differs in each case (0 to 5), which keeps the references distinct
+                    // from one another.
+                    rememberedBack = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+                    composer.updateRememberedValue(rememberedBack);
+                }
+                ScanAction onBack = (ScanAction) rememberedBack;
+                composer.endGroup(false);
+                SimpleScreens.simpleScreen(modifier, onAction, onBack, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(242444682);
+                // The appearance and consumer come from composition locals. They must be provided
+                // by an ancestor of this destination.
+                Appearance appearance = (Appearance) composer.consume(Locals.LocalAppearance);
+                Consumer consumer = (Consumer) composer.consume(Locals.LocalConsumer);
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                composer.startGroup(977658846);
+                NavController navController = this.navigator;
+                boolean changed = composer.changed(navController);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onBack = (ScanAction) remembered;
+                composer.endGroup(false);
+                ScreenComposables.selectionScreen(modifier, null, onBack, appearance, consumer, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(243017996);
+                Bundle bundle = it.getArguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map argMap = MapUtils.toMap(it.destination.arguments);
+                Map map = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                for (Object obj : argMap.entrySet()) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    map.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
+                }
+                FileRoute fileRoute = (FileRoute) RouteDecoder.decode(FileRoute.Companion.serializer(), bundle, map);
+                // The route path yields a pair: the label comes first and the icon second. The
+                // title joins the label text, a space and a string resource, so a label of
+                // "Photos" gives "Photos <resource text>".
+                Pair labelAndIcon = FileMapping.labelAndIcon(fileRoute.path);
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FileLabel fileLabel = (FileLabel) labelAndIcon.first;
+                String title = TextUtils.join(fileLabel.text(composer), " ", StringResources.stringResource(2131820905, composer));
+                String labelText = fileLabel.text(composer);
+                IconType icon = (IconType) labelAndIcon.second;
+                composer.startGroup(977682654);
+                NavController navController = this.navigator;
+                boolean changed = composer.changed(navController);
+                Object remembered = composer.rememberedValue();
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                if (changed || remembered == empty) {
+                    remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onBack = (ScanAction) remembered;
+                composer.endGroup(false);
+                composer.startGroup(977684693);
+                // Both scan actions capture fileRoute. Each has its own group and its own key
+                // check, so they are remembered in separate slots and differ only by the mode
+                // value, 0 or 1.
+                boolean firstChanged = composer.changed(navController) | composer.changedInstance(fileRoute);
+                Object rememberedFirst = composer.rememberedValue();
+                if (firstChanged || rememberedFirst == empty) {
+                    rememberedFirst = new ScanRequestAction(navController, fileRoute, 0);
+                    composer.updateRememberedValue(rememberedFirst);
+                }
+                ScanAction firstAction = (ScanAction) rememberedFirst;
+                composer.endGroup(false);
+                composer.startGroup(977697491);
+                boolean secondChanged = composer.changed(navController) | composer.changedInstance(fileRoute);
+                Object rememberedSecond = composer.rememberedValue();
+                if (secondChanged || rememberedSecond == empty) {
+                    rememberedSecond = new ScanRequestAction(navController, fileRoute, 1);
+                    composer.updateRememberedValue(rememberedSecond);
+                }
+                ScanAction secondAction = (ScanAction) rememberedSecond;
+                composer.endGroup(false);
+                com.bumptech.glide.d_2.g(modifier, title, labelText, icon, onBack, firstAction, secondAction, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(244331838);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                // This is a replace group, not a plain group, around the view model lookup, and
+                // the lookup is closed right after it. The view model comes from the nearest
+                // ViewModelStoreOwner.
+                composer.startReplaceGroup(-1614864554);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                // With no owner in scope, there is no store to keep the view model in, so
+                // composition stops with an exception.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AbstractHolder holder = ScreenComposables.holderFor(current);
+                CreationExtras scope = ScopeHelpers.currentScope(composer);
+                ViewModel viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScreenViewModel.class), current.getViewModelStore(), holder, scope);
+                composer.endGroup(false);
+                ScreenViewModel itemsVm = (ScreenViewModel) viewModel;
+                ComposeState uiState = StateAdapters.collectState(itemsVm.uiState, composer);
+                ComposeState selState = StateAdapters.collectState(itemsVm.selectedIds, composer);
+                ComposeState items = StateAdapters.collectState(itemsVm.itemState, composer);
+                ComposeState label = StateAdapters.collectStateFlow(itemsVm.label, composer);
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                ScreenUiState uiStateValue = (ScreenUiState) uiState.getValue();
+                composer.startGroup(977730142);
+                NavController navController = this.navigator;
+                boolean changed = composer.changed(navController);
+                Object remembered = composer.rememberedValue();
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                if (changed || remembered == empty) {
+                    remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onBack = (ScanAction) remembered;
+                composer.endGroup(false);
+                HashSet selStateValue = (HashSet) selState.getValue();
+                composer.startGroup(977733143);
+                // The event reference is keyed on the view model instance. A new view model yields
+                // a new reference, so events never go to a cleared instance.
+                boolean vmChanged = composer.changed(itemsVm);
+                Object rememberedEvent = composer.rememberedValue();
+                if (vmChanged || rememberedEvent == empty) {
+                    EventReference eventReference = new EventReference(1, itemsVm, ScreenViewModel.class, "onEvent", "onEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/recoveredFiles/RecoveredFilesUiState$RecoveredFilesEvent;)V", 0, 3);
+                    composer.updateRememberedValue(eventReference);
+                    rememberedEvent = eventReference;
+                }
+                FunctionBase eventFunction = (FunctionBase) rememberedEvent;
+                composer.endGroup(false);
+                UiItemState itemsValue = (UiItemState) items.getValue();
+                FileLabel labelValue = (FileLabel) label.getValue();
+                Consumer onEvent = (Consumer) eventFunction;
+                composer.startGroup(977737796);
+                // The path click handler uses both the controller and the context, so a change in
+                // either one rebuilds it.
+                boolean clickChanged = composer.changed(navController) | composer.changed(context);
+                Object rememberedClick = composer.rememberedValue();
+                if (clickChanged || rememberedClick == empty) {
+                    rememberedClick = new PathClickHandler(navController, 0, context);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                Consumer onPathClick = (Consumer) rememberedClick;
+                composer.endGroup(false);
+                ScanPathScreens.scanPathScreen(modifier, uiStateValue, null, selStateValue, onEvent, itemsValue, labelValue, onBack, onPathClick, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(246095459);
+                composer.startReplaceGroup(-1614864554);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AbstractHolder holder = ScreenComposables.holderFor(current);
+                CreationExtras scope = ScopeHelpers.currentScope(composer);
+                ViewModel viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(app.navigation.screens.ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                composer.endGroup(false);
+                app.navigation.screens.ScanViewModel itemsVm = (app.navigation.screens.ScanViewModel) viewModel;
+                ComposeState dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
+                ComposeState selItems = StateAdapters.collectState(itemsVm.selectionFlow, composer);
+                ComposeState label = StateAdapters.collectStateFlow(itemsVm.eventFlow, composer);
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                DupScanningState dupStateValue = (DupScanningState) dupState.getValue();
+                composer.startGroup(977783902);
+                NavController navController = this.navigator;
+                boolean changed = composer.changed(navController);
+                Object remembered = composer.rememberedValue();
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                if (changed || remembered == empty) {
+                    remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onBack = (ScanAction) remembered;
+                composer.endGroup(false);
+                // The duplicates are read straight from the state again, rather than from
+                // dupStateValue. Null duplicates give an empty list, not a null one.
+                List duplicates = ((DupScanningState) dupState.getValue()).duplicates;
+                // Files of all duplicate groups that are marked as selected
+                List selectedFiles;
+                // Keeps only the files whose DupFile is marked selected, group by group and in
+                // group order. For example, groups [a*, b] and [c*, d*] give [a, c, d].
+                if (duplicates != null) {
+                    ArrayList collected = new ArrayList<>();
+                    for (Duplicate duplicate : (Iterable<Duplicate>) duplicates) {
+                        Iterable groupFiles = (Iterable) duplicate.list;
+                        ArrayList selectedInGroup = new ArrayList<>();
+                        for (Object element : groupFiles) {
+                            if (((DupFile) element).selected) {
+                                selectedInGroup.add(element);
+                            }
+                        }
+                        // The capacity is the size of the selected list, or 10 when that size
+                        // cannot be read.
+                        ArrayList files = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedInGroup, 10));
+                        for (DupFile dupFile : (ArrayList<DupFile>) selectedInGroup) {
+                            files.add(dupFile.file);
+                        }
+                        Lists.addAllTo(files, collected);
+                    }
+                    selectedFiles = collected;
+                } else {
+                    selectedFiles = EmptyList.INSTANCE;
+                }
+                composer.startGroup(977791639);
+                boolean vmChanged = composer.changed(itemsVm);
+                Object rememberedEvent = composer.rememberedValue();
+                if (vmChanged || rememberedEvent == empty) {
+                    EventReference eventReference = new EventReference(1, itemsVm, app.navigation.screens.ScanViewModel.class, "onEvent", "onEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/dup_explore/DupScanningUiState$DupExploreEvent;)V", 0, 4);
+                    composer.updateRememberedValue(eventReference);
+                    rememberedEvent = eventReference;
+                }
+                FunctionBase eventFunction = (FunctionBase) rememberedEvent;
+                composer.endGroup(false);
+                UiItemState selItemsValue = (UiItemState) selItems.getValue();
+                FileLabel labelValue = (FileLabel) label.getValue();
+                ScreenComposables.duplicatesScreen(modifier, null, dupStateValue, selectedFiles, (Consumer) eventFunction, selItemsValue, labelValue, onBack, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(247040959);
+                Bundle arguments = it.getArguments();
+                Bundle bundle = arguments != null ? arguments : new Bundle();
+                Map argMap = MapUtils.toMap(it.destination.arguments);
+                Map typeMap = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                for (Object obj : argMap.entrySet()) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    typeMap.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
+                }
+                String folderPath = ((FolderRoute) RouteDecoder.decode(FolderRoute.Companion.serializer(), bundle, typeMap)).folderPath;
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                composer.startGroup(977805150);
+                boolean changed = composer.changed(this.navigator);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerConstants.EMPTY) {
+                    remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                ScanAction onBack = (ScanAction) remembered;
+                composer.endGroup(false);
+                ScanScreens.fileListScreen(modifier, onBack, folderPath, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(-211135938);
+                composer.startGroup(1313074954);
+                // The destination's parent graph route decides which store owns the view model.
+                // Screens that share that parent get the same ScanViewModel instance.
+                NavDestination parent = it.destination.parent;
+                String parentRoute = parent != null ? parent.route : null;
+                composer.startGroup(-227445397);
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                NavController navController = this.navigator;
+                // The view model is shared through the parent graph's back stack entry when there is one
+                ViewModel viewModel;
+                // With no parent route, this branch closes three groups: the replace group,
+                // -227445397 and 1313074954. The other branch closes the same groups in a
+                // different order, so that both paths leave the group stack balanced.
+                if (parentRoute == null) {
+                    composer.startReplaceGroup(-1614864554);
+                    ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    AbstractHolder holder = ScreenComposables.holderFor(current);
+                    CreationExtras scope = ScopeHelpers.currentScope(composer);
+                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                } else {
+                    composer.endGroup(false);
+                    composer.startGroup(-227443003);
+                    // The parent entry is looked up only when this entry instance changes.
+                    // getBackStackEntry expects the parent route to be on the back stack.
+                    boolean entryChanged = composer.changedInstance(it);
+                    Object rememberedEntry = composer.rememberedValue();
+                    if (entryChanged || rememberedEntry == empty) {
+                        rememberedEntry = navController.getBackStackEntry(parentRoute);
+                        composer.updateRememberedValue(rememberedEntry);
+                    }
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1614864554);
+                    AbstractHolder holder = ScreenComposables.holderFor(parentEntry);
+                    CreationExtras scope = ScopeHelpers.currentScope(composer);
+                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+                ScanViewModel vm = (ScanViewModel) viewModel;
+                ComposeState uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                // The fetch string is normalized before the task captures it. The task is keyed on
+                // the controller and on that string.
+                String fetch = FileMapping.normalize(StringResources.stringResource(2131820572, composer));
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                String actLabel = ((ItemFilesState) uiState.getValue()).title.text(composer);
+                ItemFilesState scanState = (ItemFilesState) uiState.getValue();
+                composer.startGroup(1932861927);
+                boolean firstChanged = composer.changed(navController);
+                Object rememberedFirst = composer.rememberedValue();
+                if (firstChanged || rememberedFirst == empty) {
+                    rememberedFirst = new ResetAction(navController, 0);
+                    composer.updateRememberedValue(rememberedFirst);
+                }
+                ScanAction firstAction = (ScanAction) rememberedFirst;
+                composer.endGroup(false);
+                composer.startGroup(1932866638);
+                boolean secondChanged = composer.changed(navController);
+                Object rememberedSecond = composer.rememberedValue();
+                if (secondChanged || rememberedSecond == empty) {
+                    rememberedSecond = new ResetAction(navController, 1);
+                    composer.updateRememberedValue(rememberedSecond);
+                }
+                ScanAction secondAction = (ScanAction) rememberedSecond;
+                composer.endGroup(false);
+                composer.startGroup(1932871187);
+                // changedInstance(fetch) compares by instance, not by content.
+                boolean taskChanged = composer.changed(navController) | composer.changedInstance(fetch);
+                Object rememberedTask = composer.rememberedValue();
+                if (taskChanged || rememberedTask == empty) {
+                    rememberedTask = new ActionTask(navController, 2, fetch);
+                    composer.updateRememberedValue(rememberedTask);
+                }
+                ScanAction taskAction = (ScanAction) rememberedTask;
+                composer.endGroup(false);
+                ScanScreens.scanResultsScreen(modifier, scanState, actLabel, firstAction, secondAction, taskAction, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(-210309912);
+                composer.startGroup(1313074954);
+                NavDestination parent = it.destination.parent;
+                String parentRoute = parent != null ? parent.route : null;
+                composer.startGroup(-227445397);
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                NavController navController = this.navigator;
+                // The view model is shared through the parent graph's back stack entry when there is one
+                ViewModel viewModel;
+                if (parentRoute == null) {
+                    composer.startReplaceGroup(-1614864554);
+                    ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    AbstractHolder holder = ScreenComposables.holderFor(current);
+                    CreationExtras scope = ScopeHelpers.currentScope(composer);
+                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                } else {
+                    composer.endGroup(false);
+                    composer.startGroup(-227443003);
+                    boolean entryChanged = composer.changedInstance(it);
+                    Object rememberedEntry = composer.rememberedValue();
+                    if (entryChanged || rememberedEntry == empty) {
+                        rememberedEntry = navController.getBackStackEntry(parentRoute);
+                        composer.updateRememberedValue(rememberedEntry);
+                    }
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1614864554);
+                    AbstractHolder holder = ScreenComposables.holderFor(parentEntry);
+                    CreationExtras scope = ScopeHelpers.currentScope(composer);
+                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+                ScanViewModel vm = (ScanViewModel) viewModel;
+                ComposeState uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                composer.startGroup(1932883201);
+                // The same ApplyAction type backs both the system back handler (mode 0) and the
+                // apply action (mode 1). Each is remembered under its own group.
+                boolean backChanged = composer.changed(vm) | composer.changed(navController);
+                Object rememberedBack = composer.rememberedValue();
+                if (backChanged || rememberedBack == empty) {
+                    rememberedBack = new ApplyAction(vm, navController, 0);
+                    composer.updateRememberedValue(rememberedBack);
+                }
+                ScanAction onBackPressed = (ScanAction) rememberedBack;
+                composer.endGroup(false);
+                // The leading false and the back callback are passed to this call from glide's
+                // c_2. Its behaviour is not shown here.
+                com.bumptech.glide.c_2.a(false, onBackPressed, composer, 0);
+                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                ItemFilesState uiStateValue = (ItemFilesState) uiState.getValue();
+                String text = ((ItemFilesState) uiState.getValue()).title.text(composer);
+                composer.startGroup(1932893485);
+                boolean applyChanged = composer.changed(vm) | composer.changed(navController);
+                Object rememberedApply = composer.rememberedValue();
+                if (applyChanged || rememberedApply == empty) {
+                    rememberedApply = new ApplyAction(vm, navController, 1);
+                    composer.updateRememberedValue(rememberedApply);
+                }
+                ScanAction applyAction = (ScanAction) rememberedApply;
+                composer.endGroup(false);
+                composer.startGroup(1932899445);
+                boolean navigationChanged = composer.changed(navController);
+                Object rememberedNavigation = composer.rememberedValue();
+                if (navigationChanged || rememberedNavigation == empty) {
+                    rememberedNavigation = new NavigationHandler(1, navController);
+                    composer.updateRememberedValue(rememberedNavigation);
+                }
+                Consumer navigationHandler = (Consumer) rememberedNavigation;
+                composer.endGroup(false);
+                ScreenHelpers.scanningScreen(modifier, uiStateValue, text, applyAction, navigationHandler, composer, 6);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavScope nav = (NavScope) p1;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
+                Composer composer = (Composer) p3;
+                int i = ((Number) p4).intValue();
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                composer.startGroup(-209281115);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer.startGroup(1313074954);
+                NavDestination parent = it.destination.parent;
+                String parentRoute = parent != null ? parent.route : null;
+                composer.startGroup(-227445397);
+                ComposerDefaults empty = ComposerConstants.EMPTY;
+                NavController navController = this.navigator;
+                // The view model is shared through the parent graph's back stack entry when there is one
+                ViewModel viewModel;
+                if (parentRoute == null) {
+                    composer.startReplaceGroup(-1614864554);
+                    ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                    if (current == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    AbstractHolder holder = ScreenComposables.holderFor(current);
+                    CreationExtras scope = ScopeHelpers.currentScope(composer);
+                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                } else {
+                    composer.endGroup(false);
+                    composer.startGroup(-227443003);
+                    boolean entryChanged = composer.changedInstance(it);
+                    Object rememberedEntry = composer.rememberedValue();
+                    if (entryChanged || rememberedEntry == empty) {
+                        rememberedEntry = navController.getBackStackEntry(parentRoute);
+                        composer.updateRememberedValue(rememberedEntry);
+                    }
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedEntry;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1614864554);
+                    AbstractHolder holder = ScreenComposables.holderFor(parentEntry);
+                    CreationExtras scope = ScopeHelpers.currentScope(composer);
+                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                }
+                ScanViewModel vm = (ScanViewModel) viewModel;
+                // ExploreViewModel is always taken from the local owner, even when ScanViewModel
+                // came from the parent entry. So the two view models can live in different stores.
+                composer.startReplaceGroup(-1614864554);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AbstractHolder holder = ScreenComposables.holderFor(current);
+                CreationExtras scope = ScopeHelpers.currentScope(composer);
+                ViewModel exploreViewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ExploreViewModel.class), current.getViewModelStore(), holder, scope);
+                composer.endGroup(false);
+                ExploreViewModel itemsVm = (ExploreViewModel) exploreViewModel;
+                ComposeState itemsState = StateAdapters.collectState(itemsVm.uiState, composer);
+                // The scan state is observed separately from the explore state. The preload effect
+                // below reads it.
+                SelectedState sourceItems = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                Bundle bundleArguments = it.getArguments();
+                Bundle bundle = bundleArguments != null ? bundleArguments : new Bundle();
+                Map argMap = MapUtils.toMap(it.destination.arguments);
+                Map destinationNamedArgs = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                for (Object obj : argMap.entrySet()) {
+                    Map.Entry entry = (Map.Entry) obj;
+                    destinationNamedArgs.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
+                }
+                String folderPath = ((ExploreRoute) RouteDecoder.decode(ExploreRoute.Companion.serializer(), bundle, destinationNamedArgs)).folderName;
+                ComposeState selectedItem = StateAdapters.collectState(vm.itemStateFlow, composer);
+                SelectedState selected = StateAdapters.collectState(vm.selectedFlow, composer);
+                ComposeState itemLabel = StateAdapters.collectStateFlow(vm.labelFlow, composer);
+                HashSet selectedValue = (HashSet) selected.getValue();
+                composer.startGroup(1932932828);
+                // The preload effect is rebuilt when the scan state holder, the explore view
+                // model, the selection holder or the context changes.
+                boolean preloadChanged = composer.changedInstance(sourceItems) | composer.changed(itemsVm) | composer.changedInstance(selected) | composer.changed(context);
+                Object rememberedPreload = composer.rememberedValue();
+                if (preloadChanged || rememberedPreload == empty) {
+                    rememberedPreload = new PreloadCoroutine(sourceItems, itemsVm, context, selected, null);
+                    composer.updateRememberedValue(rememberedPreload);
+                }
+                EffectBlock preload = (EffectBlock) rememberedPreload;
+                composer.endGroup(false);
+                // The preload effect is bound to the current selection set, so it is tied to that
+                // value.
+                ComposeHelpers.bindSelection(composer, selectedValue, preload);
+                ExploreState itemsValue = (ExploreState) itemsState.getValue();
+                composer.startGroup(1932949063);
+                // Until the explore state has a value, only the empty group is emitted and no
+                // recover screen is shown. The group is still opened and closed, so the slot
+                // layout stays the same whether or not the state is present.
+                if (itemsValue != null) {
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    HashSet selectionValue = (HashSet) selected.getValue();
+                    composer.startGroup(1255613342);
+                    boolean vmChanged = composer.changed(vm);
+                    Object rememberedEvent = composer.rememberedValue();
+                    if (vmChanged || rememberedEvent == empty) {
+                        rememberedEvent = new EventReference(1, vm, ScanViewModel.class, "onEvent", "onEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/scanning/ScanningUiState$ExploreUiEvent;)V", 0, 5);
+                        composer.updateRememberedValue(rememberedEvent);
+                    }
+                    FunctionBase scanEventHandler = (FunctionBase) rememberedEvent;
+                    composer.endGroup(false);
+                    // The scanning type comes from the scan view model's state, while the file
+                    // list comes from the explore state.
+                    ScanningType scanningType = ((ItemFilesState) sourceItems.getValue()).scanningType;
+                    UiItemState selItemValue = (UiItemState) selectedItem.getValue();
+                    FileLabel labelValue = (FileLabel) itemLabel.getValue();
+                    composer.startGroup(1255607062);
+                    boolean backChanged = composer.changed(navController);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (backChanged || rememberedBack == empty) {
+                        rememberedBack = new ResetAction(navController, 2);
+                        composer.updateRememberedValue(rememberedBack);
+                    }
+                    ScanAction onBack = (ScanAction) rememberedBack;
+                    composer.endGroup(false);
+                    Consumer onEvent = (Consumer) scanEventHandler;
+                    composer.startGroup(1255622175);
+                    boolean clickChanged = composer.changed(navController) | composer.changed(context);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (clickChanged || rememberedClick == empty) {
+                        rememberedClick = new PathClickHandler(navController, 1, context);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Consumer onPathClick = (Consumer) rememberedClick;
+                    composer.endGroup(false);
+                    RecoverScreens.recoverScreen(modifier, folderPath, onBack, itemsValue.files, scanningType, selectionValue, labelValue, selItemValue, itemsValue.isAllSelected, onEvent, onPathClick, composer, 6, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.navigation.screens;
+
+import I7.B_2;
+
+import L7.a0_2;
+
+import app.duplicates.DupFile;
+import app.duplicates.DupScanningState;
+import app.duplicates.Duplicate;
+
+import j7.z_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Flips the selection of one file and recomputes whether the result still contains every
+ * default-selected file.
+ */
+public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
+    public final ScanViewModel viewModel;
+    public final DupFile toggledFile;
+
+    public SelectionToggler(ScanViewModel scanViewModel, DupFile dupFile, n7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = scanViewModel;
+        this.toggledFile = dupFile;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SelectionToggler selectionToggler = (SelectionToggler) k((B_2) obj, (n7.d_2) obj2);
+        z_2 unit = z_2.a;
+        selectionToggler.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+        return new SelectionToggler(this.viewModel, this.toggledFile, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        boolean containsAll = true;
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        p8.a_2.f0(obj);
+        ScanViewModel scanViewModel = this.viewModel;
+        List duplicates = ((DupScanningState) scanViewModel.stateHolder.getValue()).duplicates;
+        Iterable defaults = null;
+        ArrayList toggled;
+        if (duplicates != null) {
+            Iterable groups = (Iterable) duplicates;
+            toggled = new ArrayList(k7.m_2.Y(groups, 10));
+            for (Duplicate duplicate : (Iterable<Duplicate>) groups) {
+                Iterable<DupFile> iterable2 = (Iterable<DupFile>) duplicate.files;
+                ArrayList arrayList2 = new ArrayList(k7.m_2.Y(iterable2, 10));
+                for (DupFile dupFile : iterable2) {
+                    String name = dupFile.file.getName();
+                    File target = this.toggledFile.file;
+                    // A file matches only when name, length and absolute path all equal the
+                    // toggled file's; every match in every group is flipped.
+                    if (x7.j.a(name, target.getName())) {
+                        File current = dupFile.file;
+                        if (current.length() == target.length() && x7.j.a(current.getAbsolutePath(), target.getAbsolutePath())) {
+                            dupFile = DupFile.copy(dupFile, !dupFile.selected);
+                        }
+                    }
+                    arrayList2.add(dupFile);
+                }
+                toggled.add(Duplicate.copy(duplicate, arrayList2));
+            }
+        } else {
+            toggled = null;
+        }
+        boolean matchesBest = false;
+        // default selection: every file of a group except the first one
+        if (duplicates != null) {
+            Iterable groups2 = (Iterable) duplicates;
+            ArrayList arrayList3 = new ArrayList(k7.m_2.Y(groups2, 10));
+            for (Duplicate duplicate2 : (Iterable<Duplicate>) groups2) {
+                Iterable iterable4 = duplicate2.files;
+                ArrayList arrayList4 = new ArrayList(k7.m_2.Y(iterable4, 10));
+                Iterator it = iterable4.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int i2 = i + 1;
+                    if (i < 0) {
+                        k7.l_2.X();
+                        throw null;
+                    }
+                    // Rebuilds the default pattern from the state read at the start, so it ignores
+                    // the current selection.
+                    arrayList4.add(DupFile.copy((DupFile) next, i != 0));
+                    i = i2;
+                }
+                arrayList3.add(Duplicate.copy(duplicate2, arrayList4));
+            }
+            defaults = arrayList3;
+        }
+        if (defaults != null) {
+            ArrayList arrayList5 = new ArrayList();
+            for (Duplicate duplicate3 : (Iterable<Duplicate>) defaults) {
+                Iterable iterable5 = duplicate3.files;
+                ArrayList arrayList6 = new ArrayList();
+                for (Object item : iterable5) {
+                    if (((DupFile) item).selected) {
+                        arrayList6.add(item);
+                    }
+                }
+                k7.q_2.a0(arrayList6, arrayList5);
+            }
+            // Uses a set of the default-selected files; each must be present in the toggled list
+            // for matchesBest to stay true.
+            HashSet bestFiles = k7.k.v0(arrayList5);
+            check: {
+                if (!bestFiles.isEmpty()) {
+                    Iterator it2 = bestFiles.iterator();
+                    DupFile dupFile2;
+                    List allFiles;
+                    do {
+                        if (!it2.hasNext()) {
+                            break check;
+                        }
+                        dupFile2 = (DupFile) it2.next();
+                        if (toggled != null) {
+                            ArrayList arrayList7 = new ArrayList();
+                            allFiles = arrayList7;
+                            Iterator it3 = toggled.iterator();
+                            while (it3.hasNext()) {
+                                k7.q_2.a0((Iterable) ((Duplicate) it3.next()).files, arrayList7);
+                            }
+                        } else {
+                            // With no toggled list the empty list makes any default-selected file
+                            // count as missing.
+                            allFiles = k7.s_2.x;
+                        }
+                    } while (allFiles.contains(dupFile2));
+                    containsAll = false;
+                }
+            }
+            // With no duplicates matchesBest stays false; with no default-selected files it is
+            // true.
+            matchesBest = containsAll;
+        }
+        a0_2 stateHolder;
+        Object value;
+        do {
+            // The toggled list was built from an earlier read, so a concurrent change between that
+            // read and this write is overwritten.
+            stateHolder = scanViewModel.stateHolder;
+            value = stateHolder.getValue();
+        } while (!stateHolder.i(value, DupScanningState.copy((DupScanningState) value, toggled, matchesBest)));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.navigation.screens;
+
+import I7.B_2;
+
+import L7.a0_2;
+
+import app.duplicates.DupFile;
+import app.duplicates.DupScanningState;
+import app.duplicates.Duplicate;
+
+import j7.z_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sets each file's selection from keepBest and stores keepBest in the state.
+ */
+public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
+    public final ScanViewModel viewModel;
+    public final boolean keepBest;
+
+    public SelectionUpdater(ScanViewModel scanViewModel, boolean keepBest, n7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = scanViewModel;
+        this.keepBest = keepBest;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SelectionUpdater selectionUpdater = (SelectionUpdater) k((B_2) obj, (n7.d_2) obj2);
+        z_2 unit = z_2.a;
+        selectionUpdater.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+        return new SelectionUpdater(this.viewModel, this.keepBest, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        ArrayList arrayList;
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        p8.a_2.f0(obj);
+        a0_2 stateHolder = this.viewModel.stateHolder;
+        Object value;
+        DupScanningState dupScanningState;
+        do {
+            value = stateHolder.getValue();
+            dupScanningState = (DupScanningState) value;
+            List list = dupScanningState.duplicates;
+            if (list != null) {
+                List<Duplicate> list2 = list;
+                ArrayList arrayList2 = new ArrayList(k7.m_2.Y(list2, 10));
+                for (Duplicate duplicate : list2) {
+                    Iterable iterable = duplicate.files;
+                    ArrayList arrayList3 = new ArrayList(k7.m_2.Y(iterable, 10));
+                    Iterator it = iterable.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            k7.l_2.X();
+                            throw null;
+                        }
+                        // With keepBest every file but the first of its group is selected; without
+                        // it every file is cleared. A group [a,b,c] becomes [off,on,on] or
+                        // [off,off,off].
+                        arrayList3.add(DupFile.copy((DupFile) next, this.keepBest && i != 0));
+                        i = i2;
+                    }
+                    arrayList2.add(Duplicate.copy(duplicate, arrayList3));
+                }
+                arrayList = arrayList2;
+            } else {
+                arrayList = null;
+            }
+        } while (!stateHolder.i(value, DupScanningState.copy(dupScanningState, arrayList, this.keepBest)));
+        return z_2.a;
+    }
+}

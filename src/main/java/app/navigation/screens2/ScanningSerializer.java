@@ -1,0 +1,81 @@
+package app.navigation.screens2;
+
+import S7.KSerializer;
+import S7.UnknownFieldException;
+import U7.SerialDescriptor;
+import V7.CompositeDecoder;
+import V7.Decoder;
+import W7.GeneratedSerializer;
+import W7.PluginGeneratedSerialDescriptor;
+import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
+import p8.a_2;
+
+public final class ScanningSerializer implements GeneratedSerializer {
+
+    public static final ScanningSerializer INSTANCE;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ScanningSerializer scanningSerializer = new ScanningSerializer();
+        INSTANCE = scanningSerializer;
+        // The serial name and the element name are part of the encoded form. Changing them stops
+        // values encoded under the old names from decoding.
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.filesrecovery.photosrecovery.allrecovery.presentation.navigation.utils.NextScreenType.Scanning", scanningSerializer, 1);
+        // The false flag marks scanningType as not optional, so input without it fails to decode.
+        classDescriptorBuilder.addElement("scanningType", false);
+        descriptor = classDescriptorBuilder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ScanningScreenType.childSerializers[0]};
+    }
+
+    @Override
+    public ScanningScreenType deserialize(Decoder decoder) {
+        boolean reading = true;
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classDescriptorBuilder);
+        KSerializer[] serializers = ScanningScreenType.childSerializers;
+        ScanningType scanningType = null;
+        int seenMask = 0;
+        // Reads elements until the decoder reports the end of the structure
+        while (reading) {
+            int elementIndex = compositeDecoder.decodeElementIndex(classDescriptorBuilder);
+            // -1 marks the end of the structure. Index 0 is the only known element, so any other
+            // index is rejected.
+            if (elementIndex == -1) {
+                reading = false;
+            } else {
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // If the element repeats, the later value wins. The earlier value is passed in as
+                // the previous value.
+                scanningType = (ScanningType) compositeDecoder.decodeSerializableElement(classDescriptorBuilder, 0, serializers[0], scanningType);
+                seenMask = 1;
+            }
+        }
+        compositeDecoder.endStructure(classDescriptorBuilder);
+        // If scanningType never appeared, seenMask is still 0 and the constructor throws a
+        // missing-field error.
+        return new ScanningScreenType(seenMask, scanningType);
+    }
+
+    @Override
+    public void serialize(a_2 encoder, Object value) {
+        ScanningScreenType scanning = (ScanningScreenType) value;
+        PluginGeneratedSerialDescriptor classDescriptorBuilder = descriptor;
+        a_2 beginStructure = encoder.h(classDescriptorBuilder);
+        // scanningType is written as element 0 with the same child serializer that deserialize
+        // reads with.
+        beginStructure.C(classDescriptorBuilder, 0, ScanningScreenType.childSerializers[0], scanning.scanningType);
+        beginStructure.I(classDescriptorBuilder);
+    }
+}

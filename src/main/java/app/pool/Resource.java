@@ -1,0 +1,14 @@
+package app.pool;
+
+/**
+ * Read access to a recyclable value, its class and its size.
+ */
+public interface Resource {
+    Object get();
+
+    Class getResourceClass();
+
+    int getSize();
+
+    void recycle();
+}

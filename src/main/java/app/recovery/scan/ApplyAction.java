@@ -1,0 +1,39 @@
+package app.recovery.scan;
+
+import X1.H_2;
+
+import j7.z_2;
+
+    public final class ApplyAction implements w7.a_2 {
+
+    public final int kind;
+
+    public final ScanEventHandler owner;
+
+    public final H_2 target;
+
+    public ApplyAction(ScanEventHandler p, H_2 h, int i) { this.kind = i;
+        this.owner = p;
+        this.target = h;
+    }
+
+    @Override
+    public final Object c() {
+        int mkind = this.kind;
+        switch (mkind) {
+            // Both branches post a new ApplyEvent to the handler before calling p on the target.
+            case 0:
+            {
+                ApplyEvent event = new ApplyEvent();
+                this.owner.onEvent(event);
+                this.target.p();
+                break;
+            }
+            default:
+                ApplyEvent nextEvent = new ApplyEvent();
+                this.owner.onEvent(nextEvent);
+                this.target.p();
+        }
+        return z_2.a;
+    }
+}

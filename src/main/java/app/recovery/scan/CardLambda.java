@@ -1,0 +1,205 @@
+package app.recovery.scan;
+
+import C0.H_2;
+
+import M0.B_2;
+
+import Q.R2_2;
+import Q.b3_2;
+import Q.c3_2;
+
+import Q0.y_2;
+
+import T.g0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import j7.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import compose.graphics.O;
+
+import s0.F_2;
+
+import app.detail.OpenDetailAction;
+import app.files.FileEntry;
+import app.files.FileGroup;
+import app.ui.Components;
+import app.util.FileMapping;
+
+public final class CardLambda implements w7.f_2 {
+
+    public final int kind;
+
+    public final ItemFilesState owner;
+
+    public final Object title;
+
+    public final Object modifier;
+
+    public CardLambda(ItemFilesState y, Object s, Object a, int i) {
+        this.kind = i;
+        this.owner = y;
+        this.title = s;
+        this.modifier = a;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int mkind = this.kind;
+        switch (mkind) {
+            case 0:
+            {
+                z.w_2 cardScope = (z.w_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int i3 = ((Number) obj3).intValue();
+                x7.j.f(cardScope, "$this$Card");
+                if ( (i3 & 0x11) == 0x10 && composer.x())
+                    composer.L();
+                else {
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    H_2 measurePolicy = z.p_2.e(f0.a_2.B, false);
+                    int compositeKey = composer.P;
+                    g0_2 localMap = composer.m();
+                    f0.l_2 materialized = f0.m_2.d(composer, fillSize);
+                    E0.j.a.getClass();
+                    E0.n_2 factory = E0.i_2.b;
+                    composer.U();
+                    boolean inserting = compose.graphics.O;
+                    if (inserting) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    T.d_2.T(composer, measurePolicy, E0.i_2.e);
+                    T.d_2.T(composer, localMap, E0.i_2.d);
+
+                    E0.h_2 setKey = E0.i_2.f;
+                    if (compose.graphics.O || !x7.j.a(composer.G(), compositeKey)) {
+                        g1.c_2.m(compositeKey, composer, compositeKey, setKey);
+                    }
+                    T.d_2.T(composer, materialized, E0.i_2.c);
+                    boolean flag = this.owner.finished;
+                    m0.m_2 tint = (m0.m_2) this.modifier;
+                    f0.l_2 chain = (f0.l_2) this.title;
+                    String id = this.owner.message;
+                    // The icon depends on finished and message: a message before finish shows a
+                    // warning, finish without a message shows a check, neither shows the item
+                    // count, and finish with a message shows nothing.
+                    if (!flag && id != null) {
+                        composer.Q(-2060371976);
+                        com.bumptech.glide.c_2.f(Components.warningIcon(), this.owner.message, chain, tint, composer, 384, 56);
+                        composer.p(false);
+                    } else if (flag && id == null) {
+                        composer.Q(-2059953352);
+                        s0.e_2 done = x5.e_2.c;
+                        // Build the check mark vector once and cache it
+                        if (done == null) {
+                            s0.d_2 builder = new s0.d_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = F_2.a;
+                            long color = m0.t_2.b;
+                            O group = new O(color);
+                            F3.d_2 path = new F3.d_2(2);
+                            path.j(9.0F, 16.2F);
+                            path.i(-3.5F, -3.5F);
+                            path.c(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                            path.c(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+                            path.i(4.19F, 4.19F);
+                            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.h(20.3F, 7.7F);
+                            path.c(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
+                            path.c(-0.39F, -0.39F, -1.01F, -0.39F, -1.4F, 0.0F);
+                            path.h(9.0F, 16.2F);
+                            path.a();
+                            s0.d_2.a(builder, path.a, group);
+                            done = builder.b();
+                            x5.e_2.c = done;
+                        }
+                        com.bumptech.glide.c_2.f(done, "done", chain, tint, composer, 432, 56);
+
+                        composer.p(false);
+
+                    } else if (!flag && id == null) {
+
+                        composer.Q(-2059529768);
+                        List items = this.owner.items;
+                        // A null item list is shown as count 0.
+                        R2_2.b(String.valueOf(items != null ? items.size() : 0), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 2, false, 1, 0, null,
+                                B_2.a(((b3_2) composer.k(c3_2.a)).c, 0L, 0L, y_2.F, null, 0L, 0, 0L, null, null, 16777211),
+                                composer, 0, 3120, 55294);
+
+                        composer.p(false);
+                    } else {
+                        composer.Q(-2059034016);
+
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return z_2.a;
+            }
+            default:
+            {
+                B.p_2 itemScope = (B.p_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int i5 = ((Number) obj3).intValue();
+                x7.j.f(itemScope, "$this$item");
+                boolean skip = (i5 & 0x11) == 0x10 && composer.x();
+                if (skip) {
+                    composer.L();
+                } else {
+                    List data = this.owner.files;
+
+                    String totalBytes;
+                    // Total size is the sum of file sizes; a null list or null formatted text
+                    // becomes "0B".
+                    if (data != null) {
+                        Iterable files = (Iterable) data;
+                        ArrayList sizes = new ArrayList(k7.m_2.Y(files, 10));
+                        for (FileEntry entry : (Iterable<FileEntry>) files) {
+                            sizes.add(Long.valueOf(entry.size));
+                        }
+                        long sum = 0L;
+
+                        for (Number m : (ArrayList<Number>) sizes) {
+                            sum += m.longValue();
+                        }
+                        totalBytes = FileMapping.formatSize(sum);
+                        if (totalBytes == null) {
+                            totalBytes = "0B";
+                        }
+                    } else {
+                        totalBytes = "0B";
+                    }
+
+                    f0.l_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                            10);
+                    List list = this.owner.files;
+                    // A null file list is replaced with an empty list, so the card always gets a
+                    // list.
+                    List fileList = list == null ? k7.s_2.x : list;
+                    String groupTitle = (String) this.title;
+                    FileGroup group = new FileGroup(0L, groupTitle, totalBytes, fileList, 5);
+                    String label = this.owner.label.a(composer);
+                    composer.Q(-1328608141);
+                    w7.c_2 onDetail = (w7.c_2) this.modifier;
+                    // The click handler is rebuilt only when the callback or title changed,
+                    // otherwise the remembered one is reused.
+                    boolean changed = composer.f(onDetail) | composer.f(groupTitle);
+                    Object obj7 = composer.G();
+                    if (changed || obj7 == T.l_2.a) {
+                        obj7 = new OpenDetailAction(onDetail, groupTitle, 0);
+                        composer.a0(obj7);
+                    }
+                    w7.a_2 onClick = (w7.a_2) obj7;
+                    composer.p(false);
+                    Components.FileGroupCard(itemModifier, group, label, onClick, composer, 6);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

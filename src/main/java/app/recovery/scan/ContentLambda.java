@@ -1,0 +1,132 @@
+package app.recovery.scan;
+
+import Q.M1_2;
+import Q.o0_2;
+import Q.x_2;
+
+import T.W_2;
+
+import j7.z_2;
+
+import app.attachment.ui.PreviewLambda;
+import app.details.FileInfoScreen;
+import app.details.SettingsScreen;
+import app.ui.Components;
+import app.util.FileMapping;
+import app.util.VectorIcon;
+
+public final class ContentLambda implements w7.e_2 {
+
+    public final int kind;
+
+    public final Object owner;
+
+    public final String label;
+
+    public final Object content;
+
+    public final Object state;
+
+    public final Object callback;
+
+    public ContentLambda(String s, ItemFilesState filesState, w7.a_2 a, W_2 s_, W_2 s_1, int i) {
+        this.kind = i;
+        this.label = s;
+        this.owner = filesState;
+        this.content = a;
+        this.state = s_;
+        this.callback = s_1;
+    }
+
+
+    /**
+     * Always kind 2; the owner here is a modifier, not an ItemFilesState.
+     */
+    public ContentLambda(f0.l_2 modifier, String s, N7.e_2 source, o0_2 barState, w7.c_2 onSelect) {
+        this.kind = 2;
+        this.owner = modifier;
+        this.label = s;
+        this.content = source;
+        this.state = barState;
+        this.callback = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mkind = this.kind;
+        switch (mkind) {
+            case 0:
+            {
+                T.p_2 composer = (T.p_2) obj;
+                int i = ((Number) obj2).intValue();
+                // Skips the body when no parameters changed and the composer allows skipping.
+                if ((i & 3) == 2 && composer.x())
+                    composer.L();
+                else {
+                    s0.e_2 iconVector = com.bumptech.glide.d_2.r();
+                    VectorIcon icon = new VectorIcon(iconVector);
+                    composer.Q(-1330232792);
+                    ItemFilesState y2 = (ItemFilesState) this.owner;
+                    // Both the state and the fallback are compared, so a change to either yields a
+                    // new handler.
+                    boolean stateChanged = composer.h(y2);
+                    w7.a_2 fallback = (w7.a_2) this.content;
+                    boolean changed = (stateChanged | composer.f(fallback));
+                    Object obj4 = composer.G();
+                    // Rebuild the click handler only when its inputs changed
+                    boolean shouldUpdate = changed || obj4 == T.l_2.a;
+                    if (shouldUpdate) {
+                        W_2 loadingFlag = (W_2) this.state;
+                        W_2 emptyFlag = (W_2) this.callback;
+                        obj4 = new UpdateFlagsAction(y2, fallback, loadingFlag, emptyFlag, 1);
+                        composer.a0(obj4);
+                    }
+                    w7.a_2 onClick = (w7.a_2) obj4;
+                    composer.p(false);
+                    Components.ActionButton(null, 0.0F, 0.0F, 0.0F, this.label, 0L, 0L, icon, onClick, composer, 0, 111);
+                }
+                return z_2.a;
+            }
+            case 1:
+            {
+                T.p_2 composer = (T.p_2) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 3) == 2 && composer.x())
+                    composer.L();
+                else {
+                    f0.l_2 chain = FileMapping.baseModifier(f0.i_2.x);
+                    PreviewLambda previewLambda = new PreviewLambda(this.label, 5);
+                    b0.a_2 handle = b0.b_2.b(1633480069, previewLambda, composer);
+                    W_2 loadingFlag = (W_2) this.state;
+                    W_2 emptyFlag = (W_2) this.callback;
+                    String label = this.label;
+                    ItemFilesState filesState = (ItemFilesState) this.owner;
+                    w7.a_2 fallback = (w7.a_2) this.content;
+                    // Kind 0 of this class draws the action button inside the bar.
+                    ContentLambda contentLambda = new ContentLambda(label, filesState, fallback, loadingFlag, emptyFlag, 0);
+                    b0.a_2 actions = b0.b_2.b(-368631673, contentLambda, composer);
+                    x_2.a(handle, chain, actions, null, 0.0F, null, null, null, composer, 390, 248);
+                }
+                return z_2.a;
+            }
+            default:
+            {
+                T.p_2 composer = (T.p_2) obj;
+                int i = ((Number) obj2).intValue();
+                if ((i & 3) == 2 && composer.x())
+                    composer.L();
+                else {
+                    N7.e_2 source = (N7.e_2) this.content;
+                    String handle = this.label;
+                    o0_2 barState = (o0_2) this.state;
+                    w7.c_2 triggered = (w7.c_2) this.callback;
+                    b0.a_2 body = b0.b_2.b(-119770116, new FileInfoScreen(handle, source, barState, triggered), composer);
+                    b0.a_2 action = b0.b_2.b(-480516143, new SettingsScreen(1, triggered), composer);
+                    // Passes body and action as composable slots into the scaffold-like call.
+                    M1_2.a((f0.l_2) this.owner, body, null, null, null, 0, 0L, 0L, null, action, composer, 805306416, 508);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.recovery.scan;
+
+import I7.B_2;
+import I7.D_2;
+import I7.L;
+
+import T.P0_2;
+import T.W_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.V_2;
+
+import j7.z_2;
+
+import java.util.HashSet;
+import java.util.List;
+
+import app.explore.ExploreViewModel;
+import app.explore.ExploreDataMap;
+import app.explore.LoadExploreFilesJob;
+
+public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
+
+    public final W_2 filesState;
+
+    public final ExploreViewModel viewModel;
+
+    public final Context context;
+
+    public final W_2 selectedState;
+
+    public PreloadCoroutine(W_2 p0, ExploreViewModel v1, Context c, W_2 s, n7.d_2 d) {
+        this.filesState = p0;
+        this.viewModel = v1;
+        this.context = c;
+        this.selectedState = s;
+        super(2, d);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        n7.d_2 created = k((B_2) obj, (n7.d_2) obj2);
+        PreloadCoroutine w = (PreloadCoroutine) created;
+        z_2 unit = z_2.a;
+        w.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final n7.d_2 k(Object obj, n7.d_2 d) {
+        W_2 selected = this.selectedState;
+        ExploreViewModel model = this.viewModel;
+        PreloadCoroutine preloadVar = new PreloadCoroutine(this.filesState, model, this.context, selected, d);
+        return preloadVar;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
+        p8.a_2.f0(obj);
+        P0_2 state = this.filesState;
+        List files = ((ItemFilesState) state.getValue()).files;
+        // With no file list yet nothing is started; the preload waits for files to load.
+        if (files != null) {
+            List extraFiles = ((ItemFilesState) state.getValue()).extraFiles;
+            Object selected = this.selectedState.getValue();
+            // The selected value is cast to HashSet, so the selection state must hold one.
+            ExploreDataMap dataMap = new ExploreDataMap(files, extraFiles, this.context, (HashSet) selected);
+            ExploreViewModel model = this.viewModel;
+            LoadExploreFilesJob job = new LoadExploreFilesJob(dataMap, model, null);
+            // The job runs in the view model's scope, so it is cancelled with the view model
+            // rather than with this coroutine.
+            D_2.s(V_2.i(model), L.b, 0, job, 2);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.recovery.scan;
+
+import X1.H_2;
+
+import app.navigation.DestinationRoute;
+import app.util.FileMapping;
+
+import j7.z_2;
+
+    public final class ResetAction implements w7.a_2 {
+
+    public final int kind;
+
+    public final H_2 owner;
+
+    public ResetAction(H_2 p, int i) { this.kind = i;
+        this.owner = p;
+    }
+
+    @Override
+    public final Object c() {
+        int mkind = this.kind;
+        // Kinds 0 and default both call p on the owner; only kind 1 navigates.
+        switch (mkind) {
+            case 0:
+                this.owner.p();
+                break;
+            case 1:
+                FileMapping.navigate(this.owner, DestinationRoute.INSTANCE, null, 6);
+                break;
+            default:
+                this.owner.p();
+        }
+        return z_2.a;
+    }
+}

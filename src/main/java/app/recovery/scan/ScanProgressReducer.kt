@@ -1,0 +1,71 @@
+package app.recovery.scan
+
+import com.filesrecovery.photosrecovery.allrecovery.R
+import common.FileMapping
+import common.ScanEvent
+import common.ScanFinished
+import common.ScanResults
+import common.ScanStarted
+import common.TextResource
+import common.UiIcon
+import kotlinx.coroutines.flow.update
+import model.ScanItem
+import model.UiItemState
+import sorting.ItemComparator
+
+class ScanProgressReducer(private val viewModel: ScanViewModel) {
+
+    suspend operator fun invoke(event: ScanEvent) {
+        when (event) {
+            is ScanStarted -> {
+                viewModel.label.emit(TextResource(R.string.scanning_in_progress))
+            }
+
+            is ScanFinished -> {
+                // This replaces the whole item state, so fields not given here return to their
+                // defaults.
+                viewModel.itemState.update {
+                    UiItemState(
+                        scanningLabel = TextResource(R.string.scanning_complete),
+                        done = UiIcon(R.drawable.ic_done_icon)
+                    )
+                }
+            }
+
+            is ScanResults -> {
+                (event.data as List<ScanItem>?)?.let { items ->
+                    val files = items.map {
+                        it.file
+                    }
+
+                    // Removes every reported file by path and every reported item by id from the
+                    // current state.
+                    viewModel.scanState.update<OldState> { state ->
+                        val f1 = state.files?.filterNot { file ->
+                            files.any { it.path == file.path }
+                        }
+
+                        val f2 = state.items?.filterNot { item ->
+                            items.any { it.id == item.id }
+                        }
+
+                        // A null item list is stored as empty, while sortedItems stays null in
+                        // that case instead of becoming an empty list.
+                        state.copy(
+                            files = f1,
+                            items = f2 ?: emptyList(),
+                            sortedItems = f2?.let {
+                                FileMapping.mapItems(it).sortedWith(ItemComparator(9))
+                            }
+                        )
+                    }
+
+                    // The label is emitted and the selection cleared only after the state update
+                    // is done, and only when results are not null.
+                    viewModel.label.emit(TextResource(R.string.scanning_finished))
+                    viewModel.setSelectedItems(hashSetOf())
+                }
+            }
+        }
+    }
+}

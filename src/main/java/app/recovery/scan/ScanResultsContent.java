@@ -1,0 +1,349 @@
+package app.recovery.scan;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import layout.ColumnPolicy;
+import layout.PaddingValues;
+import layout.RowPolicy;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ColorScheme;
+import material.CornerShape;
+import material.ProgressIndicators;
+import material.Texts;
+import material.ThemeLocals;
+
+import node.Factory;
+import node.NodeSetters;
+import node.Setter;
+
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.SelectedState;
+import runtime.Updaters;
+
+import text.TextStyle;
+
+import ui.ModifierChain;
+import ui.Modifiers;
+
+/**
+ * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
+ * shows two confirmation dialogs, a scan button, the current progress text and, once the scan
+ * completes, one card for files and one for folders.
+ */
+public final class ScanResultsContent implements functions.ThreeArgFunction {
+    public final functions.ScanAction onDismiss;
+    public final SelectedState selectAllState;
+    public final ItemFilesState scanState;
+    public final SelectedState showFoldersState;
+    public final boolean isActive;
+    public final functions.ScanAction onFilesClick;
+    public final functions.ScanAction onFoldersClick;
+    public final ModifierChain modifier;
+    public final compose.graphics.ClickAction colors;
+
+    public ScanResultsContent(
+        functions.ScanAction scanAction,
+        SelectedState selectedState,
+        SelectedState selectedState2,
+        ItemFilesState itemFilesState,
+        boolean state,
+        functions.ScanAction scanAction2,
+        functions.ScanAction scanAction3,
+        ModifierChain modifierChain,
+        compose.graphics.ClickAction clickAction) {
+        this.onDismiss = scanAction;
+        this.selectAllState = selectedState;
+        this.showFoldersState = selectedState2;
+        this.scanState = itemFilesState;
+        this.isActive = state;
+        this.onFilesClick = scanAction2;
+        this.onFoldersClick = scanAction3;
+        this.modifier = modifierChain;
+        this.colors = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object flags) {
+        PaddingValues padding = (PaddingValues) paddingValues;
+        Composer composer2 = (Composer) composer;
+        int flagsInt = ((Number) flags).intValue();
+        // The low bits of flags say whether padding is already known to be stable. When they
+        // don't, changed(padding) supplies it: 4 means changed, 2 means same. Masking with 0x13
+        // leaves 18 only when padding is unchanged and the call isn't forced, so the whole body
+        // may be skipped.
+        if ((((flagsInt & 6) == 0 ? flagsInt | (composer2.changed(padding) ? 4 : 2) : flagsInt) & 0x13) == 18
+                && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            String titleSelect = resources.Strings.get(2131820955, composer2);
+            String subtitleSelect = resources.Strings.get(2131820866, composer2);
+            String confirmSelect = resources.Strings.get(2131820902, composer2);
+            String cancelSelect = resources.Strings.get(2131820918, composer2);
+            // The group keys below must stay unique and keep the same order, because the composer
+            // matches remembered slots by their position inside each group.
+            composer2.startGroup(1314959104);
+            // Remembered once with no key, so the same toggle action instance survives every
+            // recomposition. It reads selectAllState when it runs, so it still sees later values.
+            Object selectAllAction = composer2.rememberedValue();
+            if (selectAllAction == ComposerDefaults.empty) {
+                SelectedState selectAllState = this.selectAllState;
+                selectAllAction = new toggle.StateLambda(selectAllState, 10);
+                composer2.updateRememberedValue(selectAllAction);
+            }
+            functions.ScanAction selectAllAction2 = (functions.ScanAction) selectAllAction;
+            composer2.endGroup(false);
+            composer2.startGroup(1314960828);
+            functions.ScanAction onDismiss = this.onDismiss;
+            // Keyed on onDismiss so a new dismiss callback rebuilds the action. Otherwise the
+            // remembered action would go on calling the old one.
+            boolean deselectAllAction = composer2.changed(onDismiss);
+            Object deselectAllAction2 = composer2.rememberedValue();
+            if (deselectAllAction || deselectAllAction2 == ComposerDefaults.empty) {
+                SelectedState selectAllState = this.selectAllState;
+                deselectAllAction2 = new ResetFlagAction(onDismiss, selectAllState, 0);
+                composer2.updateRememberedValue(deselectAllAction2);
+            }
+            functions.ScanAction deselectAllAction3 = (functions.ScanAction) deselectAllAction2;
+            composer2.endGroup(false);
+            // Dialog shown or hidden by selectAllState. It is called on every pass so its slots
+            // stay in place whether or not it is visible.
+            com.bumptech.glide.d_2.c(null, ((Boolean) this.selectAllState.getValue()).booleanValue(), selectAllAction2, deselectAllAction3, confirmSelect, cancelSelect, titleSelect, subtitleSelect, composer2, 384);
+
+            String titleShowFiles = resources.Strings.get(2131820665, composer2);
+            String subtitleShowFiles = resources.Strings.get(2131820640, composer2);
+            String confirmShowFiles = resources.Strings.get(2131820666, composer2);
+            String cancelShowFiles = resources.Strings.get(2131820918, composer2);
+            composer2.startGroup(1314974332);
+            Object showFilesAction = composer2.rememberedValue();
+            if (showFilesAction == ComposerDefaults.empty) {
+                SelectedState showFoldersState = this.showFoldersState;
+                // Same pattern as the first dialog, here driven by showFoldersState. The int
+                // argument picks the behaviour of the shared lambda class, so 10 and 11 are not
+                // interchangeable.
+                showFilesAction = new toggle.StateLambda(showFoldersState, 11);
+                composer2.updateRememberedValue(showFilesAction);
+            }
+            functions.ScanAction showFilesAction2 = (functions.ScanAction) showFilesAction;
+            composer2.endGroup(false);
+            composer2.startGroup(1314975928);
+            functions.ScanAction onDismiss2 = this.onDismiss;
+            boolean cancelShowFilesAction = composer2.changed(onDismiss2);
+            Object cancelShowFilesAction2 = composer2.rememberedValue();
+            if (cancelShowFilesAction || cancelShowFilesAction2 == ComposerDefaults.empty) {
+                SelectedState showFoldersState2 = this.showFoldersState;
+                // The last argument tells the two reset actions apart (0 for the first dialog, 1
+                // for this one) while they share one class.
+                cancelShowFilesAction2 = new ResetFlagAction(onDismiss2, showFoldersState2, 1);
+                composer2.updateRememberedValue(cancelShowFilesAction2);
+            }
+            functions.ScanAction cancelShowFilesAction3 = (functions.ScanAction) cancelShowFilesAction2;
+            composer2.endGroup(false);
+            com.bumptech.glide.d_2.c(null, ((Boolean) this.showFoldersState.getValue()).booleanValue(), showFilesAction2, cancelShowFilesAction3, confirmShowFiles, cancelShowFiles, titleShowFiles, subtitleShowFiles, composer2, 384);
+
+            Modifiers modifierPublic = Modifiers.empty;
+            // Padding is applied before the rest of the chain, so the insets wrap the column's own
+            // layout modifiers rather than the other way round.
+            ModifierChain modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
+            // Children are spaced 8 apart and centred horizontally. The trailing 54 is a flags
+            // argument passed straight through to the measure policy call.
+            ColumnPolicy arrangement = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(8), ui.Alignments.horizontal, composer2, 54);
+            int compositeKey = composer2.compoundKeyHash;
+            ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
+            ModifierChain composedModifier = ui.Materializer.materialize(composer2, modifierChain);
+            Factory factory = NodeSetters.factory;
+            // Standard layout node emission. A node is created on first insertion and reused after
+            // that; then the measure policy, locals, composite key and modifier are pushed to it,
+            // in that order.
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            Setter setRowPolicy = NodeSetters.measurePolicy;
+            Updaters.set(composer2, arrangement, setRowPolicy);
+            Setter setCompositionLocalMap = NodeSetters.localMap;
+            Updaters.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Setter updateCompositeKey = NodeSetters.compositeKey;
+            // The composite key is rewritten only on insertion or when it differs from the stored
+            // value, which avoids a node update on every pass.
+            if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), compositeKey)) {
+                util.Helpers.updateCompositeKey(compositeKey, composer2, compositeKey, updateCompositeKey);
+            }
+            Setter setModifierChain = NodeSetters.modifier;
+            Updaters.set(composer2, composedModifier, setModifierChain);
+            composer2.startGroup(-1330171587);
+            helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
+            ModifierChain weightModifier = androidx.compose.foundation.layout.c_2.f(modifierPublic, 140);
+            interaction.InteractionSource interactionSource = interaction.Interactions.none;
+            CornerShape buttonShape = ButtonDefaults.cornerShape(4);
+            long buttonColor;
+            // Button colours follow isActive. Each branch opens its own group, so switching the
+            // flag doesn't shift the slots that come after it.
+            if (this.isActive) {
+                composer2.startGroup(1569499339);
+                ColorScheme scheme = (ColorScheme) composer2.consume(ThemeLocals.colorScheme);
+                buttonColor = scheme.accent;
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(1569500596);
+                ColorScheme scheme = (ColorScheme) composer2.consume(ThemeLocals.colorScheme);
+                buttonColor = scheme.muted;
+                composer2.endGroup(false);
+            }
+
+            long contentColor;
+            if (this.isActive) {
+                composer2.startGroup(1569503755);
+                ColorScheme scheme = (ColorScheme) composer2.consume(ThemeLocals.colorScheme);
+                contentColor = scheme.onAccent;
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(1569505014);
+                ColorScheme scheme = (ColorScheme) composer2.consume(ThemeLocals.colorScheme);
+                contentColor = scheme.onMuted;
+                composer2.endGroup(false);
+            }
+
+            ButtonColors buttonContentColors = ButtonDefaults.buttonColors(buttonColor, contentColor, composer2, 12);
+            // The button's content is a keyed composable lambda. Its key 2023587897 must stay
+            // stable so the composer can reuse its state across recompositions.
+            ButtonDefaults.button(weightModifier, interactionSource, buttonContentColors, buttonShape, null, lambda.ComposableLambdas.create(2023587897, new CardLambda(this.scanState, this.modifier, this.colors, 0), composer2), composer2, 196614, 16);
+
+            helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 18));
+
+            FillElement weightModifierFill = androidx.compose.foundation.layout.c_2.a;
+            RowPolicy rowArrangement = layout.Rows.measurePolicy(layout.Arrangements.rowDefault, ui.Alignments.vertical, composer2, 54);
+            int compositeKey2 = composer2.compoundKeyHash;
+            ComposeSlotTable currentCompositionLocalMap2 = composer2.currentLocals();
+            ModifierChain composedModifier2 = ui.Materializer.materialize(composer2, weightModifierFill);
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            Updaters.set(composer2, rowArrangement, setRowPolicy);
+            Updaters.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
+            if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), compositeKey2)) {
+                util.Helpers.updateCompositeKey(compositeKey2, composer2, compositeKey2, updateCompositeKey);
+            }
+            Updaters.set(composer2, composedModifier2, setModifierChain);
+            // This group contains the optional progress indicator. It is kept apart so that
+            // toggling preparing only changes slots inside it.
+            composer2.startGroup(-1107804003);
+
+            if (this.scanState.preparing) {
+                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifierPublic, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.i(modifierPublic, 12));
+            }
+            composer2.endGroup(false);
+
+            String formattedText = common.Typo.format(this.scanState.actionText.resolve(composer2));
+            TextStyle typography = common.Typo.titleStyle(composer2);
+            FontWeight fontWeightBold = FontWeight.bold;
+            // Action text shown in the title style with bold weight. The other arguments are the
+            // text call's defaults, selected by the bit masks.
+            Texts.text(formattedText, null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 2, false, 1, 0, null,
+                TextStyle.copy(typography, 0L, 0L, fontWeightBold, null,
+                    0L, 0, 0L, null, null, 16777211),
+                composer2, 0, 3120, 55294);
+
+            // Closes the row node opened at 194. The true argument marks the end of a node group,
+            // not an ordinary one.
+            composer2.endGroup(true);
+            composer2.startGroup(-1330076991);
+            // A note that appears only when files is a non-null, empty list. A null list, such as
+            // while a scan is in progress, shows nothing here.
+            if (this.scanState.files != null && this.scanState.files.isEmpty()) {
+                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 6));
+                String formattedText2 = common.Typo.format(resources.Strings.get(2131820867, composer2));
+                Texts.text(formattedText2, null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(common.Typo.bodyStyle(composer2), 0L, 0L, fontWeightBold, null,
+                        0L, 3, 0L, null, null, 16744443),
+                    composer2, 0, 0, 65534);
+            }
+
+            composer2.endGroup(false);
+            // When there is no current file, a 12-high spacer takes its place, so the layout below
+            // keeps roughly the same position.
+            if (!(this.scanState.currentFile instanceof common.TextEmpty)) {
+                composer2.startGroup(1412934605);
+                String formattedText3 = common.Typo.format(this.scanState.currentFile.resolve(composer2));
+                Texts.text(formattedText3,
+                    androidx.compose.foundation.layout.a_2.g(modifierPublic, 10), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 4, 0,
+                    null,
+                    TextStyle.copy(common.Typo.captionStyle(composer2), 0L, 0L, null, null,
+                        0L, 3, 0L, null, null, 16744447),
+                    composer2, 48, 3120, 55292);
+                composer2.endGroup(false);
+            } else {
+                composer2.startGroup(1413297677);
+                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 12));
+                composer2.endGroup(false);
+            }
+
+            composer2.startGroup(-1330046113);
+            if (this.scanState.isCompleted) {
+                // A null list counts as 0, so each card reads 0 and isn't highlighted.
+                int filesCount = this.scanState.files != null ? this.scanState.files.size() : 0;
+                int foldersCount = this.scanState.folders != null ? this.scanState.folders.size() : 0;
+
+                ModifierChain filesCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
+                // One format string is used for both cards, with a count and a label. The files
+                // card takes its label from the scan title, and the folders card from a fixed
+                // string.
+                String filesText = resources.Strings.format(2131820677, new Object[]{filesCount, this.scanState.title.resolve(composer2)}, composer2);
+                composer2.startGroup(1569631277);
+                functions.ScanAction filesAction = this.onFilesClick;
+                boolean filesChanged = composer2.changed(filesAction);
+                Object filesLambda = composer2.rememberedValue();
+                // Rebuilt whenever onFilesClick changes; the values 5 and 6 tell the wrapped files
+                // and folders actions apart.
+                if (filesChanged || filesLambda == ComposerDefaults.empty) {
+                    filesLambda = new app.attachment.ui.IndexedActionWrapper(filesAction, 5);
+                    composer2.updateRememberedValue(filesLambda);
+                }
+                functions.ScanAction filesActionFinal = (functions.ScanAction) filesLambda;
+                composer2.endGroup(false);
+                boolean filesHighlight = filesCount > 0;
+                com.bumptech.glide.c_2.l(filesCardModifier, 0L, 0L, null, this.scanState.iconType, filesText, filesActionFinal, filesHighlight, composer2, 6);
+
+                ModifierChain foldersCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
+                common.FolderIcon folderIcon = new common.FolderIcon(iconset.Icons.folder());
+                String folderString = resources.Strings.get(2131820679, composer2);
+                String folderLabel = resources.Strings.format(2131820677, new Object[]{foldersCount, folderString}, composer2);
+                composer2.startGroup(1569651537);
+                functions.ScanAction folderAction = this.onFoldersClick;
+                boolean folderChanged = composer2.changed(folderAction);
+                Object folderLambda = composer2.rememberedValue();
+                if (folderChanged || folderLambda == ComposerDefaults.empty) {
+                    folderLambda = new app.attachment.ui.IndexedActionWrapper(folderAction, 6);
+                    composer2.updateRememberedValue(folderLambda);
+                }
+                functions.ScanAction folderActionFinal = (functions.ScanAction) folderLambda;
+                composer2.endGroup(false);
+                boolean foldersHighlight = foldersCount > 0;
+                com.bumptech.glide.c_2.l(foldersCardModifier, 0L, 0L, null, folderIcon, folderLabel, folderActionFinal, foldersHighlight, composer2, 6);
+            }
+
+            composer2.endGroup(false);
+            // These three closings match, in reverse order, the groups opened at 153 and 82 and
+            // the column node opened at 137. The true argument ends the node.
+            composer2.endGroup(false);
+            composer2.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

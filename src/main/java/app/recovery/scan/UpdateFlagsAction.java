@@ -1,0 +1,75 @@
+package app.recovery.scan;
+
+import T.W_2;
+
+import j7.z_2;
+
+import java.util.Collection;
+
+public final class UpdateFlagsAction implements w7.a_2 {
+
+    public final int kind;
+
+    public final ItemFilesState owner;
+
+    public final w7.a_2 fallback;
+
+    public final W_2 loadingFlag;
+
+    public final W_2 emptyFlag;
+
+    public UpdateFlagsAction(ItemFilesState state, w7.a_2 fb, W_2 loading, W_2 empty, int i) { this.kind = i;
+        this.owner = state;
+        this.fallback = fb;
+        this.loadingFlag = loading;
+        this.emptyFlag = empty;
+    }
+
+    @Override
+    public final Object c() {
+        int mkind = this.kind;
+        switch (mkind) {
+            case 0:
+            {
+                ItemFilesState y = this.owner;
+                boolean finished = y.finished;
+                // Only once loading has finished: non-empty files set the loading flag, otherwise
+                // the fallback runs.
+                if (finished) {
+                    Collection files = (Collection) y.files;
+                    // A null file list counts the same as an empty one.
+                    boolean hasFiles = files != null && !files.isEmpty();
+                    if (hasFiles) {
+                        this.loadingFlag.setValue(Boolean.TRUE);
+                    } else {
+                        this.fallback.c();
+                    }
+                }
+                // The empty flag is checked independently of the finished branch, so both effects
+                // can happen in one call.
+                boolean empty = y.empty;
+                if (empty) {
+                    this.emptyFlag.setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            default:
+                ItemFilesState y1 = this.owner;
+                boolean done = y1.finished;
+                if (done) {
+                    Collection value = (Collection) y1.files;
+                    boolean used = value != null && !value.isEmpty();
+                    if (used) {
+                        this.loadingFlag.setValue(Boolean.TRUE);
+                    } else {
+                        this.fallback.c();
+                    }
+                }
+                boolean isEmpty = y1.empty;
+                if (isEmpty) {
+                    this.emptyFlag.setValue(Boolean.TRUE);
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import j7.z_2;
+
+import x7.j;
+
+import app.ui.state.FileMapping;
+
+/** Variant 0 shares a store link to the app; variant 1 opens a URI from resources through a chooser. */
+public final class ExternalIntentAction implements w7.a_2 {
+    public final Context context;
+    public final int variant;
+    /**
+     * Any variant other than 0 takes the open-link path.
+     */
+    public ExternalIntentAction(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+    @Override
+    public final Object c() {
+        if (variant == 0) {
+            Context context = this.context;
+            j.f(context, "<this>");
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+
+            // Appends the store page for this package, e.g. package a.b gives ...details?id=a.b
+            // after the resource text.
+            String message = context.getString(2131820900) +
+                    " https://play.google.com/store/apps/details?id=" + context.getPackageName();
+
+            String subject = context.getString(2131820585);
+            j.e(subject, "getString(...)");
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", message);
+
+            // If starting the chooser throws, the user gets a toast with an error text instead of
+            // a crash.
+            try {
+                context.startActivity(Intent.createChooser(intent, "Share using"));
+            } catch (Exception e) {
+                String errorMessage = context.getString(2131820609);
+                j.e(errorMessage, "getString(...)");
+                FileMapping.showToast(context, FileMapping.formatText(errorMessage));
+            }
+            return z_2.a;
+        } else {
+            Context context = this.context;
+            j.f(context, "<this>");
+            String packageName = context.getResources()
+                    .getString(2131820896);
+            j.e(packageName, "getString(...)");
+            // Uri.parse does not validate the string; a malformed value only shows up when the
+            // intent is started.
+            Uri uriParse = Uri.parse(packageName);
+            Intent intent = new Intent("android.intent.action.VIEW", uriParse);
+            String intentTitle = context.getString(2131820881);
+            j.e(intentTitle, "getString(...)");
+            String title = FileMapping.formatText(intentTitle);
+            // Unlike the share path, exceptions from startActivity are not caught here and reach
+            // the caller.
+            context.startActivity(android.content.Intent.createChooser(intent, title));
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import I7.D_2;
+
+import L7.a0_2;
+
+import Q.o0_2;
+
+import T.W_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.duplicates.DupScanningState;
+import app.duplicates.KeepBestShots;
+
+import app.details.DetailsLoader;
+
+import j7.z_2;
+
+import java.util.HashSet;
+
+/**
+ * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
+ * each kind, so a mismatched pair fails with ClassCastException only when c() runs, not at
+ * construction.
+ */
+public final class DeferredAction implements w7.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    public DeferredAction(Object target, int kind, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                String absolutePath = ((c4.ScanItem) data).file.getAbsolutePath();
+                x7.j.e(absolutePath, "getAbsolutePath(...)");
+                ((w7.c_2) target).i(absolutePath);
+                return z_2.a;
+            case 1:
+                c4.ScanItem item = (c4.ScanItem) data;
+                String absolutePath2 = item.file.getAbsolutePath();
+                x7.j.e(absolutePath2, "getAbsolutePath(...)");
+                Context context = (Context) target;
+                Uri uri = W3.FileMapping.toUri(context, absolutePath2);
+                String name = item.file.getName();
+                x7.j.e(name, "getName(...)");
+                W3.FileMapping.writeTo(context, uri, W3.FileMapping.mimeTypeOf(name));
+                return z_2.a;
+            case 2:
+                ((w7.a_2) target).c();
+                f4.ScanController controller = (f4.ScanController) data;
+                a0_2 state;
+                Object current;
+                // Retry the compare-and-set until the status is switched to Cancelled
+                do {
+                    // State and value are re-read on every pass. If another writer changes the
+                    // value first, i fails and the loop tries again with the fresh value, so the
+                    // previous status is never restored.
+                    state = controller.state;
+                    current = state.getValue();
+                } while (!state.i(current, f4.ScanStatus.Cancelled));
+                return z_2.a;
+            case 3:
+                // Sends the opposite of the keepBestShots flag captured in data. Each run toggles
+                // relative to that snapshot, not to the live state.
+                KeepBestShots keepBestShots = new KeepBestShots(!((DupScanningState) data).keepBestShots);
+                ((w7.c_2) target).i(keepBestShots);
+                return z_2.a;
+            case 4:
+                ((w7.c_2) target).i((q4.HomeEvent) data);
+                return z_2.a;
+            case 5:
+                DetailsLoader detailsLoader = new DetailsLoader((o0_2) data, null);
+                D_2.s((N7.e_2) target, null, 0, detailsLoader, 3);
+                return z_2.a;
+            case 6:
+                // The selection event is sent to the callback before the Boolean state is set to
+                // false.
+                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile();
+                ((w7.c_2) target).i(addRemoveSelectedFile);
+                ((W_2) data).setValue(Boolean.FALSE);
+                return z_2.a;
+            // Every kind other than 0 to 6 lands here, and data must then be a HashSet.
+            default:
+                app.recovery.scan.RecoverFiles recoverFiles = new app.recovery.scan.RecoverFiles((HashSet) data);
+                ((w7.c_2) target).i(recoverFiles);
+                return z_2.a;
+        }
+    }
+}

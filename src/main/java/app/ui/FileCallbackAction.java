@@ -1,0 +1,54 @@
+package app.ui;
+
+import j7.z_2;
+
+import java.util.HashSet;
+
+import k7.A_2;
+
+/**
+ * Kind decides what the callback receives. Kinds 0, 1 and 4 pass the file itself, 2 and 3 pass a
+ * HashSet holding only this file, and 5 and above wrap that set in AddRemoveSelectedFile.
+ */
+public final class FileCallbackAction implements w7.a_2 {
+    public final int kind;
+    public final w7.c_2 callback;
+    public final c4.ScanItem file;
+
+    public FileCallbackAction(w7.c_2 callback, c4.ScanItem file, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.file = file;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                callback.i(file);
+                return z_2.a;
+            case 1:
+                callback.i(file);
+                return z_2.a;
+            case 2:
+                HashSet selected = A_2.E(new c4.ScanItem[]{file});
+                callback.i(selected);
+                return z_2.a;
+            case 3:
+                HashSet selected2 = A_2.E(new c4.ScanItem[]{file});
+                callback.i(selected2);
+                return z_2.a;
+            case 4:
+                callback.i(file);
+                return z_2.a;
+            case 5:
+                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile(A_2.E(new c4.ScanItem[]{file}));
+                callback.i(addRemoveSelectedFile);
+                return z_2.a;
+            default:
+                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile2 = new app.recovery.scan.AddRemoveSelectedFile(A_2.E(new c4.ScanItem[]{file}));
+                callback.i(addRemoveSelectedFile2);
+                return z_2.a;
+        }
+    }
+}

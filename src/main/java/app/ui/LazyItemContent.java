@@ -1,0 +1,71 @@
+package app.ui;
+
+import T.Q_2;
+import T.p_2;
+
+import j7.z_2;
+
+import java.util.List;
+
+public final class LazyItemContent extends x7.k implements w7.g {
+    public final List items;
+    public final w7.c_2 onClick;
+
+    public LazyItemContent(List<c4.ScanItem> list, w7.c_2 onClick) {
+        super(4);
+        this.items = list;
+        this.onClick = onClick;
+    }
+
+    @Override // w7.g
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.c_2 itemScope = (A.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        p_2 composer = (p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 6 of the flags record whether itemScope is known. If they are unset, the composer
+        // is asked, and 4 means changed, 2 unchanged.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        }
+        // Bits 48 do the same for the index: 32 means changed, 16 unchanged.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // A masked value of 146 means both inputs are unchanged. If the composer then allows
+        // skipping, the row body is not emitted again.
+        if ((intValue2 & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            c4.ScanItem file = (c4.ScanItem) this.items.get(intValue);
+            composer.Q(-586116666);
+            f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 6).g(androidx.compose.foundation.layout.c_2.a);
+            composer.Q(-1820015153);
+            w7.c_2 consumer = this.onClick;
+            // The click action is rebuilt only when the callback or the file changes. Otherwise
+            // the remembered instance is reused.
+            boolean changed = composer.f(consumer) | composer.h(file);
+            Object remembered = composer.G();
+            Q_2 composerDefaults = T.l_2.a;
+            if (changed || remembered == composerDefaults) {
+                remembered = new FileCallbackAction(consumer, file, 0);
+                composer.a0(remembered);
+            }
+            w7.a_2 scanAction = (w7.a_2) remembered;
+            composer.p(false);
+            s0.e_2 icon = j6.Components.fileIcon();
+            composer.Q(-1820009407);
+            // The no-op action has no keys, so it is stored once and reused from then on.
+            Object rememberedEmpty = composer.G();
+            if (rememberedEmpty == composerDefaults) {
+                rememberedEmpty = EmptyAction.instance;
+                composer.a0(rememberedEmpty);
+            }
+            w7.a_2 scanAction2 = (w7.a_2) rememberedEmpty;
+            composer.p(false);
+            v5.FileRows.FileRow(modifier, file, scanAction, icon, 0L, scanAction2, composer, 196614);
+            composer.p(false);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Every kind only indexes items and returns null. The get still throws IndexOutOfBoundsException
+ * for an index outside the list.
+ */
+public final class ListItemGetter extends x7.k implements w7.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemGetter(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 2:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 3:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.state;
+
+import errors.DecodeException;
+
+import android.content.Context;
+
+import app.ui.compose.UiHelpers;
+
+import composition.Composer;
+
+import intrinsics.Intrinsics;
+
+public abstract class FileLabel {
+
+    /**
+     * Resolves the label inside a composer replace group, which is closed before the text is
+     * returned.
+     */
+    public final String resolveText(Composer composer) {
+        String value;
+        composer.startReplaceGroup(-1010760057);
+        if (this instanceof TextValue) {
+            value = ((TextValue) this).value;
+        } else if (this instanceof TextResource) {
+            value = UiHelpers.stringResource(((TextResource) this).resId, composer);
+        } else {
+            // Only the three known subtypes resolve; any other subclass throws DecodeException.
+            if (!equals(TextEmpty.INSTANCE)) {
+                throw new DecodeException(0);
+            }
+            value = "";
+        }
+        composer.endReplaceGroup(false);
+        return value;
+    }
+
+    /**
+     * Same mapping as resolveText, but reads resources through the Context instead of the
+     * composer.
+     */
+    public final String resolveString(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (this instanceof TextValue) {
+            return ((TextValue) this).value;
+        }
+        if (this instanceof TextResource) {
+            String string = context.getString(((TextResource) this).resId);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            return string;
+        }
+        if (equals(TextEmpty.INSTANCE)) {
+            return "";
+        }
+        throw new DecodeException(0);
+    }
+}

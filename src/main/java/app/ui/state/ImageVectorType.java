@@ -1,0 +1,36 @@
+package app.ui.state;
+
+import vectors.ImageVector;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Icon backed by an ImageVector; equality and hash depend only on the vector.
+ */
+public final class ImageVectorType implements IconType {
+    public final ImageVector imageVector;
+
+    public ImageVectorType(ImageVector imageVector) {
+        // Null is rejected here, so hashCode can use the vector without a null check.
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        this.imageVector = imageVector;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ImageVectorType) && Intrinsics.areEqual(this.imageVector, ((ImageVectorType) obj).imageVector);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.imageVector.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ImageVectorType(imageVector=" + this.imageVector + ')';
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.state;
+
+import navigation.NavigatorBuilder;
+
+import units.Unit;
+
+import functions.Consumer;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Navigation options that set single-top launch and, when a route is given, pop up to it.
+ */
+public final class NavigateAction implements Consumer {
+    public final boolean singleTop;
+    public final Object popUpTo;
+
+    public NavigateAction(Object obj, boolean z) {
+        this.singleTop = z;
+        this.popUpTo = obj;
+    }
+
+    @Override // functions.Consumer
+    public final Object invoke(Object obj) {
+        NavigatorBuilder builder = (NavigatorBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        builder.launchSingleTop = this.singleTop;
+        Object route = this.popUpTo;
+        // A non-null route is popped inclusively, with id -1 and no saved state; a null route
+        // leaves the pop settings untouched.
+        if (route != null) {
+            builder.popUpToRoute = route;
+            builder.popUpToId = -1;
+            builder.popUpToInclusive = true;
+            builder.popUpToSaveState = false;
+        }
+        return Unit.INSTANCE;
+    }
+}

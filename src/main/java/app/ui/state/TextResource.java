@@ -1,0 +1,33 @@
+package app.ui.state;
+
+import formatting.ToStringSupport;
+
+/**
+ * Label given by a string resource id, looked up only when it is resolved.
+ */
+public final class TextResource extends FileLabel {
+    public final int resId;
+
+    public TextResource(int i) {
+        this.resId = i;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Two labels are equal exactly when their resource ids match.
+            return (obj instanceof TextResource) && this.resId == ((TextResource) obj).resId;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Integer.hashCode(this.resId);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return ToStringSupport.appendField(new StringBuilder("StringResource(resId="), this.resId, ")");
+    }
+}

@@ -1,0 +1,302 @@
+package app.ui2;
+
+import C0.K;
+
+import F6.u0_2;
+
+import Q.E0_2;
+import Q.R2_2;
+import Q.p2_2;
+
+import Q0.y_2;
+
+import app.attachment.ui.ConfirmButtonContent;
+import app.duplicates.DismissAction;
+import app.duplicates.RequestAction;
+import app.theme.FileMapping;
+import app.ui.CallbackContent;
+import app.ui.ScreenContent;
+import app.ui.UiCallback;
+import app.ui3.ScreenLambdas;
+
+import T.Q_2;
+import T.W_2;
+import T.Z_2;
+import T.g0_2;
+import T.l_2;
+import T.p_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d.h_2;
+
+import f0.m_2;
+
+import j7.z_2;
+
+import app.startup.B_2;
+
+import w.v_2;
+
+import x7.j;
+
+import z.L;
+import z.t_2;
+import z.u_2;
+import z.w_2;
+
+public final class SettingsScreen implements w7.f_2 {
+    // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
+    public final int kind;
+    public final Object $this_Launcher;
+    public final Object $vibrationRequestActive;
+    public final W_2 $volumeRequestActive;
+    public final W_2 $volumeSliderValue;
+    public final Object $volumeVibrationRequest;
+
+    /**
+     * In kind 0, str is the image source, state is the overlay flag, scaleState is the zoom,
+     * state2 is the offset and action is passed to the overlay content.
+     */
+    public SettingsScreen(String str, W_2 state, Z_2 scaleState, W_2 state2, w7.a_2 action) {
+        this.kind = 0;
+        this.$volumeVibrationRequest = str;
+        this.$volumeRequestActive = state;
+        this.$vibrationRequestActive = scaleState;
+        this.$volumeSliderValue = state2;
+        this.$this_Launcher = action;
+    }
+
+    @Override // w7.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                t_2 boxScope = (t_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                j.f(boxScope, "$this$BoxWithConstraints");
+                if ((intValue & 6) == 0) {
+                    // The low bits are only filled in when the caller left them unset. A value of
+                    // 4 means boxScope changed, and 2 means it is unchanged.
+                    intValue |= composer.f(boxScope) ? 4 : 2;
+                }
+                // Work is skipped only when nothing changed and the composer reports x().
+                if ((intValue & 19) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1174815809);
+                    boolean scopeChanged = (intValue & 14) == 4;
+                    Object dragHandler = composer.G();
+                    Q_2 empty = l_2.a;
+                    W_2 offsetState = this.$volumeSliderValue;
+                    Z_2 scaleState = (Z_2) this.$vibrationRequestActive;
+                    W_2 overlayVisible = this.$volumeRequestActive;
+                    // The handler is rebuilt when boxScope changes, because its clamp bounds read
+                    // scope.b. A stale scope would clamp to the old size.
+                    if (scopeChanged || dragHandler == empty) {
+                        dragHandler = new SliderDragHandler(boxScope, overlayVisible, scaleState, offsetState);
+                        composer.a0(dragHandler);
+                    }
+                    w7.f_2 onTransform = (w7.f_2) dragHandler;
+                    composer.p(false);
+                    // Passing onTransform through P lets the transform state be created once and
+                    // still call the newest handler.
+                    W_2 updatedOnTransform = T.d_2.P(onTransform, composer);
+                    Object transformState = composer.G();
+                    // The state is created only on the first composition and kept afterwards,
+                    // unlike the handler.
+                    if (transformState == empty) {
+                        p2_2 transformCallback = new p2_2(5, updatedOnTransform);
+                        v_2 newState = new v_2(transformCallback);
+                        composer.a0(newState);
+                        transformState = newState;
+                    }
+                    v_2 state = (v_2) transformState;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.Q(-1174792230);
+                    Object layerBlock = composer.G();
+                    if (layerBlock == empty) {
+                        layerBlock = new UiCallback(scaleState, 2, offsetState);
+                        composer.a0(layerBlock);
+                    }
+                    w7.c_2 graphicsBlock = (w7.c_2) layerBlock;
+                    composer.p(false);
+                    f0.l_2 imageModifier = androidx.compose.foundation.gestures.a_2.d(
+                            androidx.compose.ui.graphics.a_2.a(fillElement, graphicsBlock), state);
+                    K k = C0.i_2.c;
+                    String str = (String) this.$volumeVibrationRequest;
+                    u0_2.b(str, str, imageModifier, null, k, 0.0f, null, null, null, composer, 24576, 0);
+                    // 200112 is the packed flag word for this call. It must match the argument
+                    // order if the arguments change.
+                    androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(),
+                            androidx.compose.foundation.layout.c_2.c, B_2.a(null, 3), B_2.b(null, 3), null,
+                            b0.b_2.b(1140753917, new CallbackContent(3, (w7.a_2) this.$this_Launcher), composer),
+                            composer, 200112);
+                }
+                return z_2.a;
+            default:
+                L paddingValues = (L) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                j.f(paddingValues, "innerPadding");
+                // This uses the same rule as kind 0: fill in the changed bits for paddingValues,
+                // then skip when they come out unchanged.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(-1045996530);
+                    W_2 firstDialogVisible = this.$volumeRequestActive;
+                    boolean showFirst = ((Boolean) firstDialogVisible.getValue()).booleanValue();
+                    String[] strArr = FileMapping.permissions;
+                    Q_2 empty2 = l_2.a;
+                    h_2 launcher = (h_2) this.$volumeVibrationRequest;
+                    // Q/p(false) groups wrap each conditional block. Every Q needs its matching p
+                    // so that groups stay balanced across recompositions.
+                    if (showFirst) {
+                        composer2.Q(-1045987481);
+                        Object dismiss = composer2.G();
+                        if (dismiss == empty2) {
+                            // The dismiss action is remembered once. It closes only the first
+                            // dialog.
+                            dismiss = new DismissAction(firstDialogVisible, 3);
+                            composer2.a0(dismiss);
+                        }
+                        w7.a_2 onDismiss = (w7.a_2) dismiss;
+                        composer2.p(false);
+                        // ConfirmButtonContent gets the launcher, the permission list and the flag
+                        // for this dialog.
+                        E0_2.a(onDismiss, b0.b_2.b(-102347572, new ConfirmButtonContent(launcher, strArr, firstDialogVisible), composer2), null, null, null, ScreenLambdas.listLambda, ScreenLambdas.buttonLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+                    }
+                    composer2.p(false);
+                    composer2.Q(-1045959507);
+                    W_2 secondDialogVisible = this.$volumeSliderValue;
+                    boolean showSecond = ((Boolean) secondDialogVisible.getValue()).booleanValue();
+                    Context context = (Context) this.$this_Launcher;
+                    h_2 launcher2 = (h_2) this.$vibrationRequestActive;
+                    if (showSecond) {
+                        composer2.Q(-1045813787);
+                        Object dismiss2 = composer2.G();
+                        if (dismiss2 == empty2) {
+                            // The second dialog has its own remembered dismiss action, bound to
+                            // its own flag.
+                            dismiss2 = new DismissAction(secondDialogVisible, 4);
+                            composer2.a0(dismiss2);
+                        }
+                        w7.a_2 onDismiss2 = (w7.a_2) dismiss2;
+                        composer2.p(false);
+                        E0_2.a(onDismiss2, b0.b_2.b(-2011004605, new ScreenContent(launcher2, context, secondDialogVisible, 3), composer2), null, null, null, ScreenLambdas.emptyLambda, ScreenLambdas.fillLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                    }
+                    composer2.p(false);
+                    f0.i_2 companion = f0.i_2.x;
+                    f0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, paddingValues)
+                            .g(androidx.compose.foundation.layout.c_2.c);
+                    z.d_2 arrangement = z.l_2.c;
+                    f0.b_2 alignment = f0.a_2.I;
+                    z.v_2 columnPolicy = u_2.a(arrangement, alignment, composer2, 0);
+                    // The group hash P is read before the node starts, because it is compared with
+                    // the stored hash further down.
+                    int hash = composer2.P;
+                    g0_2 locals = composer2.m();
+                    f0.l_2 materialized = m_2.d(composer2, paddedModifier);
+                    E0.j.a.getClass();
+                    E0.n_2 constructor = E0.i_2.b;
+                    composer2.U();
+                    // O means the node is being inserted, so it is created with constructor.
+                    // Otherwise the existing node is reused.
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+                    E0.h_2 setMeasurePolicy = E0.i_2.e;
+                    T.d_2.T(composer2, columnPolicy, setMeasurePolicy);
+                    E0.h_2 setLocals = E0.i_2.d;
+                    T.d_2.T(composer2, locals, setLocals);
+                    E0.h_2 setHash = E0.i_2.f;
+                    // The hash is written when inserting or when the stored value differs, which
+                    // avoids writing the same value twice.
+                    if (composer2.O || !j.a(composer2.G(), Integer.valueOf(hash))) {
+                        g1.c_2.m(hash, composer2, hash, setHash);
+                    }
+                    E0.h_2 setModifier = E0.i_2.c;
+                    T.d_2.T(composer2, materialized, setModifier);
+                    f0.l_2 baseModifier = w_2.c(companion);
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    // The header fills the width with padding 24. Its group closes with p(true)
+                    // after its two texts.
+                    f0.l_2 headerModifier = androidx.compose.foundation.layout.a_2.g(baseModifier.g(fillElement2), 24);
+                    z.v_2 headerPolicy = u_2.a(z.l_2.e, f0.a_2.J, composer2, 54);
+                    int headerHash = composer2.P;
+                    g0_2 headerLocals = composer2.m();
+                    f0.l_2 headerMaterialized = m_2.d(composer2, headerModifier);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+                    T.d_2.T(composer2, headerPolicy, setMeasurePolicy);
+                    T.d_2.T(composer2, headerLocals, setLocals);
+                    if (composer2.O || !j.a(composer2.G(), Integer.valueOf(headerHash))) {
+                        g1.c_2.m(headerHash, composer2, headerHash, setHash);
+                    }
+                    T.d_2.T(composer2, headerMaterialized, setModifier);
+                    // Both header texts use style 3 as the extra argument. The headline text also
+                    // sets weight y_2.F.
+                    R2_2.b(a.a_2.B(2131820578, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.headlineStyle(composer2), 0L, 0L, y_2.F, null, 0L, 3, 0L, null, null, 16744443), composer2, 0, 0, 65534);
+                    R2_2.b(a.a_2.B(2131820579, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.bodyStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
+                    composer2.p(true);
+                    // The body is the second column, inside the outer one, and is padded 6 by 12.
+                    f0.l_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(fillElement2, 6, 12);
+                    z.v_2 bodyPolicy = u_2.a(arrangement, alignment, composer2, 0);
+                    int bodyHash = composer2.P;
+                    g0_2 bodyLocals = composer2.m();
+                    f0.l_2 bodyMaterialized = m_2.d(composer2, bodyModifier);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.d0();
+                    }
+                    T.d_2.T(composer2, bodyPolicy, setMeasurePolicy);
+                    T.d_2.T(composer2, bodyLocals, setLocals);
+                    if (composer2.O || !j.a(composer2.G(), Integer.valueOf(bodyHash))) {
+                        g1.c_2.m(bodyHash, composer2, bodyHash, setHash);
+                    }
+                    T.d_2.T(composer2, bodyMaterialized, setModifier);
+                    R2_2.b(a.a_2.B(2131820581, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.captionStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
+                    composer2.Q(1720811467);
+                    // The click action is rebuilt only when one of its four inputs changes.
+                    boolean changed = composer2.h(context) | composer2.h(launcher2) | composer2.h(launcher) | composer2.h(strArr);
+                    Object onClick = composer2.G();
+                    if (changed || onClick == empty2) {
+                        onClick = new RequestAction(context, launcher2, launcher, strArr);
+                        composer2.a0(onClick);
+                    }
+                    w7.a_2 requestAction = (w7.a_2) onClick;
+                    composer2.p(false);
+                    E0_2.b(requestAction, fillElement2, false, null, null, null, null, null, null, ScreenLambdas.uppercaseLabelLambda, composer2, 805306416, 508);
+                    // The two p(true) calls close the body column and then the outer column, in
+                    // that order.
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return z_2.a;
+        }
+    }
+
+    /**
+     * In kind 1, the fields hold launchers and a Context instead. The strArr argument is not
+     * stored, and FileMapping.permissions is used in its place.
+     */
+    public SettingsScreen(W_2 state, h_2 launcher, String[] strArr, W_2 state2, h_2 launcher2, Context context) {
+        this.kind = 1;
+        this.$volumeRequestActive = state;
+        this.$volumeVibrationRequest = launcher;
+        this.$volumeSliderValue = state2;
+        this.$vibrationRequestActive = launcher2;
+        this.$this_Launcher = context;
+    }
+}
