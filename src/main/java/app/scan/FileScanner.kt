@@ -30,7 +30,7 @@ class FileScanner {
             FileInputStream(file).use { inputStream ->
                 val header = ByteArray(8)
                 inputStream.read(header)
-                header.joinToString("") { "%02x".format(it) } == "504b0304"
+                header.joinToString("") { "%02x".format(it) }.startsWith("504b0304")
             }
         } catch(e: IOException) {
             e.printStackTrace()
@@ -93,11 +93,11 @@ class FileScanner {
         try {
             FileInputStream(file).use { inputStream ->
                 // Read the first few bytes to check magic numbers
-                val header = ByteArray(8)
+                val header = ByteArray(12)
                 inputStream.read(header)
                 val headerHex = header.joinToString("") { "%02x".format(it) }
                 // Check for magic numbers of various video formats
-                return headerHex.startsWith("00000018ftypmp42") || // MP4
+                return headerHex.startsWith("00000018667479706d703432") || // MP4: size 0x18, "ftypmp42"
                         headerHex.startsWith("1a45dfa3") || // MKV
                         headerHex.startsWith("52494646")    // AVI
             }
