@@ -15,10 +15,8 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
     public final W_2 managerState;
 
     public CompleteUpdateJob(W_2 managerState, n7.d_2 continuation) {
-        this.managerState = managerState;
-        // The field is assigned before the super call, so it is already set when the superclass
-        // constructor runs.
         super(2, continuation);
+        this.managerState = managerState;
     }
 
     @Override

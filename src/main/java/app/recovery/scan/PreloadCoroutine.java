@@ -31,11 +31,11 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
     public final W_2 selectedState;
 
     public PreloadCoroutine(W_2 p0, ExploreViewModel v1, Context c, W_2 s, n7.d_2 d) {
+        super(2, d);
         this.filesState = p0;
         this.viewModel = v1;
         this.context = c;
         this.selectedState = s;
-        super(2, d);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package w7;
+
+/**
+ * Stand-in for Kotlin's Function1 under its shrunk name: i is invoke, so one object serves both names.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}
