@@ -3,7 +3,7 @@ package w7;
 /**
  * Stand-in for Kotlin's Function2 under its shrunk name: g is invoke, so one object serves both names.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -26,7 +26,7 @@ import scanmodels.ScanItem;
  * suspension point.
  */
 public final class SelectionFilterCoroutine extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final boolean selectAll;
     public final Function1 onSelect;
     public final HashSet selected;

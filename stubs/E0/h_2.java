@@ -1,0 +1,41 @@
+package E0;
+
+import node.LayoutNode;
+
+/**
+ * Stand-in for Compose's node setter function type under its shrunk name: sets one property of a
+ * LayoutNode. It is every setter type name the code uses.
+ */
+public final class h_2 implements w7.e_2, node.NodeSetter, node.BlockSetter, uinode.NodeSetter, node.Setter,
+        nodes.KeyHashSetter {
+    static final int POLICY = 0;
+    static final int LOCALS = 1;
+    static final int KEY_HASH = 2;
+    static final int MODIFIER = 3;
+
+    private final int property;
+
+    h_2(int property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object g(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (property) {
+            case POLICY:
+                node.setMeasurePolicy(value);
+                break;
+            case LOCALS:
+                node.locals = value;
+                break;
+            case KEY_HASH:
+                node.compositeKeyHash = (Integer) value;
+                break;
+            default:
+                node.setModifier(value);
+                break;
+        }
+        return j7.z_2.a;
+    }
+}

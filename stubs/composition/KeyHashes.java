@@ -1,0 +1,11 @@
+package composition;
+
+/** Stand-in for Compose's composite-key-hash update of a node under another name; runtime.Updater does the work. */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.Updater.updateCompositeKey(hash, composer, value, setter);
+    }
+}

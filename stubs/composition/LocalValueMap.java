@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in for Compose's CompositionLocalMap; T.g0_2 implements it. */
+public interface LocalValueMap {
+}

@@ -1,0 +1,20 @@
+package f0;
+
+import java.util.List;
+
+/** Stand-in for Compose's Modifier.Companion under its shrunk name: x is the empty modifier. */
+public final class i_2 implements l_2 {
+    public static final i_2 x = new i_2();
+
+    private i_2() {
+    }
+
+    @Override
+    public void collect(List<Object> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

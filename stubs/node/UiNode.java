@@ -1,0 +1,10 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Companion under another name. */
+public final class UiNode {
+    public static final E0.j companion = E0.j.a;
+    public static final E0.j COMPANION = E0.j.a;
+
+    private UiNode() {
+    }
+}

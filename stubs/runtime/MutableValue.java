@@ -1,0 +1,38 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's snapshot MutableState: the one state class behind every state name the
+ * code uses (T.W_2, T.P0_2, SelectedState, ComposeState, ...). Writing a different value makes
+ * every host recompose on the main looper.
+ */
+public class MutableValue implements T.W_2, SelectedState, composition.SelectedState, composition.MutableState,
+        ComposeState, ListState, ValueHolder {
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, newValue)) {
+            value = newValue;
+            Composer.invalidate();
+        }
+    }
+
+    /** Sets the value without asking for a recomposition, as a value of the current pass. */
+    void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for Compose's materializeModifier under another name; f0.m_2 does the work. */
+public final class Materializers {
+    private Materializers() {
+    }
+
+    public static f0.l_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f0.m_2.d(composer, modifier);
+    }
+}
