@@ -7,7 +7,7 @@ import runtime.Composer;
  * runs its block inside a group of its own key. The composer is always the argument before the
  * last (the changed flags).
  */
-public class a_2 implements w7.e_2, w7.f_2, w7.g {
+public class a_2 implements w7.e_2, w7.f_2, w7.g, composables.ComposableLambda, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 

@@ -38,8 +38,8 @@ public final class ComposerUtils {
         return state;
     }
 
-    /** A state whose value is computed anew on each read. */
-    public static MutableValue derivedStateOf(Function0 calculation) {
+    /** A state whose value is computed anew on each read; the policy is structural equality. */
+    public static MutableValue derivedStateOf(Object policy, Function0 calculation) {
         return new MutableValue(null) {
             @Override
             public Object getValue() {

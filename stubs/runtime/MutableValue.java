@@ -6,7 +6,7 @@ package runtime;
  * every host recompose on the main looper.
  */
 public class MutableValue implements T.W_2, SelectedState, composition.SelectedState, composition.MutableState,
-        ComposeState, ListState, ValueHolder {
+        ComposeState, ListState, ValueHolder, DerivedValue {
     private volatile Object value;
 
     public MutableValue(Object value) {

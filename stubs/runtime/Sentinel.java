@@ -2,8 +2,14 @@ package runtime;
 
 /**
  * One name for two things: the type of the Composer.Empty marker (ComposerDefaults implements it)
- * and the holder of structuralEqualityPolicy, the default state policy.
+ * and the type of a state's equality policy, whose one value here is structuralEqualityPolicy
+ * (the stand-in's states compare values with equals).
  */
 public interface Sentinel {
-    Object STRUCTURAL = "StructuralEqualityPolicy";
+    Sentinel STRUCTURAL = new Sentinel() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
 }

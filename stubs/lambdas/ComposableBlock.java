@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Stand-in for Compose's ComposableLambda type under another name; b0.a_2 implements it. */
+public interface ComposableBlock {
+}

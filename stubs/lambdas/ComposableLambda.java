@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stand-in for Compose's ComposableLambdaImpl under another name; b0.a_2 carries the behaviour. */
+public class ComposableLambda extends b0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

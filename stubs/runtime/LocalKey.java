@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's ProvidableCompositionLocal under another name. */
+public class LocalKey extends ProvidableLocal {
+    public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
