@@ -1,0 +1,10 @@
+package results;
+
+/**
+ * Stand-in for kotlin.Unit under the invented name results.Done. It is the same object as
+ * {@link j7.z_2#a}, which implements this interface.
+ */
+public interface Done {
+    /** Unit */
+    j7.z_2 INSTANCE = j7.z_2.a;
+}
