@@ -2,8 +2,9 @@ package w7;
 
 /**
  * Stand-in for Kotlin's Function1 under its shrunk name: i is invoke, so one object serves both names.
+ * The code passes these where the invented name functions.Consumer is expected, so it extends it.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Consumer {
     Object i(Object p1);
 
     @Override

@@ -1,0 +1,48 @@
+package references;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Stand-in for a bound one-argument function reference (a subclass of
+ * kotlin.jvm.internal.FunctionReferenceImpl, such as viewModel::onEvent) under the invented name
+ * references.EventReference. Without kotlin-reflect nothing can call the referenced method, so
+ * invoke finds the public one-argument method of that name on the receiver and calls it.
+ */
+public final class EventReference extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements intrinsics.FunctionBase, functions.Consumer {
+
+    /** The last argument picks the variant of the merged class; the reference does not need it. */
+    public EventReference(int arity, Object receiver, Class owner, String name, String signature,
+            int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** invoke: receiver.name(p1); a method without a result gives Unit */
+    @Override
+    public Object invoke(Object p1) {
+        Object receiver = getBoundReceiver();
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                try {
+                    method.setAccessible(true);
+                    Object result = method.invoke(receiver, p1);
+                    return method.getReturnType() == void.class ? j7.z_2.a : result;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new UnsupportedOperationException("No method " + getName() + " on "
+                + receiver.getClass());
+    }
+}
