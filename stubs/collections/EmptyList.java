@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList under the invented name collections.EmptyList: the
+ * same object as {@link k7.s_2#x}.
+ */
+public final class EmptyList {
+    private EmptyList() {
+    }
+
+    /** EmptyList (the object itself) */
+    public static final List INSTANCE = k7.s_2.x;
+}
