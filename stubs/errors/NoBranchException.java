@@ -1,0 +1,11 @@
+package errors;
+
+/**
+ * Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoBranchException: thrown
+ * when an exhaustive when matches no branch.
+ */
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+    /** The argument picks the variant of the merged class; the exception does not need it. */
+    public NoBranchException(int variant) {
+    }
+}
