@@ -5,9 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines.Continuation under its shrunk name. A continuation made by
- * Kotlin itself is wrapped by {@link #of} so that it can go where this name is expected.
+ * Kotlin itself is wrapped by {@link #of} so that it can go where this name is expected. It
+ * extends the continuation's other names, so one object serves them all.
  */
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, async.Continuation, async.ResumeHandle,
+        coroutines.Continuation, continuations.Continuation, app.continuation.Resumable {
 
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

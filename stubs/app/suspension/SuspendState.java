@@ -1,0 +1,10 @@
+package app.suspension;
+
+/**
+ * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.suspension.SuspendState.
+ * A plain enum is enough: the Java code only reads COROUTINE_SUSPENDED into a local and never
+ * compares a result with it.
+ */
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}
