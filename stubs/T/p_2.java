@@ -78,7 +78,7 @@ public final class p_2 extends app.composer.Composer {
     }
 
     /** createNode */
-    public void l(kotlin.jvm.functions.Function0 factory) {
+    public void l(kotlin.jvm.functions.Function0<Object> factory) {
         createNode(factory);
     }
 

@@ -11,7 +11,7 @@ public final class StateFactory {
     }
 
     /** derivedStateOf */
-    public static runtime.MutableValue lazy(kotlin.jvm.functions.Function0 calculation) {
+    public static runtime.MutableValue lazy(kotlin.jvm.functions.Function0<Object> calculation) {
         return runtime.ComposerUtils.derivedStateOf(runtime.Sentinel.STRUCTURAL, calculation);
     }
 }

@@ -15,15 +15,15 @@ public final class m_2 {
 
     /** An element whose real modifier is made at composition by factory(modifier, composer, 0). */
     static final class Composed implements l_2 {
-        final kotlin.jvm.functions.Function3 factory;
+        final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
 
-        Composed(kotlin.jvm.functions.Function3 factory) {
+        Composed(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
             this.factory = factory;
         }
     }
 
     /** composed */
-    public static l_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static l_2 b(Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
         return l_2.combine(modifier, new Composed(factory));
     }
 

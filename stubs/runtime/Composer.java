@@ -419,7 +419,7 @@ public abstract class Composer {
         start(NODE_KEY, true);
     }
 
-    public void createNode(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0<Object> factory) {
         top.group.node = (LayoutNode) factory.invoke();
     }
 

@@ -7,9 +7,9 @@ import java.util.HashMap;
  * provided above the caller, else the default.
  */
 public class CompositionLocal {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+    private final kotlin.jvm.functions.Function0<Object> defaultFactory;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
