@@ -16,7 +16,7 @@ public final class CoroutineScopes {
     }
 
     /** CoroutineScope(context) */
-    public static N7.e_2 createScope(CoroutineContext context) {
+    public static scopes.ScopeContext createScope(CoroutineContext context) {
         return new CoroutineScope(CoroutineScopeKt.CoroutineScope(context));
     }
 }

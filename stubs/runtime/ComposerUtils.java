@@ -78,6 +78,12 @@ public final class ComposerUtils {
         return state;
     }
 
+    /** rememberCoroutineScope's scope: the main looper plus context; ScopeHolder cancels it on leaving. */
+    public static coroutines.CoroutineScope createCompositionScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return new coroutines.CoroutineScope(CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(context)));
+    }
+
     /** The scope effects run in: the main looper, cancelled with the effect. */
     static CoroutineScope mainScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
