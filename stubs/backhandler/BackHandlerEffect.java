@@ -1,0 +1,23 @@
+package backhandler;
+
+import functions.Func2;
+
+/**
+ * Stand-in for the LaunchedEffect(enabled) block of PredictiveBackHandler under the invented name
+ * backhandler.BackHandlerEffect: it sets the callback's enabled flag (it does not suspend).
+ */
+public final class BackHandlerEffect implements Func2 {
+    public final BackHandlerState state;
+    public final boolean enabled;
+
+    public BackHandlerEffect(BackHandlerState state, boolean enabled, kotlin.coroutines.Continuation completion) {
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        state.setEnabled(enabled);
+        return j7.z_2.a;
+    }
+}

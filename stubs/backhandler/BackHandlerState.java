@@ -1,0 +1,36 @@
+package backhandler;
+
+import activity.BackDispatcher;
+
+import functions.Func2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+
+import scopes.ScopeContext;
+
+/**
+ * Stand-in for activity-compose's PredictiveBackHandlerCallback under the invented name
+ * backhandler.BackHandlerState: a back callback that runs the latest onBack in the composition's
+ * scope. Back presses here come without progress events, so onBack gets an empty progress flow.
+ */
+public final class BackHandlerState extends BackDispatcher.Callback {
+    /** onBackScope */
+    public ScopeContext scope;
+    /** currentOnBack: suspend (Flow of back events) -> Unit */
+    public Func2 onBack;
+
+    public BackHandlerState(boolean enabled) {
+        super(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        Func2 handler = onBack;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> handler.invoke(FlowKt.emptyFlow(), continuation));
+    }
+}
