@@ -32,8 +32,8 @@ public final class o_2 extends Lifecycle {
         return registry.getCurrentState();
     }
 
-    /** handleLifecycleEvent: the owner reports an event of its own lifecycle. */
-    public void handleLifecycleEvent(Lifecycle.Event event) {
-        registry.handleLifecycleEvent(event);
+    /** setCurrentState: the owner moves its lifecycle to state, sending the events on the way. */
+    public void setCurrentState(Lifecycle.State state) {
+        registry.setCurrentState(state);
     }
 }

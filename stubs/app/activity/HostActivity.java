@@ -30,9 +30,18 @@ public class HostActivity extends Activity implements v_2, h0_2, BackDispatcherO
         return lifecycleRegistry;
     }
 
-    /** getViewModelStore: ensureViewModelStore, then the store. */
+    /** getViewModelStore */
     @Override
     public g0_2 g() {
+        ensureViewModelStore();
+        return viewModelStore;
+    }
+
+    /**
+     * The store kept from before a recreation, else a new one. The kept one can only be taken
+     * until the activity resumes, so onCreate ensures the store.
+     */
+    private void ensureViewModelStore() {
         if (viewModelStore == null) {
             RetainedState retained = (RetainedState) getLastNonConfigurationInstance();
             if (retained != null) {
@@ -42,7 +51,6 @@ public class HostActivity extends Activity implements v_2, h0_2, BackDispatcherO
                 viewModelStore = new g0_2();
             }
         }
-        return viewModelStore;
     }
 
     @Override
@@ -63,36 +71,37 @@ public class HostActivity extends Activity implements v_2, h0_2, BackDispatcherO
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        ensureViewModelStore();
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
