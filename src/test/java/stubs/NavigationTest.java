@@ -350,7 +350,7 @@ public class NavigationTest {
     };
 
     static ViewModel viewModelOf(NavBackStackEntry entry) {
-        return ScreenHelpers.viewModel(JvmClassMappingKt.getKotlinClass(Counted.class), entry.getViewModelStore(), FACTORY, new extras.CreationExtras());
+        return ScreenHelpers.viewModel(intrinsics.Reflection.kotlinClass(Counted.class), entry.getViewModelStore(), FACTORY, new extras.CreationExtras());
     }
 
     static NavController controller() {
@@ -392,6 +392,8 @@ public class NavigationTest {
         assertSame(KIND, entry.destination.arguments.get("kind").value);
 
         assertEquals(detail, RouteDecoder.decode(DetailSerializer.INSTANCE, args, Collections.emptyMap()));
+        assertEquals("/sdcard/DCIM", entry.getSavedStateHandle().get("path"));
+        assertEquals(Integer.valueOf(7), entry.getSavedStateHandle().get("index"));
         assertEquals(detail, RouteDecoder.decode(DetailSerializer.INSTANCE, RouteDecoder.encode(DetailSerializer.INSTANCE, detail), null));
         Detail none = new Detail("p", 0, false, Kind.Photos, new Nested("m", 1), PickNone.INSTANCE);
         assertEquals(none, RouteDecoder.decode(DetailSerializer.INSTANCE, RouteDecoder.encode(DetailSerializer.INSTANCE, none), null));
