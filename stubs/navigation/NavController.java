@@ -59,11 +59,7 @@ public class NavController implements X1.H_2 {
         updateStates();
     }
 
-    /** navigate(route): navigate with no options. */
-    public void navigate(Object route) {
-        navigate(route, null);
-    }
-
+    /** navigate(route, builder): builder (may be null) sets the options. */
     @Override
     public void navigate(Object route, Function1<? super NavigatorBuilder, ?> builder) {
         NavigatorBuilder options = new NavigatorBuilder();

@@ -378,7 +378,7 @@ public class NavigationTest {
         assertNull(top(nav).destination.parent.parent.route);
 
         Detail detail = new Detail("/sdcard/DCIM", 7, true, Kind.Videos, new Nested("n", 3), new PickKind(Kind.Photos));
-        nav.navigate(detail);
+        nav.navigate(detail, null);
         NavBackStackEntry entry = top(nav);
         Bundle args = entry.getArguments();
         assertEquals("/sdcard/DCIM", args.getString("path"));
@@ -411,7 +411,7 @@ public class NavigationTest {
     public void graphEntriesShareViewModelsAndPoppingClearsThem() {
         NavController nav = controller();
         NavBackStackEntry home = top(nav);
-        nav.navigate(OtherGraph.INSTANCE);
+        nav.navigate(OtherGraph.INSTANCE, null);
         NavBackStackEntry start = top(nav);
         assertEquals(P + "OtherStart", start.destination.route);
         assertEquals(Lifecycle.State.RESUMED, start.getLifecycle().getCurrentState());
@@ -419,7 +419,7 @@ public class NavigationTest {
 
         NavBackStackEntry graph = nav.getBackStackEntry(start.destination.parent.route);
         ViewModel shared = viewModelOf(graph);
-        nav.navigate(OtherNext.INSTANCE);
+        nav.navigate(OtherNext.INSTANCE, null);
         assertSame(graph, nav.getBackStackEntry(top(nav).destination.parent.route));
         assertSame(shared, viewModelOf(nav.getBackStackEntry(P + "Other")));
         ViewModel own = viewModelOf(top(nav));
@@ -446,8 +446,8 @@ public class NavigationTest {
     @Test
     public void popUpToAndSingleTop() {
         NavController nav = controller();
-        nav.navigate(OtherGraph.INSTANCE);
-        nav.navigate(OtherNext.INSTANCE);
+        nav.navigate(OtherGraph.INSTANCE, null);
+        nav.navigate(OtherNext.INSTANCE, null);
         NavBackStackEntry next = top(nav);
         ViewModel kept = viewModelOf(next);
         nav.navigate(OtherNext.INSTANCE, builder -> {
@@ -475,7 +475,7 @@ public class NavigationTest {
         AtomicInteger fallbacks = new AtomicInteger();
         BackDispatcher dispatcher = new BackDispatcher(fallbacks::incrementAndGet);
         nav.setOnBackPressedDispatcher(dispatcher);
-        nav.navigate(OtherGraph.INSTANCE);
+        nav.navigate(OtherGraph.INSTANCE, null);
         dispatcher.onBackPressed();
         assertEquals(P + "Home", top(nav).destination.route);
         assertEquals(0, fallbacks.get());
@@ -493,7 +493,7 @@ public class NavigationTest {
         dispatcher.addCallback(home, callback);
         dispatcher.onBackPressed();
         assertEquals(1, handled.get());
-        nav.navigate(OtherGraph.INSTANCE);
+        nav.navigate(OtherGraph.INSTANCE, null);
         dispatcher.onBackPressed();
         assertEquals(1, handled.get());
         callback.remove();
