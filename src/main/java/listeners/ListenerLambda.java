@@ -1,0 +1,26 @@
+package listeners;
+
+/**
+ * The app's Play services task listeners (R8 merged), chosen by kind: 15 hands a successful
+ * task's result to the one-argument function it was made with.
+ */
+public final class ListenerLambda implements w7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ListenerLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** onSuccess(result) */
+    @Override
+    public final Object i(Object result) {
+        switch (kind) {
+            case 15:
+                return ((w7.c_2) target).i(result);
+            default:
+                throw new IllegalStateException("No listener of kind " + kind);
+        }
+    }
+}
