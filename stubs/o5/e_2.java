@@ -1,0 +1,5 @@
+package o5;
+
+/** Stand-in for Play services' GoogleApi.Settings under its shrunk name. */
+public final class e_2 {
+}
