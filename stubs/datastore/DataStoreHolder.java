@@ -1,0 +1,19 @@
+package datastore;
+
+/**
+ * Stand-in for AndroidX DataStore's PreferenceDataStoreSingletonDelegate (what
+ * preferencesDataStore returns) under the invented name datastore.DataStoreHolder.
+ */
+public final class DataStoreHolder {
+    public final String name;
+    public final factories.CoroutineScopeFactory corruptionHandler;
+    public final DefaultCacheConfig produceMigrations;
+    public final scopes.ScopeContext scope;
+
+    public DataStoreHolder(String name, factories.CoroutineScopeFactory corruptionHandler, DefaultCacheConfig produceMigrations, scopes.ScopeContext scope) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}
