@@ -5,8 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import app.image.cache.LoadSettings;
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Locale;
 import memory.MemoryCacheHolder;
 
@@ -53,18 +56,30 @@ public class ImageLoader implements app.images.ImageLoader {
         return false;
     }
 
-    /** Decodes with the largest power-of-two subsampling that keeps both sides at least sizePx. */
+    /**
+     * Decodes with the largest power-of-two subsampling that keeps both sides at least sizePx.
+     * The file is read through streams, since Robolectric cannot close the descriptors that
+     * BitmapFactory.decodeFile opens.
+     */
     private static Bitmap decodeImage(File file, int sizePx) {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), bounds);
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        decodeStream(file, options);
         int sample = 1;
-        while (bounds.outWidth / (sample * 2) >= sizePx && bounds.outHeight / (sample * 2) >= sizePx) {
+        while (options.outWidth / (sample * 2) >= sizePx && options.outHeight / (sample * 2) >= sizePx) {
             sample *= 2;
         }
-        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
-        return BitmapFactory.decodeFile(file.getPath(), options);
+        return decodeStream(file, options);
+    }
+
+    private static Bitmap decodeStream(File file, BitmapFactory.Options options) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private static Bitmap videoFrame(File file) {
