@@ -1,0 +1,7 @@
+package Q;
+
+/** Stand-in for Material 3's ColorScheme under its shrunk name; the readable fields are in material.ColorScheme. */
+public class S_2 extends material.ColorScheme {
+    /** the content colour (material.ColorScheme.contentColor) */
+    public final long o = contentColor;
+}

@@ -1,0 +1,125 @@
+package material;
+
+import android.content.Context;
+import android.util.TypedValue;
+import java.util.Collections;
+import java.util.function.Supplier;
+import node.LayoutNode;
+import runtime.Composer;
+
+/**
+ * Shared helpers of the material stand-ins (not a library name): colour and unit conversions,
+ * emitting a node, running a content lambda, and providing the content colour.
+ */
+public final class Render {
+    private Render() {
+    }
+
+    /** The Android ARGB int of a packed sRGB Compose colour. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The packed Compose colour of an Android ARGB int. */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Whether a colour argument means "not given": 0 from a defaulted argument, or Color.Unspecified (16). */
+    public static boolean unspecified(long color) {
+        return color == 0L || color == 16L;
+    }
+
+    /** color, or fallback when color is not given. */
+    public static long orElse(long color, long fallback) {
+        return unspecified(color) ? fallback : color;
+    }
+
+    /** dp to pixels. */
+    public static int px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /** The size in sp of a packed TextUnit, or fallback when it is not in sp (em is relative to fallback). */
+    public static float sp(long textUnit, float fallback) {
+        long type = textUnit & 0xFF00000000L;
+        float value = Float.intBitsToFloat((int) textUnit);
+        if (type == 0x100000000L) {
+            return value;
+        }
+        if (type == 0x200000000L) {
+            return value * fallback;
+        }
+        return fallback;
+    }
+
+    /** The packed TextUnit of a size in sp. */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Starts a node made by factory (kept across passes) with the given modifier, and returns it;
+     * the caller emits the children and then calls composer.end(true).
+     */
+    public static <N extends LayoutNode> N startNode(Composer composer, Supplier<N> factory, Object modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> factory.get());
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(composer, modifier == null ? f0.i_2.x : modifier, E0.i_2.c);
+        return (N) composer.currentNode();
+    }
+
+    /** Runs a content lambda without a receiver: content(composer, 0). */
+    public static void content(Object content, Composer composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a content lambda with a receiver (a scope or padding values): content(receiver, composer, 0). */
+    public static void content(Object content, Object receiver, Composer composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
+        }
+    }
+
+    /** Runs content with LocalContentColor provided as color (when given). */
+    public static void withContentColor(long color, Composer composer, Runnable content) {
+        if (unspecified(color)) {
+            content.run();
+            return;
+        }
+        composer.startProviders(Collections.singletonMap(androidx.compose.material3.ContentColorKt.LocalContentColor,
+                new androidx.compose.ui.graphics.Color(color)));
+        content.run();
+        composer.endProviders();
+    }
+
+    /** The current LocalContentColor as a packed colour. */
+    public static long contentColor(Composer composer) {
+        return ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).value;
+    }
+
+    /** The current colour scheme (MaterialTheme.colorScheme). */
+    public static Q.S_2 scheme(Composer composer) {
+        return (Q.S_2) composer.consume(Q.U_2.a);
+    }
+
+    /** The receiver passed to RowScope content (a button's label, a top bar's actions). */
+    public static Object rowScope() {
+        return ROW_SCOPE;
+    }
+
+    /** The receiver passed to ColumnScope content (a card's or a drawer sheet's content). */
+    public static Object columnScope() {
+        return COLUMN_SCOPE;
+    }
+
+    // TODO: point these at the layout stand-in's RowScope / ColumnScope instances once they exist.
+    private static final Object ROW_SCOPE = new Object();
+    private static final Object COLUMN_SCOPE = new Object();
+}

@@ -1,0 +1,10 @@
+package shape;
+
+/** Stand-in for a preset RoundedCornerShape under an invented name. */
+public final class ShapePresets {
+    /** RoundedCornerShape(12.dp) */
+    public static final RoundShape rounded = new G.d_2(12f);
+
+    private ShapePresets() {
+    }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for Compose's RoundedCornerShape type under an invented name; G.d_2 implements it. */
+public interface RoundedShape extends graphics.Shape {
+}
