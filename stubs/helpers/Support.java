@@ -9,4 +9,9 @@ public final class Support {
     public static void throwOnFailure(Object result) {
         p8.a_2.f0(result);
     }
+
+    /** Compose's Spacer(modifier), handed on to spacing.Spacers */
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacing.Spacers.spacer(composer, modifier);
+    }
 }

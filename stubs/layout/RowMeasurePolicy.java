@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's RowMeasurePolicy under an invented name; z.S_2 implements it. */
+public interface RowMeasurePolicy extends C0.H_2 {
+}

@@ -1,0 +1,10 @@
+package uicore;
+
+/**
+ * Stand-in for Compose's Modifier.Companion under an invented name: the empty modifier f0.i_2.x.
+ * f0.i_2 implements this name (core change asked for), so the constant is that same object.
+ */
+public interface Modifiers extends f0.l_2 {
+    /** Modifier.Companion */
+    Modifiers base = (Modifiers) (Object) f0.i_2.x;
+}
