@@ -1,0 +1,38 @@
+package a;
+
+import android.content.Context;
+import runtime.Composer;
+
+/**
+ * Stand-in for an R8-merged class under its shrunk name: stringResource (B) and its formatted
+ * form (C), a cached icon (b) and an app composable (a).
+ */
+public final class a_2 {
+    /** the cached Rounded.Menu icon */
+    public static s0.e_2 b;
+
+    private a_2() {
+    }
+
+    /** stringResource(id): LocalContext's string */
+    public static String B(int id, Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String C(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    private static Context context(Composer composer) {
+        return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /**
+     * An app composable (modifier, state, onClick) shown under lists, likely a snackbar host for
+     * the state's messages; what it draws is not known, so it draws nothing.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+    }
+}

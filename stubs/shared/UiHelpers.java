@@ -1,0 +1,12 @@
+package shared;
+
+/** Stand-in for stringResource under an invented name; a.a_2.B does it. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return a.a_2.B(id, composer);
+    }
+}
