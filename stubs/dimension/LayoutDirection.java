@@ -1,0 +1,7 @@
+package dimension;
+
+/** Stand-in for Compose's LayoutDirection under an invented name. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

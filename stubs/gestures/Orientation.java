@@ -1,0 +1,7 @@
+package gestures;
+
+/** Stand-in for Compose's Orientation under an invented name. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

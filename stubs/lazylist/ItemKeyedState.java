@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in for the overscroll/slots argument of Compose's LazyList under an invented name; nothing reads it. */
+public interface ItemKeyedState {
+}

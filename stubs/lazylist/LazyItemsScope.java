@@ -1,0 +1,29 @@
+package lazylist;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for Compose's LazyListMeasurePolicy (rememberLazyListMeasurePolicy) under an invented
+ * name: the items' column, a vertical LinearLayout spaced by the vertical arrangement. Its view
+ * does the measuring, so invoking it as a measure lambda is not supported.
+ */
+public final class LazyItemsScope implements functions.Func2, C0.H_2 {
+    private final z.v_2 column;
+
+    public LazyItemsScope(ListConfig state, arrange.PaddingValues contentPadding, boolean reverseLayout,
+            reflect.PropertyGetter itemProvider, ItemKeyedState slots, arrange.HorizontalArrangement horizontalArrangement,
+            arrange.VerticalArrangement verticalArrangement, scopes.ScopeContext scope, graphics.PresentationContext presentation) {
+        this.column = z.u_2.a(verticalArrangement == null ? z.l_2.c : verticalArrangement, null, null, 0);
+    }
+
+    @Override
+    public View createView(Context context) {
+        return column.createView(context);
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        throw new UnsupportedOperationException("measured by its view");
+    }
+}

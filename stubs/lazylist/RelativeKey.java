@@ -1,0 +1,18 @@
+package lazylist;
+
+/**
+ * Stand-in for the item-provider lambda of Compose's rememberLazyListItemProviderLambda under an
+ * invented name: the provider is the list's interval content itself.
+ */
+public final class RelativeKey implements functions.Func0 {
+    private final runtime.DerivedValue contentState;
+
+    public RelativeKey(runtime.DerivedValue contentState, int variant, ListConfig state) {
+        this.contentState = contentState;
+    }
+
+    @Override
+    public Object invoke() {
+        return contentState.getValue();
+    }
+}

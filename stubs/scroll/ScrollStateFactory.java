@@ -1,0 +1,15 @@
+package scroll;
+
+/** Stand-in for the initializer lambda of Compose's rememberScrollState under an invented name. */
+public final class ScrollStateFactory implements functions.Func0 {
+    private final int initial;
+
+    public ScrollStateFactory(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new v.l0_2(initial);
+    }
+}

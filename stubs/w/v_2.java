@@ -1,0 +1,13 @@
+package w;
+
+/**
+ * Stand-in for Compose's DefaultTransformableState under its shrunk name: holds the transform
+ * callback. Gestures are not emulated, so nothing calls it here.
+ */
+public final class v_2 {
+    public final kotlin.jvm.functions.Function3 onTransformation;
+
+    public v_2(kotlin.jvm.functions.Function3 onTransformation) {
+        this.onTransformation = onTransformation;
+    }
+}
