@@ -35,6 +35,12 @@ public final class Render {
         return unspecified(color) ? fallback : color;
     }
 
+    /** color with its alpha replaced by alpha (0..1). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = argb(color);
+        return color(((Math.round(alpha * 255) & 0xFF) << 24) | (argb & 0xFFFFFF));
+    }
+
     /** dp to pixels. */
     public static int px(Context context, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
@@ -111,15 +117,45 @@ public final class Render {
 
     /** The receiver passed to RowScope content (a button's label, a top bar's actions). */
     public static Object rowScope() {
-        return ROW_SCOPE;
+        return z.T_2.a;
     }
 
     /** The receiver passed to ColumnScope content (a card's or a drawer sheet's content). */
     public static Object columnScope() {
-        return COLUMN_SCOPE;
+        return z.w_2.a;
     }
 
-    // TODO: point these at the layout stand-in's RowScope / ColumnScope instances once they exist.
-    private static final Object ROW_SCOPE = new Object();
-    private static final Object COLUMN_SCOPE = new Object();
+    /** Emits a node rendered by policy (a column, row or box of the layout stand-in) around content. */
+    public static void layout(Composer composer, Object policy, Object modifier, Runnable content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(E0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        runtime.Updater.set(composer, policy, E0.i_2.e);
+        runtime.Updater.set(composer, modifier == null ? f0.i_2.x : modifier, E0.i_2.c);
+        content.run();
+        composer.end(true);
+    }
+
+    /** A column (vertical LinearLayout) spaced by spacing dp, its children aligned by alignment. */
+    public static void column(Composer composer, Object modifier, float spacing, ui.Alignment alignment, Runnable content) {
+        layout(composer, z.u_2.a(z.l_2.g(spacing), alignment, composer, 0), modifier, content);
+    }
+
+    /** A row (horizontal LinearLayout) spaced by spacing dp, its children aligned by alignment. */
+    public static void row(Composer composer, Object modifier, float spacing, ui.Alignment alignment, Runnable content) {
+        layout(composer, z.Q_2.a(z.l_2.g(spacing), alignment, composer, 0), modifier, content);
+    }
+
+    /** A drawable of one solid shape: a rounded square of size dp filled with argb (how a vector is drawn). */
+    public static android.graphics.drawable.Drawable solidShape(Context context, float size, int argb) {
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setColor(argb);
+        int px = px(context, size);
+        shape.setCornerRadius(px / 5f);
+        shape.setSize(px, px);
+        return shape;
+    }
 }

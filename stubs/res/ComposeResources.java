@@ -1,6 +1,6 @@
 package res;
 
-/** Stand-in for stringResource under an invented name; a.a_2.B does it. */
+/** Stand-in for an R8-merged class under an invented name: stringResource and Modifier.clip. */
 public final class ComposeResources {
     private ComposeResources() {
     }
@@ -8,5 +8,29 @@ public final class ComposeResources {
     /** stringResource(id) */
     public static String stringResource(int id, runtime.Composer composer) {
         return a.a_2.B(id, composer);
+    }
+
+    /** Modifier.clip(shape): kept on the chain; it draws nothing (a background gives the shape). */
+    public static f0.l_2 clip(androidx.compose.ui.Modifier modifier, graphics.Shape shape) {
+        return modifier.g(new Clip(shape));
+    }
+
+    /** The clip element. */
+    static final class Clip implements f0.l_2 {
+        final graphics.Shape shape;
+
+        Clip(graphics.Shape shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Clip && ((Clip) other).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return shape.hashCode();
+        }
     }
 }

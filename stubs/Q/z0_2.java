@@ -1,0 +1,69 @@
+package Q;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import java.util.List;
+import material.Render;
+import node.LayoutNode;
+
+/** Stand-in for Material 3's IconKt under its shrunk name: Icon renders an ImageView. */
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): the vector as one solid shape in the tint (LocalContentColor by default). */
+    public static void b(s0.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        long color = (defaults & 8) != 0 ? Render.contentColor(composer) : Render.orElse(tint, Render.contentColor(composer));
+        image(composer, imageVector, contentDescription, modifier, Render.argb(color));
+    }
+
+    /** Emits an image of source (an ImageVector or a painting.Painter) tinted by argb (0: untinted). */
+    public static void image(runtime.Composer composer, Object source, String contentDescription, Object modifier, int argb) {
+        ImageNode node = Render.startNode(composer, ImageNode::new, modifier);
+        node.source = source;
+        node.tint = argb;
+        node.description = contentDescription;
+        composer.end(true);
+    }
+
+    /** The node of an icon or image: an ImageView showing a vector as one solid shape, or a painter's drawable. */
+    public static final class ImageNode extends LayoutNode {
+        Object source;
+        int tint;
+        String description;
+
+        @Override
+        protected android.view.View createView(Context context) {
+            ImageView view = new ImageView(context);
+            view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            return view;
+        }
+
+        @Override
+        protected boolean acceptsChildren() {
+            return false;
+        }
+
+        @Override
+        public void setChildren(Context context, List<LayoutNode> list) {
+            super.setChildren(context, list);
+            ImageView view = (ImageView) getView(context);
+            Drawable drawable;
+            if (source instanceof painting.Painter) {
+                drawable = ((painting.Painter) source).drawable(context);
+                if (tint != 0) {
+                    drawable.mutate().setColorFilter(tint, PorterDuff.Mode.SRC_IN);
+                }
+            } else {
+                float size = source instanceof androidx.compose.ui.graphics.vector.ImageVector
+                        ? ((androidx.compose.ui.graphics.vector.ImageVector) source).defaultWidth : 24f;
+                drawable = Render.solidShape(context, size, tint != 0 ? tint : 0xFF1C1B1F);
+            }
+            view.setImageDrawable(drawable);
+            view.setContentDescription(description);
+        }
+    }
+}
