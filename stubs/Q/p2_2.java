@@ -1,0 +1,19 @@
+package Q;
+
+/**
+ * Stand-in for an R8-merged lambda class of this package under its shrunk name; kind 5 is
+ * rememberTransformableState's callback: it calls the latest onTransform held in the state with
+ * (zoomChange, panChange, rotationChange).
+ */
+public final class p2_2 implements w7.f_2 {
+    private final T.P0_2 state;
+
+    public p2_2(int kind, T.P0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object zoomChange, Object panChange, Object rotationChange) {
+        return ((w7.f_2) state.getValue()).f(zoomChange, panChange, rotationChange);
+    }
+}

@@ -1,0 +1,53 @@
+package material;
+
+import androidx.compose.ui.Modifier;
+import runtime.Composer;
+
+/**
+ * Stand-in for Material 3's navigation drawer under an invented name: ModalDrawerSheet, and for
+ * the app's screen that hosts it, ModalNavigationDrawer and rememberDrawerState. The drawer is an
+ * overlay on the content, shown while the state is open; a tap on the scrim closes it.
+ */
+public final class DrawerSheets {
+    private DrawerSheets() {
+    }
+
+    /** ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation, windowInsets, content), in the call sites' order. */
+    public static void drawerSheet(float drawerTonalElevation, int changed, long drawerContainerColor,
+            long drawerContentColor, Composer composer, Object content, Modifier modifier, Object drawerShape,
+            Object windowInsets) {
+        Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.b);
+        m = androidx.compose.foundation.a_2.a(m, Render.orElse(drawerContainerColor, Render.color(0xFFF7F2FA)),
+                drawerShape instanceof graphics.Shape ? drawerShape : new G.d_2(0f));
+        m = androidx.compose.foundation.a_2.d(m, () -> j7.z_2.a);
+        Render.column(composer, m, 0f, f0.a_2.I, () -> Render.withContentColor(
+                Render.orElse(drawerContentColor, Render.color(0xFF1D1B20)), composer,
+                () -> Render.content(content, Render.columnScope(), composer)));
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): content, with the drawer over it while open. */
+    public static void modalNavigationDrawer(Object drawerContent, Modifier modifier, Q.o0_2 drawerState, Object content,
+            Composer composer) {
+        Render.layout(composer, z.p_2.e(f0.a_2.x, false), modifier, () -> {
+            Render.content(content, composer);
+            composer.startReplaceGroup(drawerState.isOpen() ? 1 : 0);
+            if (drawerState.isOpen()) {
+                Modifier scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.c_2.c, Render.color(0x52000000), null),
+                        () -> drawerState.close(null));
+                Render.layout(composer, z.p_2.e(f0.a_2.x, false), scrim, () -> Render.content(drawerContent, composer));
+            }
+            composer.end(false);
+        });
+    }
+
+    /** rememberDrawerState(initialValue): open when initiallyOpen. */
+    public static ScanModel rememberDrawerState(boolean initiallyOpen, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = new ScanModel(initiallyOpen);
+            composer.updateRememberedValue(state);
+        }
+        return (ScanModel) state;
+    }
+}
