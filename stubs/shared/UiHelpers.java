@@ -1,6 +1,6 @@
 package shared;
 
-/** Stand-in for stringResource under an invented name; a.a_2.B does it. */
+/** Stand-in for an R8-merged class under an invented name: stringResource and the drawer's item (the app's action row). */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -8,5 +8,14 @@ public final class UiHelpers {
     /** stringResource(id) */
     public static String stringResource(int id, runtime.Composer composer) {
         return a.a_2.B(id, composer);
+    }
+
+    /** The app's action row as a drawer item; res.ComposeHelpers.actionRow renders it. */
+    public static void drawerItem(androidx.compose.ui.Modifier modifier, long labelColor, long color2, long accentColor,
+            long color4, Object shape, float iconSize, Object icon, String label, float float9, Object arrangement,
+            float float11, float float12, kotlin.jvm.functions.Function0<?> onClick, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        res.ComposeHelpers.actionRow(modifier, labelColor, color2, accentColor, color4, shape, iconSize, icon, label, float9,
+                arrangement, float11, float12, onClick, composer, changed, changed1, defaults);
     }
 }

@@ -1,0 +1,45 @@
+package i8;
+
+import androidx.compose.ui.Modifier;
+import material.Render;
+import runtime.Composer;
+
+/**
+ * Stand-in for an R8-merged class under its shrunk name: BoxWithConstraints (b), Offset (i), a
+ * cached icon (c) and a lazily built one (I).
+ */
+public final class d_2 {
+    /** the cached Rounded.Security icon */
+    public static s0.e_2 c;
+    private static s0.e_2 icon;
+
+    private d_2() {
+    }
+
+    /** a lazily built material icon (its path is not known; an icon renders as one solid shape) */
+    public static s0.e_2 I() {
+        if (icon == null) {
+            icon = new s0.d_2("Rounded.Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+
+    /** Offset(x, y): the packed offset */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer,
+     * changed, defaults): a box whose content gets the screen's size as its largest size (the
+     * views are not measured before they are composed).
+     */
+    public static void b(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
+        z.t_2 scope = new z.t_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? f0.a_2.x : contentAlignment;
+        Render.layout(composer, z.p_2.e((f0.d_2) alignment, propagateMinConstraints), modifier,
+                () -> Render.content(content, scope, composer));
+    }
+}

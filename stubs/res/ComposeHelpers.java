@@ -1,0 +1,42 @@
+package res;
+
+import androidx.compose.ui.Modifier;
+import material.Render;
+import runtime.Composer;
+
+/** Stand-in for an R8-merged class under an invented name: stringResource and the app's icon-and-label action row. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** stringResource(id) */
+    public static String string(int id, Composer composer) {
+        return a.a_2.B(id, composer);
+    }
+
+    /**
+     * The app's action row (modifier, labelColor, color2, accentColor, color4, shape, iconSize, icon,
+     * label, float9, arrangement, float11, float12, onClick, composer, changed, changed1, defaults):
+     * a clickable row on the accent colour (light), the icon (one solid shape in the accent colour)
+     * and the label. The icon is the app's IconType, drawn as the placeholder shape.
+     */
+    public static void actionRow(Modifier modifier, long labelColor, long color2, long accentColor, long color4,
+            Object shape, float iconSize, Object icon, String label, float float9, Object arrangement, float float11,
+            float float12, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int changed1,
+            int defaults) {
+        long accent = (defaults & 8) != 0 ? Render.contentColor(composer) : Render.orElse(accentColor, Render.contentColor(composer));
+        long text = (defaults & 2) != 0 ? Render.contentColor(composer) : Render.orElse(labelColor, Render.contentColor(composer));
+        Modifier m = androidx.compose.foundation.a_2.a(modifier == null ? f0.i_2.x : modifier,
+                Render.withAlpha(accent, 0.12f), shape instanceof graphics.Shape ? shape : new G.d_2(12f));
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.d(m, onClick);
+        }
+        m = androidx.compose.foundation.layout.a_2.g(m, 12f);
+        float size = (defaults & 0x40) != 0 || iconSize <= 0 ? 24f : iconSize;
+        Render.row(composer, m, 12f, f0.a_2.H, () -> {
+            Q.z0_2.image(composer, null, label, androidx.compose.foundation.layout.c_2.f(f0.i_2.x, size), Render.argb(accent));
+            Q.R2_2.b(label, null, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131066);
+        });
+    }
+}
