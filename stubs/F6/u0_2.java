@@ -35,6 +35,7 @@ public final class u0_2 {
      */
     public static void b(Object model, String contentDescription, Modifier modifier, Object transform, C0.K contentScale,
             float alpha, Object onLoading, Object onSuccess, Object onError, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1924395034);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ImageNode::new);
@@ -47,6 +48,7 @@ public final class u0_2 {
         node.contentDescription = contentDescription;
         node.scaleType = contentScale == null ? ImageView.ScaleType.FIT_CENTER : contentScale.scaleType;
         composer.end(true);
+        composer.end(false);
     }
 
     /** The leaf node of an async image. */

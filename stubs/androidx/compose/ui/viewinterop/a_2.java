@@ -13,6 +13,7 @@ public final class a_2 {
     /** AndroidView(factory, modifier, update): the view is made once, and update runs on every pass. */
     public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
             runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1783766393);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(ViewNode::new);
@@ -24,6 +25,7 @@ public final class a_2 {
         node.update = update;
         runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.c);
         composer.end(true);
+        composer.end(false);
     }
 
     /** The node of an embedded Android view. */
