@@ -43,7 +43,8 @@ public final class Render {
 
     /** dp to pixels. */
     public static int px(Context context, float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
     }
 
     /** The size in sp of a packed TextUnit, or fallback when it is not in sp (em is relative to fallback). */
@@ -107,7 +108,8 @@ public final class Render {
 
     /** The current LocalContentColor as a packed colour. */
     public static long contentColor(Composer composer) {
-        return ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).value;
+        Object color = composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor);
+        return ((androidx.compose.ui.graphics.Color) color).value;
     }
 
     /** The current colour scheme (MaterialTheme.colorScheme). */
@@ -127,14 +129,8 @@ public final class Render {
 
     /** Emits a node rendered by policy (a column, row or box of the layout stand-in) around content. */
     public static void layout(Composer composer, Object policy, Object modifier, Runnable content) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(E0.i_2.b);
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, LayoutNode::new, modifier);
         runtime.Updater.set(composer, policy, E0.i_2.e);
-        runtime.Updater.set(composer, modifier == null ? f0.i_2.x : modifier, E0.i_2.c);
         content.run();
         composer.end(true);
     }
