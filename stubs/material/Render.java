@@ -94,14 +94,11 @@ public final class Render {
         }
     }
 
-    /** Runs content with LocalContentColor provided as color (when given). */
+    /** Runs content with LocalContentColor provided as color (the current one when color is not given). */
     public static void withContentColor(long color, Composer composer, Runnable content) {
-        if (unspecified(color)) {
-            content.run();
-            return;
-        }
+        long value = unspecified(color) ? contentColor(composer) : color;
         composer.startProviders(Collections.singletonMap(androidx.compose.material3.ContentColorKt.LocalContentColor,
-                new androidx.compose.ui.graphics.Color(color)));
+                new androidx.compose.ui.graphics.Color(value)));
         content.run();
         composer.endProviders();
     }
