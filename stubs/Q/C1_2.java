@@ -13,8 +13,8 @@ public final class C1_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults) */
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, runtime.Composer composer, int changed, int defaults) {
-        material.Render.startNode(composer, ProgressNode::new, modifier);
-        composer.end(true);
+        material.Render.startNode(composer, -1023073467, ProgressNode::new, modifier);
+        material.Render.endNode(composer);
     }
 
     /** The node of a progress indicator. */

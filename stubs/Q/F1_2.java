@@ -19,16 +19,17 @@ public final class F1_2 {
      */
     public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
-        compound(composer, android.widget.RadioButton::new, modifier, selected, onClick == null ? null : onClick::invoke);
+        compound(composer, 408580840, android.widget.RadioButton::new, modifier, selected, onClick == null ? null : onClick::invoke);
     }
 
-    /** Emits a CompoundButton made by factory showing checked; a click runs onClick (the state decides what it shows next). */
-    public static void compound(runtime.Composer composer, Function<Context, CompoundButton> factory, Object modifier,
+    /** Emits a CompoundButton made by factory (its own group key per kind) showing checked; a click runs onClick (the state decides what it shows next). */
+    public static void compound(runtime.Composer composer, int key, Function<Context, CompoundButton> factory,
+            androidx.compose.ui.Modifier modifier,
             boolean checked, Runnable onClick) {
-        CompoundNode node = material.Render.startNode(composer, () -> new CompoundNode(factory), modifier);
+        CompoundNode node = material.Render.startNode(composer, key, () -> new CompoundNode(factory), modifier);
         node.checked = checked;
         node.onClick = onClick;
-        composer.end(true);
+        material.Render.endNode(composer);
     }
 
     /** The node of a checkbox, switch or radio button. */

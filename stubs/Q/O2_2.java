@@ -19,11 +19,11 @@ public final class O2_2 {
         S_2 scheme = Render.scheme(composer);
         Modifier m = androidx.compose.foundation.a_2.a((modifier == null ? f0.i_2.x : modifier).g(
                 androidx.compose.foundation.layout.c_2.a), Render.orElse(containerColor, scheme.background), null);
-        Render.startNode(composer, ScrollNode::new, m);
+        Render.startNode(composer, -1196401405, ScrollNode::new, m);
         Modifier row = androidx.compose.foundation.layout.a_2.h(f0.i_2.x, edgePadding, 0f);
         Render.row(composer, row, 0f, f0.a_2.H, () -> Render.withContentColor(
                 Render.orElse(contentColor, Render.color(0xFF1D1B20)), composer, () -> Render.content(tabs, composer)));
-        composer.end(true);
+        Render.endNode(composer);
     }
 
     /** The node of a scrolling tab row: a HorizontalScrollView around the row of tabs. */

@@ -25,7 +25,7 @@ public final class R2_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
         M0.B_2 s = style instanceof M0.B_2 ? (M0.B_2) style : M0.B_2.DEFAULT;
-        TextNode node = Render.startNode(composer, TextNode::new, modifier);
+        TextNode node = Render.startNode(composer, 1914380150, TextNode::new, modifier);
         node.text = text;
         node.color = Render.argb(Render.orElse(color, Render.orElse(s.color, Render.contentColor(composer))));
         node.size = Render.sp(Render.unspecified(fontSize) ? s.fontSize : fontSize, 14f);
@@ -34,7 +34,7 @@ public final class R2_2 {
         node.align = textAlign instanceof Integer ? (Integer) textAlign : s.textAlign;
         node.maxLines = (defaults & 0x2000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         node.ellipsize = (defaults & 0x800) == 0 && overflow == 2;
-        composer.end(true);
+        Render.endNode(composer);
     }
 
     /** The node of a Text: a TextView showing the text with the resolved colour, size and weight. */

@@ -32,7 +32,7 @@ public final class k {
      * cancel (back press, touch outside) calls onDismissRequest; leaving the composition dismisses it.
      */
     public static void dialog(Composer composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
-        DialogNode node = Render.startNode(composer, DialogNode::new, null);
+        DialogNode node = Render.startNode(composer, 1530414093, DialogNode::new, null);
         Object holder = composer.rememberedValue();
         if (holder == Composer.EMPTY) {
             holder = new Holder();
@@ -41,7 +41,7 @@ public final class k {
         node.holder = (Holder) holder;
         node.onDismissRequest = onDismissRequest;
         content.run();
-        composer.end(true);
+        Render.endNode(composer);
     }
 
     /** Dismisses the dialog when its call leaves the composition. */

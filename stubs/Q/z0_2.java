@@ -21,12 +21,13 @@ public final class z0_2 {
     }
 
     /** Emits an image of source (an ImageVector or a painting.Painter) tinted by argb (0: untinted). */
-    public static void image(runtime.Composer composer, Object source, String contentDescription, Object modifier, int argb) {
-        ImageNode node = Render.startNode(composer, ImageNode::new, modifier);
+    public static void image(runtime.Composer composer, Object source, String contentDescription,
+            androidx.compose.ui.Modifier modifier, int argb) {
+        ImageNode node = Render.startNode(composer, -2142660079, ImageNode::new, modifier);
         node.source = source;
         node.tint = argb;
         node.description = contentDescription;
-        composer.end(true);
+        Render.endNode(composer);
     }
 
     /** The node of an icon or image: an ImageView showing a vector as one solid shape, or a painter's drawable. */

@@ -66,18 +66,28 @@ public final class Render {
     }
 
     /**
-     * Starts a node made by factory (kept across passes) with the given modifier, and returns it;
-     * the caller emits the children and then calls composer.end(true).
+     * Starts a node made by factory (kept across passes) with the materialized modifier, in a group
+     * of its own key (so that no other kind of node ever reuses it), and returns it; the caller
+     * emits the children and then calls endNode.
      */
-    public static <N extends LayoutNode> N startNode(Composer composer, Supplier<N> factory, Object modifier) {
+    public static <N extends LayoutNode> N startNode(Composer composer, int key, Supplier<N> factory,
+            androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceGroup(key);
+        Object materialized = f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(() -> factory.get());
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, modifier == null ? f0.i_2.x : modifier, E0.i_2.c);
+        runtime.Updater.set(composer, materialized, E0.i_2.c);
         return (N) composer.currentNode();
+    }
+
+    /** Ends the node started by startNode. */
+    public static void endNode(Composer composer) {
+        composer.end(true);
+        composer.end(false);
     }
 
     /** Runs a content lambda without a receiver: content(composer, 0). */
@@ -125,20 +135,20 @@ public final class Render {
     }
 
     /** Emits a node rendered by policy (a column, row or box of the layout stand-in) around content. */
-    public static void layout(Composer composer, Object policy, Object modifier, Runnable content) {
-        startNode(composer, LayoutNode::new, modifier);
+    public static void layout(Composer composer, Object policy, androidx.compose.ui.Modifier modifier, Runnable content) {
+        startNode(composer, 1618507325, LayoutNode::new, modifier);
         runtime.Updater.set(composer, policy, E0.i_2.e);
         content.run();
-        composer.end(true);
+        endNode(composer);
     }
 
     /** A column (vertical LinearLayout) spaced by spacing dp, its children aligned by alignment. */
-    public static void column(Composer composer, Object modifier, float spacing, ui.Alignment alignment, Runnable content) {
+    public static void column(Composer composer, androidx.compose.ui.Modifier modifier, float spacing, ui.Alignment alignment, Runnable content) {
         layout(composer, z.u_2.a(z.l_2.g(spacing), alignment, composer, 0), modifier, content);
     }
 
     /** A row (horizontal LinearLayout) spaced by spacing dp, its children aligned by alignment. */
-    public static void row(Composer composer, Object modifier, float spacing, ui.Alignment alignment, Runnable content) {
+    public static void row(Composer composer, androidx.compose.ui.Modifier modifier, float spacing, ui.Alignment alignment, Runnable content) {
         layout(composer, z.Q_2.a(z.l_2.g(spacing), alignment, composer, 0), modifier, content);
     }
 

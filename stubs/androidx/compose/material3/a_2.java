@@ -14,7 +14,7 @@ public final class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange,
             androidx.compose.ui.Modifier modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
-        Q.F1_2.compound(composer, android.widget.Switch::new, modifier, checked, onCheckedChange == null ? null
+        Q.F1_2.compound(composer, 1580463220, android.widget.Switch::new, modifier, checked, onCheckedChange == null ? null
                 : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked));
     }
 }
