@@ -6,8 +6,8 @@ package modifier;
  */
 public interface Modifiers extends f0.l_2 {
     /** Modifier.Companion */
-    Modifiers companion = (Modifiers) (Object) f0.i_2.x;
+    Modifiers companion = f0.i_2.x;
 
     /** Modifier.Companion */
-    Modifiers INSTANCE = (Modifiers) (Object) f0.i_2.x;
+    Modifiers INSTANCE = f0.i_2.x;
 }

@@ -6,5 +6,5 @@ package modifiers;
  */
 public interface Modifiers extends f0.l_2 {
     /** Modifier.Companion */
-    Modifiers DEFAULT = (Modifiers) (Object) f0.i_2.x;
+    Modifiers DEFAULT = f0.i_2.x;
 }

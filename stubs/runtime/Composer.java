@@ -244,6 +244,10 @@ public abstract class Composer {
         end(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceableGroup() {
         end(false);
     }

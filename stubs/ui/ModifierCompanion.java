@@ -6,5 +6,5 @@ package ui;
  */
 public interface ModifierCompanion extends f0.l_2 {
     /** Modifier.Companion */
-    ModifierCompanion INSTANCE = (ModifierCompanion) (Object) f0.i_2.x;
+    ModifierCompanion INSTANCE = f0.i_2.x;
 }

@@ -6,11 +6,11 @@ package ui;
  */
 public interface Modifiers extends f0.l_2 {
     /** Modifier.Companion */
-    Modifiers Companion = (Modifiers) (Object) f0.i_2.x;
+    Modifiers Companion = f0.i_2.x;
 
     /** Modifier.Companion */
-    Modifiers BASE = (Modifiers) (Object) f0.i_2.x;
+    Modifiers BASE = f0.i_2.x;
 
     /** Modifier.Companion */
-    Modifiers empty = (Modifiers) (Object) f0.i_2.x;
+    Modifiers empty = f0.i_2.x;
 }

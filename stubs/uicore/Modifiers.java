@@ -6,5 +6,5 @@ package uicore;
  */
 public interface Modifiers extends f0.l_2 {
     /** Modifier.Companion */
-    Modifiers base = (Modifiers) (Object) f0.i_2.x;
+    Modifiers base = f0.i_2.x;
 }

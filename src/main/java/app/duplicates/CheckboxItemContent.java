@@ -167,7 +167,7 @@ public final class CheckboxItemContent implements ThreeArgFunction {
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, brush);
                     icon = builder.build();
-                    com.bumptech.glide.d_2.b = icon;
+                    com.bumptech.glide.d_2.b = (vector.ImageVector) icon;
                 }
             } else {
                 icon = ComposeStatics.checkBoxOutlineBlank;

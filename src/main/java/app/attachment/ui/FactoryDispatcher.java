@@ -35,7 +35,6 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -166,86 +165,86 @@ public final class FactoryDispatcher implements Function1 {
                Intrinsics.checkNotNullParameter(module, "$this$module");
                DefinitionLambda fileListDefinition = new DefinitionLambda(8);
                Kind factoryKind = Kind.Factory;
-               ClassReference fileListType = Reflection.getOrCreateKotlinClass(FileListViewModel.class);
-               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-               BeanDefinition fileListBean = new BeanDefinition(rootQualifier, fileListType, fileListDefinition, factoryKind);
+               KClass fileListType = Reflection.getOrCreateKotlinClass(FileListViewModel.class);
+               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+               BeanDefinition fileListBean = new BeanDefinition(rootQualifier, fileListType, null, fileListDefinition, factoryKind, CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(fileListBean));
                DefinitionLambda scanDefinition = new DefinitionLambda(9);
-               ClassReference scanType = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
-               BeanDefinition scanBean = new BeanDefinition(rootQualifier, scanType, scanDefinition, factoryKind);
+               KClass scanType = Reflection.getOrCreateKotlinClass(ScanViewModel.class);
+               BeanDefinition scanBean = new BeanDefinition(rootQualifier, scanType, null, scanDefinition, factoryKind, CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(scanBean));
                DefinitionLambda exploreDefinition = new DefinitionLambda(10);
-               ClassReference exploreType = Reflection.getOrCreateKotlinClass(ExploreViewModel.class);
-               BeanDefinition exploreBean = new BeanDefinition(rootQualifier, exploreType, exploreDefinition, factoryKind);
+               KClass exploreType = Reflection.getOrCreateKotlinClass(ExploreViewModel.class);
+               BeanDefinition exploreBean = new BeanDefinition(rootQualifier, exploreType, null, exploreDefinition, factoryKind, CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(exploreBean));
                DefinitionLambda screensScanDefinition = new DefinitionLambda(11);
                // This type shares its simple name with the ScanViewModel above, so the full
                // package name keeps the two bindings distinct.
-               ClassReference screensScanType = Reflection.getOrCreateKotlinClass(app.navigation.screens.ScanViewModel.class);
-               BeanDefinition screensScanBean = new BeanDefinition(rootQualifier, screensScanType, screensScanDefinition, factoryKind);
+               KClass screensScanType = Reflection.getOrCreateKotlinClass(app.navigation.screens.ScanViewModel.class);
+               BeanDefinition screensScanBean = new BeanDefinition(rootQualifier, screensScanType, null, screensScanDefinition, factoryKind, CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(screensScanBean));
                DefinitionLambda screenDefinition = new DefinitionLambda(12);
-               ClassReference screenType = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
-               BeanDefinition screenBean = new BeanDefinition(rootQualifier, screenType, screenDefinition, factoryKind);
+               KClass screenType = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+               BeanDefinition screenBean = new BeanDefinition(rootQualifier, screenType, null, screenDefinition, factoryKind, CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(screenBean));
                DefinitionLambda settingsDefinition = new DefinitionLambda(2);
                Kind singletonKind = Kind.Singleton;
-               ClassReference settingsType = Reflection.getOrCreateKotlinClass(AppSettings.class);
-               BeanDefinition settingsBean = new BeanDefinition(rootQualifier, settingsType, settingsDefinition, singletonKind);
+               KClass settingsType = Reflection.getOrCreateKotlinClass(AppSettings.class);
+               BeanDefinition settingsBean = new BeanDefinition(rootQualifier, settingsType, null, settingsDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory settingsFactory = new SingleInstanceFactory(settingsBean);
                module.indexPrimaryType(settingsFactory);
                // Read once; when the module is created at start, every singleton below is also
                // queued for eager creation.
-               boolean createdAtStart = module._createdAtStart;
+               boolean createdAtStart = module.get_createdAtStart();
                if(createdAtStart) {
-                  module.eagerInstances.add(settingsFactory);
+                  module.getEagerInstances().add(settingsFactory);
                }
 
                DefinitionLambda preferencesDefinition = new DefinitionLambda(3);
-               ClassReference preferencesType = Reflection.getOrCreateKotlinClass(Preferences.class);
-               BeanDefinition preferencesBean = new BeanDefinition(rootQualifier, preferencesType, preferencesDefinition, singletonKind);
+               KClass preferencesType = Reflection.getOrCreateKotlinClass(Preferences.class);
+               BeanDefinition preferencesBean = new BeanDefinition(rootQualifier, preferencesType, null, preferencesDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory preferencesFactory = new SingleInstanceFactory(preferencesBean);
                module.indexPrimaryType(preferencesFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(preferencesFactory);
+                  module.getEagerInstances().add(preferencesFactory);
                }
 
                DefinitionLambda databaseDefinition = new DefinitionLambda(4);
-               ClassReference databaseType = Reflection.getOrCreateKotlinClass(Database.class);
-               BeanDefinition databaseBean = new BeanDefinition(rootQualifier, databaseType, databaseDefinition, singletonKind);
+               KClass databaseType = Reflection.getOrCreateKotlinClass(Database.class);
+               BeanDefinition databaseBean = new BeanDefinition(rootQualifier, databaseType, null, databaseDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory databaseFactory = new SingleInstanceFactory(databaseBean);
                module.indexPrimaryType(databaseFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(databaseFactory);
+                  module.getEagerInstances().add(databaseFactory);
                }
 
                DefinitionLambda cacheDefinition = new DefinitionLambda(5);
-               ClassReference cacheType = Reflection.getOrCreateKotlinClass(Cache.class);
-               BeanDefinition cacheBean = new BeanDefinition(rootQualifier, cacheType, cacheDefinition, singletonKind);
+               KClass cacheType = Reflection.getOrCreateKotlinClass(Cache.class);
+               BeanDefinition cacheBean = new BeanDefinition(rootQualifier, cacheType, null, cacheDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory cacheFactory = new SingleInstanceFactory(cacheBean);
                module.indexPrimaryType(cacheFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(cacheFactory);
+                  module.getEagerInstances().add(cacheFactory);
                }
 
                DefinitionLambda storageDefinition = new DefinitionLambda(6);
-               ClassReference storageType = Reflection.getOrCreateKotlinClass(Storage.class);
-               BeanDefinition storageBean = new BeanDefinition(rootQualifier, storageType, storageDefinition, singletonKind);
+               KClass storageType = Reflection.getOrCreateKotlinClass(Storage.class);
+               BeanDefinition storageBean = new BeanDefinition(rootQualifier, storageType, null, storageDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory storageFactory = new SingleInstanceFactory(storageBean);
                module.indexPrimaryType(storageFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(storageFactory);
+                  module.getEagerInstances().add(storageFactory);
                }
 
                // Options callback that makes Sync also resolvable as NotificationService.
                FactoryDispatcher syncOptions = new FactoryDispatcher(9);
                DefinitionLambda syncDefinition = new DefinitionLambda(0);
-               ClassReference syncType = Reflection.getOrCreateKotlinClass(Sync.class);
-               BeanDefinition syncBean = new BeanDefinition(rootQualifier, syncType, syncDefinition, singletonKind);
+               KClass syncType = Reflection.getOrCreateKotlinClass(Sync.class);
+               BeanDefinition syncBean = new BeanDefinition(rootQualifier, syncType, null, syncDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory syncFactory = new SingleInstanceFactory(syncBean);
                module.indexPrimaryType(syncFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(syncFactory);
+                  module.getEagerInstances().add(syncFactory);
                }
 
                // Options apply only after the factory has been indexed, so secondary types attach
@@ -254,42 +253,42 @@ public final class FactoryDispatcher implements Function1 {
                // Options callback that makes Export also resolvable as LogService.
                FactoryDispatcher exportOptions = new FactoryDispatcher(10);
                DefinitionLambda exportDefinition = new DefinitionLambda(1);
-               ClassReference exportType = Reflection.getOrCreateKotlinClass(Export.class);
-               BeanDefinition exportBean = new BeanDefinition(rootQualifier, exportType, exportDefinition, singletonKind);
+               KClass exportType = Reflection.getOrCreateKotlinClass(Export.class);
+               BeanDefinition exportBean = new BeanDefinition(rootQualifier, exportType, null, exportDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory exportFactory = new SingleInstanceFactory(exportBean);
                module.indexPrimaryType(exportFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(exportFactory);
+                  module.getEagerInstances().add(exportFactory);
                }
 
                OptionDSLKt.onOptions(new KoinDefinition(module, exportFactory), exportOptions);
                DefinitionLambda scannerDefinition = new DefinitionLambda(7);
-               ClassReference scannerType = Reflection.getOrCreateKotlinClass(FileScanner.class);
-               BeanDefinition scannerBean = new BeanDefinition(rootQualifier, scannerType, scannerDefinition, singletonKind);
+               KClass scannerType = Reflection.getOrCreateKotlinClass(FileScanner.class);
+               BeanDefinition scannerBean = new BeanDefinition(rootQualifier, scannerType, null, scannerDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory scannerFactory = new SingleInstanceFactory(scannerBean);
                module.indexPrimaryType(scannerFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(scannerFactory);
+                  module.getEagerInstances().add(scannerFactory);
                }
 
                // SharedPreferences and FileMapping come from a separate lambda type, so index 0
                // and 1 here do not clash with DefinitionLambda's indices.
                PropertyLambda sharedPreferencesDefinition = new PropertyLambda(0);
-               ClassReference sharedPreferencesType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-               BeanDefinition sharedPreferencesBean = new BeanDefinition(rootQualifier, sharedPreferencesType, sharedPreferencesDefinition, singletonKind);
+               KClass sharedPreferencesType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
+               BeanDefinition sharedPreferencesBean = new BeanDefinition(rootQualifier, sharedPreferencesType, null, sharedPreferencesDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory sharedPreferencesFactory = new SingleInstanceFactory(sharedPreferencesBean);
                module.indexPrimaryType(sharedPreferencesFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(sharedPreferencesFactory);
+                  module.getEagerInstances().add(sharedPreferencesFactory);
                }
 
                PropertyLambda mappingDefinition = new PropertyLambda(1);
-               ClassReference mappingType = Reflection.getOrCreateKotlinClass(FileMapping.class);
-               BeanDefinition mappingBean = new BeanDefinition(rootQualifier, mappingType, mappingDefinition, singletonKind);
+               KClass mappingType = Reflection.getOrCreateKotlinClass(FileMapping.class);
+               BeanDefinition mappingBean = new BeanDefinition(rootQualifier, mappingType, null, mappingDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory mappingFactory = new SingleInstanceFactory(mappingBean);
                module.indexPrimaryType(mappingFactory);
                if(createdAtStart) {
-                  module.eagerInstances.add(mappingFactory);
+                  module.getEagerInstances().add(mappingFactory);
                }
 
                return Unit.INSTANCE;
@@ -300,14 +299,14 @@ public final class FactoryDispatcher implements Function1 {
                Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                // Adds to the existing secondary types rather than replacing them, so earlier
                // bindings stay.
-               definition.secondaryTypes = CollectionsKt.plus((Collection)definition.secondaryTypes, Reflection.getOrCreateKotlinClass(NotificationService.class));
+               definition.setSecondaryTypes(CollectionsKt.plus((Collection)definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(NotificationService.class)));
                return Unit.INSTANCE;
             }
          case 10:
             {
                BeanDefinition definition = (BeanDefinition)o;
                Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-               definition.secondaryTypes = CollectionsKt.plus((Collection)definition.secondaryTypes, Reflection.getOrCreateKotlinClass(LogService.class));
+               definition.setSecondaryTypes(CollectionsKt.plus((Collection)definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(LogService.class)));
                return Unit.INSTANCE;
             }
          case 11:
@@ -318,19 +317,19 @@ public final class FactoryDispatcher implements Function1 {
                Intrinsics.checkNotNullParameter(module, "$this$module");
                DefinitionLambda listDefinition = new DefinitionLambda(14);
                Kind factoryKind = Kind.Factory;
-               ClassReference listType = Reflection.getOrCreateKotlinClass(ListViewModel.class);
-               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-               BeanDefinition listBean = new BeanDefinition(rootQualifier, listType, listDefinition, factoryKind);
+               KClass listType = Reflection.getOrCreateKotlinClass(ListViewModel.class);
+               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+               BeanDefinition listBean = new BeanDefinition(rootQualifier, listType, null, listDefinition, factoryKind, CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(listBean));
                FactoryDispatcher helperOptions = new FactoryDispatcher(12);
                DefinitionLambda helperDefinition = new DefinitionLambda(13);
                Kind singletonKind = Kind.Singleton;
-               ClassReference helperType = Reflection.getOrCreateKotlinClass(Helper.class);
-               BeanDefinition helperBean = new BeanDefinition(rootQualifier, helperType, helperDefinition, singletonKind);
+               KClass helperType = Reflection.getOrCreateKotlinClass(Helper.class);
+               BeanDefinition helperBean = new BeanDefinition(rootQualifier, helperType, null, helperDefinition, singletonKind, CollectionsKt.emptyList());
                SingleInstanceFactory helperFactory = new SingleInstanceFactory(helperBean);
                module.indexPrimaryType(helperFactory);
-               if(module._createdAtStart) {
-                  module.eagerInstances.add(helperFactory);
+               if(module.get_createdAtStart()) {
+                  module.getEagerInstances().add(helperFactory);
                }
 
                OptionDSLKt.onOptions(new KoinDefinition(module, helperFactory), helperOptions);
@@ -340,7 +339,7 @@ public final class FactoryDispatcher implements Function1 {
             {
                BeanDefinition definition = (BeanDefinition)o;
                Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-               definition.secondaryTypes = CollectionsKt.plus((Collection)definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CleanupService.class));
+               definition.setSecondaryTypes(CollectionsKt.plus((Collection)definition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(CleanupService.class)));
                return Unit.INSTANCE;
             }
          case 13:

@@ -4,11 +4,11 @@ import A3.I_2;
 
 import L7.a0_2;
 
-import W3.ScanEvent;
-import W3.ScanFinished;
-import W3.ScanResults;
-import W3.ScanStarted;
-import W3.TextResource;
+import app.ui.state.ScanEvent;
+import app.ui.state.ScanFinished;
+import app.ui.state.ScanResults;
+import app.ui.state.ScanStarted;
+import app.ui.state.TextResource;
 
 import app.duplicates.DupFile;
 import app.duplicates.DupScanningState;
@@ -82,7 +82,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
             do {
                 value3 = stateHolder3.getValue();
                 // Null results clear the list instead of producing an empty one.
-                Map map = (Map) ((ScanResults) scanEvent).results;
+                Map map = (Map) ((ScanResults) scanEvent).value;
                 if (map != null) {
                     ArrayList arrayList2 = new ArrayList(map.size());
                     Iterator it = map.entrySet().iterator();

@@ -110,7 +110,7 @@ public final class ScanViewModel extends b0_2 {
             throw new I_2(0);
         }
         // The files are copied into a list before the deletion flow starts.
-        List files = k7.k.x0(((DeleteFiles) event).files);
+        List files = k7.k.x0(((DeleteFiles) event).list);
         this.deleter.getClass();
         P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (n7.d_2) null)), L.b), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
     }

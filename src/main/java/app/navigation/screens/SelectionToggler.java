@@ -56,7 +56,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
             Iterable groups = (Iterable) duplicates;
             toggled = new ArrayList(k7.m_2.Y(groups, 10));
             for (Duplicate duplicate : (Iterable<Duplicate>) groups) {
-                Iterable<DupFile> iterable2 = (Iterable<DupFile>) duplicate.files;
+                Iterable<DupFile> iterable2 = (Iterable<DupFile>) duplicate.list;
                 ArrayList arrayList2 = new ArrayList(k7.m_2.Y(iterable2, 10));
                 for (DupFile dupFile : iterable2) {
                     String name = dupFile.file.getName();
@@ -66,7 +66,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
                     if (x7.j.a(name, target.getName())) {
                         File current = dupFile.file;
                         if (current.length() == target.length() && x7.j.a(current.getAbsolutePath(), target.getAbsolutePath())) {
-                            dupFile = DupFile.copy(dupFile, !dupFile.selected);
+                            dupFile = DupFile.copy(dupFile, !dupFile.isSelected);
                         }
                     }
                     arrayList2.add(dupFile);
@@ -82,7 +82,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
             Iterable groups2 = (Iterable) duplicates;
             ArrayList arrayList3 = new ArrayList(k7.m_2.Y(groups2, 10));
             for (Duplicate duplicate2 : (Iterable<Duplicate>) groups2) {
-                Iterable iterable4 = duplicate2.files;
+                Iterable iterable4 = duplicate2.list;
                 ArrayList arrayList4 = new ArrayList(k7.m_2.Y(iterable4, 10));
                 Iterator it = iterable4.iterator();
                 int i = 0;
@@ -105,10 +105,10 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
         if (defaults != null) {
             ArrayList arrayList5 = new ArrayList();
             for (Duplicate duplicate3 : (Iterable<Duplicate>) defaults) {
-                Iterable iterable5 = duplicate3.files;
+                Iterable iterable5 = duplicate3.list;
                 ArrayList arrayList6 = new ArrayList();
                 for (Object item : iterable5) {
-                    if (((DupFile) item).selected) {
+                    if (((DupFile) item).isSelected) {
                         arrayList6.add(item);
                     }
                 }
@@ -132,7 +132,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
                             allFiles = arrayList7;
                             Iterator it3 = toggled.iterator();
                             while (it3.hasNext()) {
-                                k7.q_2.a0((Iterable) ((Duplicate) it3.next()).files, arrayList7);
+                                k7.q_2.a0((Iterable) ((Duplicate) it3.next()).list, arrayList7);
                             }
                         } else {
                             // With no toggled list the empty list makes any default-selected file

@@ -56,7 +56,7 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
                 List<Duplicate> list2 = list;
                 ArrayList arrayList2 = new ArrayList(k7.m_2.Y(list2, 10));
                 for (Duplicate duplicate : list2) {
-                    Iterable iterable = duplicate.files;
+                    Iterable iterable = duplicate.list;
                     ArrayList arrayList3 = new ArrayList(k7.m_2.Y(iterable, 10));
                     Iterator it = iterable.iterator();
                     int i = 0;

@@ -120,7 +120,7 @@ public final class ContentLambda implements w7.e_2 {
                     String handle = this.label;
                     o0_2 barState = (o0_2) this.state;
                     w7.c_2 triggered = (w7.c_2) this.callback;
-                    b0.a_2 body = b0.b_2.b(-119770116, new FileInfoScreen(handle, source, barState, triggered), composer);
+                    b0.a_2 body = b0.b_2.b(-119770116, new FileInfoScreen(handle, source, (material.ScanModel) barState, triggered), composer);
                     b0.a_2 action = b0.b_2.b(-480516143, new SettingsScreen(1, triggered), composer);
                     // Passes body and action as composable slots into the scaffold-like call.
                     M1_2.a((f0.l_2) this.owner, body, null, null, null, 0, 0L, 0L, null, action, composer, 805306416, 508);

@@ -10,7 +10,7 @@ import composition.Composer;
 
 import intrinsics.Intrinsics;
 
-public abstract class FileLabel {
+public abstract class FileLabel implements W3.p_2 {
 
     /**
      * Resolves the label inside a composer replace group, which is closed before the text is

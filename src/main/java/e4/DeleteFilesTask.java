@@ -1,0 +1,46 @@
+package e4;
+
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The deletion of the files the duplicates screen selected, as the block of a flow: it deletes
+ * the files one by one and emits each file it deleted.
+ */
+public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
+    private final List files;
+    private FlowCollector collector;
+    private int index;
+
+    public DeleteFilesTask(List files, n7.d_2 completion) {
+        super(2, completion);
+        this.files = files;
+    }
+
+    @Override
+    public Object g(Object collector, Object completion) {
+        return ((DeleteFilesTask) k(collector, (n7.d_2) completion)).n(j7.z_2.a);
+    }
+
+    @Override
+    public n7.d_2 k(Object collector, n7.d_2 completion) {
+        DeleteFilesTask task = new DeleteFilesTask(files, completion);
+        task.collector = (FlowCollector) collector;
+        return task;
+    }
+
+    @Override
+    public Object n(Object result) {
+        p8.a_2.f0(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (index < files.size()) {
+            File file = (File) files.get(index++);
+            if (file.delete() && collector.emit(file, this) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
