@@ -72,12 +72,12 @@ public final class SettingsListContent implements w7.e_2 {
                 // The U() to T.d_2.T sequence opens the list node and is closed by the
                 // composer.p(true) at the end of this branch; each row below repeats it.
                 composer.U();
-                if (compose.graphics.O) composer.l(constructor);
+                if (composer.O) composer.l(constructor);
                 else composer.d0();
                 T.d_2.T(composer, measurePolicy, E0.i_2.e);
                 T.d_2.T(composer, locals, E0.i_2.d);
                 h_2 setCompoundKey = E0.i_2.f;
-                if (compose.graphics.O || !x7.j.a(composer.G(), compoundKey))
+                if (composer.O || !x7.j.a(composer.G(), compoundKey))
                     g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 T.d_2.T(composer, element, E0.i_2.c);
                 // Closed by the composer.p(false) after the loop; every Q in this method has
@@ -111,12 +111,12 @@ public final class SettingsListContent implements w7.e_2 {
                     j.a.getClass();
                     n_2 rowConstructor = E0.i_2.b;
                     composer.U();
-                    if (compose.graphics.O) composer.l(rowConstructor);
+                    if (composer.O) composer.l(rowConstructor);
                     else composer.d0();
                     T.d_2.T(composer, rowPolicy, E0.i_2.e);
                     T.d_2.T(composer, rowLocals, E0.i_2.d);
                     h_2 rowSetCompoundKey = E0.i_2.f;
-                    if (compose.graphics.O || !x7.j.a(composer.G(), rowCompoundKey))
+                    if (composer.O || !x7.j.a(composer.G(), rowCompoundKey))
                         g1.c_2.m(rowCompoundKey, composer, rowCompoundKey, rowSetCompoundKey);
                     T.d_2.T(composer, rowElement, E0.i_2.c);
                     // The radio's checked mark comes only from item.selected; clicking it just

@@ -102,12 +102,12 @@ public final class SettingsPanelContent implements w7.f_2 {
                 E0.j.a.getClass();
                 n_2 constructor = E0.i_2.b;
                 composer.U();
-                if (compose.graphics.O) composer.l(constructor);
+                if (composer.O) composer.l(constructor);
                 else composer.d0();
                 T.d_2.T(composer, measurePolicy, E0.i_2.e);
                 T.d_2.T(composer, locals, E0.i_2.d);
                 h_2 setCompoundKey = E0.i_2.f;
-                if (compose.graphics.O || !j.a(composer.G(), compoundKey))
+                if (composer.O || !j.a(composer.G(), compoundKey))
                     g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 T.d_2.T(composer, scrolledModifier, E0.i_2.c);
                 // Closed by the composer.p(false) after the dialog block, whether or not the

@@ -90,7 +90,7 @@ public final class ScreenContent implements w7.e_2 {
                     composer.U();
                     // When this flag is set, a new node is made with nodeConstructor. Otherwise
                     // the current node is reused.
-                    if (compose.graphics.O) {
+                    if (composer.O) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.d0();
@@ -100,7 +100,7 @@ public final class ScreenContent implements w7.e_2 {
                     E0.h_2 setHash = E0.i_2.f;
                     // The hash is written when the flag is set or when the stored value differs
                     // from the current hash.
-                    if (compose.graphics.O || !x7.j.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(hash))) {
                         g1.c_2.m(hash, composer, hash, setHash);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.c);
@@ -113,14 +113,14 @@ public final class ScreenContent implements w7.e_2 {
                     g0_2 localMap2 = composer.m();
                     f0.l_2 materialized2 = f0.m_2.d(composer, rowModifier);
                     composer.U();
-                    if (compose.graphics.O) {
+                    if (composer.O) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.d0();
                     }
                     T.d_2.T(composer, rowPolicy, E0.i_2.e);
                     T.d_2.T(composer, localMap2, E0.i_2.d);
-                    if (compose.graphics.O || !x7.j.a(composer.G(), Integer.valueOf(hash2))) {
+                    if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(hash2))) {
                         g1.c_2.m(hash2, composer, hash2, setHash);
                     }
                     T.d_2.T(composer, materialized2, E0.i_2.c);

@@ -67,7 +67,7 @@ public final class CardLambda implements w7.f_2 {
                     E0.j.a.getClass();
                     E0.n_2 factory = E0.i_2.b;
                     composer.U();
-                    boolean inserting = compose.graphics.O;
+                    boolean inserting = composer.O;
                     if (inserting) {
                         composer.l(factory);
                     } else {
@@ -77,7 +77,7 @@ public final class CardLambda implements w7.f_2 {
                     T.d_2.T(composer, localMap, E0.i_2.d);
 
                     E0.h_2 setKey = E0.i_2.f;
-                    if (compose.graphics.O || !x7.j.a(composer.G(), compositeKey)) {
+                    if (composer.O || !x7.j.a(composer.G(), compositeKey)) {
                         g1.c_2.m(compositeKey, composer, compositeKey, setKey);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.c);
