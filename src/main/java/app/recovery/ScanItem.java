@@ -7,7 +7,7 @@ import hash.HashCodes;
 import runtime.Checks;
 import text.StringHashes;
 
-public final class ReFile {
+public final class ScanItem {
     public final File file;
     public final long size;
     public final boolean isDirectory;
@@ -21,7 +21,7 @@ public final class ReFile {
     public final String folderName;
     public final String sizeInBytes;
 
-    public ReFile(
+    public ScanItem(
             File file,
             long size,
             boolean isDirectory,
@@ -56,9 +56,9 @@ public final class ReFile {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ReFile)) return false;
+        if (!(other instanceof ScanItem)) return false;
 
-        ReFile that = (ReFile) other;
+        ScanItem that = (ScanItem) other;
 
         return Checks.areEqual(file, that.file) &&
                 size == that.size &&
