@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import app.recovery.Folder;
 import functions.ScanAction;
 import java.util.List;
+import models.ScanFolder;
 import node.LayoutNode;
 import runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class Helpers {
      * A row for one folder: its name, and below it the number of its files with the screen's
      * title (for example "12 Photos"). A click runs onClick.
      */
-    public static void FolderRow(modifier.ModifierChain modifier, Folder folder, String title, ScanAction onClick, Composer composer, int changed) {
+    public static void FolderRow(modifier.ModifierChain modifier, ScanFolder folder, String title, ScanAction onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1489062713);
         composer.startNode();
         if (composer.inserting) {

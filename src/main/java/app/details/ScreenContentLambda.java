@@ -75,7 +75,7 @@ import layout.SpacedArrangement;
 import lazygrid.AdaptiveCells;
 import lazygrid.LazyGridItemScope;
 
-import model.ScanGroup;
+import models.ScanFolder;
 import model.ScanItem;
 
 import node.NodeFactory;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         Modifier groupModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10);
                         List groupItems = items == null ? EmptyList.INSTANCE : items;
                         String groupTitle = title;
-                        ScanGroup group = new ScanGroup(0L, groupTitle, sizeText, groupItems, 5);
+                        ScanFolder group = new ScanFolder(0L, groupTitle, sizeText, groupItems, 5);
                         String text = ((ItemFilesState) secondary).title.resolve(composerImpl);
                         composerImpl.startReplaceGroup(-1328568705);
                         Consumer actionHandler = (Consumer) this.onAction;

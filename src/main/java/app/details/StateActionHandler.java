@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.FileEntry;
-import model.GridEntry;
+import models.ScanFolder;
 
 import screens.GridScreenState;
 import screens.HeaderLambda;
@@ -137,7 +137,7 @@ public final class StateActionHandler implements w7.c_2 {
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
-                        if (x7.j.a(((GridEntry) it.next()).key, headerKey)) {
+                        if (x7.j.a(((ScanFolder) it.next()).name, headerKey)) {
                             hasHeaderEntry = true;
                             break;
                         }
@@ -157,7 +157,7 @@ public final class StateActionHandler implements w7.c_2 {
                 if (!(entryItems instanceof Collection) || !((Collection) entryItems).isEmpty()) {
                     Iterator it2 = entryItems.iterator();
                     while (it2.hasNext()) {
-                        if (x7.j.a(((GridEntry) it2.next()).key, sectionKey)) {
+                        if (x7.j.a(((ScanFolder) it2.next()).name, sectionKey)) {
                             hasSectionEntry = true;
                             break;
                         }

@@ -3,7 +3,7 @@ package app.files.ui;
 import app.duplicates.DupFile;
 import app.duplicates.ItemClickAction;
 import app.navigation.screens.ActionTask;
-import app.recovery.Folder;
+import models.ScanFolder;
 import app.recovery.ScanItem;
 import app.recovery.scan.ItemFilesState;
 import app.startup.ItemData;
@@ -249,7 +249,7 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The position must be within the captured folder list.
-                    Folder item2 = (Folder) ((List) this.firstCapture).get(position);
+                    ScanFolder item2 = (ScanFolder) ((List) this.firstCapture).get(position);
                     composer3.startGroup(1764338321);
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10);
                     String title = ((ItemFilesState) this.secondCapture).title.resolve(composer3);

@@ -1,4 +1,4 @@
-package app.recovery;
+package models;
 
 import java.util.List;
 
@@ -6,7 +6,7 @@ import hash.HashCodes;
 import runtime.Checks;
 import text.StringHashes;
 
-public final class Folder {
+public final class ScanFolder {
     public final long size;
     public final String name;
     public final boolean isSelected;
@@ -14,7 +14,7 @@ public final class Folder {
     public final List files;
 
     // Bit 0 of defaults set means the size argument is replaced by 0.
-    public Folder(long size, String name, String sizeInBytes, List files, int defaults) {
+    public ScanFolder(long size, String name, String sizeInBytes, List files, int defaults) {
         // Size is stored before the checks run; e.g. defaults 3 has bit 0 set, so size becomes 0.
         this.size = (defaults & 1) != 0 ? 0L : size;
         Checks.checkParameter(name, "name");
@@ -32,10 +32,10 @@ public final class Folder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Folder)) {
+        if (!(obj instanceof ScanFolder)) {
             return false;
         }
-        Folder folder = (Folder) obj;
+        ScanFolder folder = (ScanFolder) obj;
         return this.size == folder.size
                 && Checks.areEqual(this.name, folder.name)
                 && this.isSelected == folder.isSelected
