@@ -2,7 +2,7 @@ package app.browser;
 
 import T.W_2;
 
-import scan.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Stores the chosen file in the shared state. Every mode behaves the same, and a null file fails

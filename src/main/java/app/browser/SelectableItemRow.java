@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui.FileCallbackAction;
 import picker.PickerScreens;
 import rows.FileRows;
-import scan.ScanItem;
+import app.recovery.ScanItem;
 import tiles.FileTiles;
 import ui.UiIcon;
 

@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 import app.recovery.scan.AddRemoveSelectedFile;
 import options.ToggleOption;
-import scan.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Turns a single item, a set of items or a boolean into the event that mode expects, then forwards

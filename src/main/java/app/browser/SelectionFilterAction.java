@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.recovery.scan.AddRemoveSelectedFile;
-import scan.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Builds the set of files to report, leaving out any file whose path equals the path of an

@@ -47,7 +47,7 @@ import node.UiNode;
 
 import paths.PathCommands;
 
-import scan.ScanItem;
+import app.recovery.ScanItem;
 
 import ui.Alignments;
 import ui.Materializers;
@@ -104,7 +104,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
      * ScanAction for the close button and passes state to the open action, so these slots must not
      * be reordered.
      */
-    public FileInfoScreen(scan.ScanItem entry, functions.Consumer onAction, Context context, functions.ScanAction title) {
+    public FileInfoScreen(ScanItem entry, functions.Consumer onAction, Context context, functions.ScanAction title) {
         this.kind = 2;
         this.entry = entry;
         this.onAction = onAction;
@@ -314,11 +314,11 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                 Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.i(Modifiers.Companion, 0.0f, 10, 1), 0.0f, 0L, composer3, 6, 6);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820675, composer3)), ((ScanItem) entryValue).name, 0, composer3, 6, 8);
-                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820931, composer3)), ((ScanItem) entryValue).sizeText, 0, composer3, 6, 8);
+                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820931, composer3)), ((ScanItem) entryValue).sizeInBytes, 0, composer3, 6, 8);
                 String dateLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820644, composer3));
                 ScanItem scanItem = (ScanItem) entryValue;
                 File file = scanItem.file;
-                String dateText = scanItem.dateText;
+                String dateText = scanItem.dateFormat;
                 // A precomputed dateText takes priority. Only when it is null is the file's
                 // lastModified formatted, and a missing file yields 0 from lastModified, which is
                 // formatted as is.
@@ -328,8 +328,8 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                 String shownDate = dateText;
                 rows.InfoRows.infoRow(fillElement, dateLabel, shownDate, 0, composer3, 6, 8);
                 String pathLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820674, composer3));
-                String absolutePath = scanItem.pathText;
-                // The same fallback applies to the path: pathText first, otherwise the absolute
+                String absolutePath = scanItem.path;
+                // The same fallback applies to the path: path first, otherwise the absolute
                 // path of the file.
                 if (absolutePath == null) {
                     absolutePath = file.getAbsolutePath();

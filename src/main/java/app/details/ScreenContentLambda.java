@@ -76,7 +76,7 @@ import lazygrid.AdaptiveCells;
 import lazygrid.LazyGridItemScope;
 
 import models.ScanFolder;
-import model.ScanItem;
+import app.recovery.ScanItem;
 
 import node.NodeFactory;
 import node.NodeSetter;

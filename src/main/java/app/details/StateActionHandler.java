@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import model.FileEntry;
+import app.recovery.ScanItem;
 import models.ScanFolder;
 
 import screens.GridScreenState;
@@ -171,7 +171,7 @@ public final class StateActionHandler implements w7.c_2 {
                     if (files != null) {
                         selectedFiles = new ArrayList<>();
                         for (Object file : (Iterable) files) {
-                            if (((FileEntry) file).selected) {
+                            if (((ScanItem) file).isSelected) {
                                 selectedFiles.add(file);
                             }
                         }

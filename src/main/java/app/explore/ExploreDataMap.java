@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import models.ScanFolder;
-import models.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Input for loading one explore folder: the scanned files, the optional folder list, a context for

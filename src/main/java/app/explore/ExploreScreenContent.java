@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import models.ScanItem;
+import app.recovery.ScanItem;
 import models.UiItemState;
 
 import preview.ItemPreviewKt;

@@ -3,7 +3,7 @@ package app.explore;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import models.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Screen state for one folder; a null state in the view model stands for "nothing to show".

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scanmodels.ScanItem;
+import app.recovery.ScanItem;
 
 import thumbnails.MediaThumbnails;
 
@@ -98,7 +98,7 @@ implements Function4 {
                 default: {
                     composer.startReplaceGroup(1703639876);
                     ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 3);
-                    // Membership is checked by key equality, not by object identity, so an equal
+                    // Membership is checked by path equality, not by object identity, so an equal
                     // item from a fresh scan still shows as selected.
                     if (selected != null && selected.isEmpty()) {
                         selectionIcon = UncheckedIcon.get();
@@ -111,7 +111,7 @@ implements Function4 {
                                 break;
                             }
                             ScanItem selectedItem = (ScanItem)iterator.next();
-                            if (!Intrinsics.areEqual(selectedItem.key, scanItem.key)) continue;
+                            if (!Intrinsics.areEqual(selectedItem.path, scanItem.path)) continue;
                             selectionIcon = CheckedIcon.get();
                             break;
                         } while (true);
@@ -153,7 +153,7 @@ implements Function4 {
                     // this branch.
                     PlaceholderIcon placeholder = this.scanningType == ScanningType.Videos ? new PlaceholderIcon(2131231021) : new PlaceholderIcon(2131230902);
                     // isSelected starts true and is cleared only when no selected item shares this
-                    // item's key.
+                    // item's path.
                     if (selected != null && selected.isEmpty()) {
                         isSelected = false;
                     } else {
@@ -164,7 +164,7 @@ implements Function4 {
                                 break;
                             }
                             ScanItem selectedItem = (ScanItem)iterator.next();
-                            if (!Intrinsics.areEqual(selectedItem.key, scanItem.key)) continue;
+                            if (!Intrinsics.areEqual(selectedItem.path, scanItem.path)) continue;
                             break;
                         } while (true);
                     }

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import models.ScanFolder;
-import models.ScanItem;
+import app.recovery.ScanItem;
 
 import utils.FileMapping;
 
@@ -64,7 +64,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
             // All files are shown unless every file carries the "all files" category; then the matching folder is used
             boolean hasOtherCategory = false;
             for (Object element : (Iterable) list) {
-                if (!((ScanItem) element).category.equals(str)) {
+                if (!((ScanItem) element).folderName.equals(str)) {
                     hasOtherCategory = true;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
                 // null.
                 for (Object element : (Iterable) list) {
                     ScanItem value = (ScanItem) element;
-                    if (value.isOther) {
+                    if (value.isHidden) {
                         destination.add(value);
                     }
                 }
@@ -168,7 +168,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
                     ScanItem scanItem = (ScanItem) element;
                     // Files without a date label are grouped under their formatted last-modified
                     // time, so each file always falls into some group.
-                    String dateKey = scanItem.dateLabel;
+                    String dateKey = scanItem.dateFormat;
                     if (dateKey == null) {
                         dateKey = FileMapping.formatDate(scanItem.file.lastModified());
                     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultSupport;
 
-import scanmodels.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Coroutine body that computes the new selection and reports it to onSelect once, with no

@@ -5,7 +5,7 @@ import composition.SelectedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import scanmodels.ScanItem;
+import app.recovery.ScanItem;
 
 /**
  * Callback that writes item into state; mode selects a branch, but every mode currently performs

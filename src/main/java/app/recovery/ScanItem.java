@@ -7,7 +7,7 @@ import hash.HashCodes;
 import runtime.Checks;
 import text.StringHashes;
 
-public final class ScanItem {
+public final class ScanItem implements c4.ScanItem, model.ScanItem {
     public final File file;
     public final long size;
     public final boolean isDirectory;

@@ -40,12 +40,12 @@ public final class DeferredAction implements w7.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                String absolutePath = ((c4.ScanItem) data).file.getAbsolutePath();
+                String absolutePath = ((app.recovery.ScanItem) data).file.getAbsolutePath();
                 x7.j.e(absolutePath, "getAbsolutePath(...)");
                 ((w7.c_2) target).i(absolutePath);
                 return z_2.a;
             case 1:
-                c4.ScanItem item = (c4.ScanItem) data;
+                app.recovery.ScanItem item = (app.recovery.ScanItem) data;
                 String absolutePath2 = item.file.getAbsolutePath();
                 x7.j.e(absolutePath2, "getAbsolutePath(...)");
                 Context context = (Context) target;

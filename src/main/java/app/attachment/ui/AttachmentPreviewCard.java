@@ -51,7 +51,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
             final String label = this.label;
             final functions.ScanAction action = this.onClick;
             final long tint = this.tint;
-            final model.ScanItem item = this.attachment;
+            final app.recovery.ScanItem item = (app.recovery.ScanItem) this.attachment;
 
             ui.Modifiers companion = ui.Modifiers.Companion;
             FillElement fillWidth = c_2.a;
@@ -147,7 +147,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
                     for (String suffix : new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}) {
                         if (strings.TextUtils.endsWith(archiveExtension, suffix, true)) {
                             composer.startGroup(-183225292);
-                            ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230901, composer), item.description, modifierChain, colors.FileColors.documentColor, composer, 3456);
+                            ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230901, composer), item.sizeInBytes, modifierChain, colors.FileColors.documentColor, composer, 3456);
                             composer.endGroup(false);
                             break typeLabel;
                         }
@@ -157,7 +157,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
                     for (String suffix : new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}) {
                         if (strings.TextUtils.endsWith(audioExtension, suffix, true)) {
                             composer.startGroup(-182836583);
-                            ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230988, composer), item.description, modifierChain, colors.FileColors.documentColor, composer, 3456);
+                            ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230988, composer), item.sizeInBytes, modifierChain, colors.FileColors.documentColor, composer, 3456);
                             composer.endGroup(false);
                             break typeLabel;
                         }

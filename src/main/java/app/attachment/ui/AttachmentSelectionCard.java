@@ -68,14 +68,14 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     filetypes.IconType iconType = (filetypes.IconType) this.content;
                     ui.BoxAlignment center = ui.Alignments.contentAlignment;
-                    model.ScanItem item = (model.ScanItem) this.attachment;
+                    app.recovery.ScanItem item = (app.recovery.ScanItem) this.attachment;
 
                     // The icon is either a bitmap or a resource vector; any other IconType throws
                     // IllegalBranch after its empty group is closed.
                     if (iconType instanceof filetypes.BitmapIcon) {
                         composer.startGroup(1599194354);
                         vector.ImageBitmap imageBitmap = ((filetypes.BitmapIcon) iconType).image;
-                        String meta = item.description;
+                        String meta = item.sizeInBytes;
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
                         // Kind 0 draws the icon at 16; kind 1 draws it at 42.
@@ -85,7 +85,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     } else if (iconType instanceof filetypes.UiIcon) {
                         composer.startGroup(1599632105);
                         painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((filetypes.UiIcon) iconType).resId, composer);
-                        String meta = item.description;
+                        String meta = item.sizeInBytes;
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
                         ImageWidgets.painterImage(vectorPainter, meta, boxScope.a(c_2.f(companion, 16), center), contentColor, composer, 0);
@@ -96,9 +96,9 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                         throw new IllegalBranch(0);
                     }
 
-                    String title = item.title;
+                    String title = item.name;
                     ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
-                    String meta = item.description;
+                    String meta = item.sizeInBytes;
                     titles.TextDisplays.showText(title, meta, (typography.TextSpec) this.textStyle, textModifier, composer, 12582912);
                     // Kind 0 uses 0.4 alpha for the divider; kind 1 uses 0.3.
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.4f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
@@ -170,8 +170,8 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     filetypes.IconType attachmentItem1 = (filetypes.IconType) this.content;
                     ui.BoxAlignment center = ui.Alignments.contentAlignment;
-                    model.ScanItem attachmentItem2 = (model.ScanItem) this.attachment;
-                    String meta2 = attachmentItem2.description;
+                    app.recovery.ScanItem attachmentItem2 = (app.recovery.ScanItem) this.attachment;
+                    String meta2 = attachmentItem2.sizeInBytes;
 
                     if (attachmentItem1 instanceof filetypes.BitmapIcon) {
                         composer.startGroup(639327399);
@@ -194,7 +194,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
 
                     ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
                     typography.TextSpec spec = (typography.TextSpec) this.textStyle;
-                    titles.TextDisplays.showText(attachmentItem2.title, meta2, spec, textModifier, composer, 12582912);
+                    titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
                     vector.ImageBitmap placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
                     ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.data.ScanItem;
+import app.recovery.ScanItem;
 import app.ui.card.ScanCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.data.ScanItem;
+import app.recovery.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,14 +36,14 @@ public final class LabelLambda implements Function2 {
       } else {
          Modifier modifier = PaddingKt.padding(Modifier.Companion, 18);
          ScanItem item = this.item;
-         String subtitle = item.subtitle;
+         String subtitle = item.sizeInBytes;
          // The group wraps the conditional read of LocalContentColor so composition stays
          // positionally stable whichever branch runs.
          composer.startReplaceableGroup(1848279731);
          long tint;
          // A selected item uses the given color; otherwise the tint follows the surrounding
          // content color.
-         if(item.selected) {
+         if(item.isSelected) {
             tint = this.selectedColor;
          } else {
             tint = ((Color)composer.consume(ContentColorKt.LocalContentColor)).value;

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import app.data.ScanItem;
+import app.recovery.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class StyledTextViewConfigurer implements Function1 {
    public final Object invoke(Object view) {
       TextView textView = (TextView)view;
       Intrinsics.checkNotNullParameter(textView, "it");
-      textView.setText((CharSequence)this.item.title);
+      textView.setText((CharSequence)this.item.name);
       textView.setMaxLines(1);
       // Middle ellipsis keeps both the start and end of a long title visible on the one line.
       textView.setEllipsize(TextUtils.TruncateAt.MIDDLE);

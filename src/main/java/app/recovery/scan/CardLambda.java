@@ -24,7 +24,7 @@ import compose.graphics.O;
 import s0.F_2;
 
 import app.detail.OpenDetailAction;
-import app.files.FileEntry;
+import app.recovery.ScanItem;
 import app.files.FileGroup;
 import app.ui.Components;
 import app.util.FileMapping;
@@ -159,7 +159,7 @@ public final class CardLambda implements w7.f_2 {
                     if (data != null) {
                         Iterable files = (Iterable) data;
                         ArrayList sizes = new ArrayList(k7.m_2.Y(files, 10));
-                        for (FileEntry entry : (Iterable<FileEntry>) files) {
+                        for (ScanItem entry : (Iterable<ScanItem>) files) {
                             sizes.add(Long.valueOf(entry.size));
                         }
                         long sum = 0L;
