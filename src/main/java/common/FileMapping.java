@@ -2,9 +2,18 @@ package common;
 
 import androidx.compose.ui.Modifier;
 
+import app.recovery.ScanItem;
+
+import models.ScanFolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * The app's helpers under this FileMapping name: the primary text style; the rest hand on to the
- * helper that does the work.
+ * The app's helpers under this FileMapping name: the primary text style and the grouping of
+ * scanned items into folders; the rest hand on to the helper that does the work.
  */
 public final class FileMapping {
     private FileMapping() {
@@ -45,5 +54,26 @@ public final class FileMapping {
 
     public static f0.l_2 decorate(Modifier modifier) {
         return W3.FileMapping.modifierFor(modifier);
+    }
+
+    /**
+     * Groups scanned items by their folder name into folders, in the order the folders are first
+     * met; a folder's size is the sum of its items' sizes.
+     */
+    public static List<ScanFolder> mapItems(List<?> items) {
+        Map<String, List<ScanItem>> groups = new LinkedHashMap<>();
+        for (Object element : items) {
+            ScanItem item = (ScanItem) element;
+            groups.computeIfAbsent(item.folderName, name -> new ArrayList<>()).add(item);
+        }
+        List<ScanFolder> folders = new ArrayList<>();
+        for (Map.Entry<String, List<ScanItem>> group : groups.entrySet()) {
+            long size = 0L;
+            for (ScanItem item : group.getValue()) {
+                size += item.size;
+            }
+            folders.add(new ScanFolder(size, group.getKey(), app.ui.state.FileMapping.formatFileSize(size), group.getValue(), 0));
+        }
+        return folders;
     }
 }
