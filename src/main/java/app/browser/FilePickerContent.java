@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import picker.PickerScreens;
-import ui.UiIcon;
+import app.ui.state.UiIcon;
 
 /**
  * Holds every argument of one FilePicker call so the same call can be replayed when this part of

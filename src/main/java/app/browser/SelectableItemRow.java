@@ -11,7 +11,7 @@ import picker.PickerScreens;
 import rows.FileRows;
 import app.recovery.ScanItem;
 import tiles.FileTiles;
-import ui.UiIcon;
+import app.ui.state.UiIcon;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove

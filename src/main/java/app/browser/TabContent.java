@@ -3,7 +3,7 @@ package app.browser;
 import T.Q_2;
 import T.W_2;
 
-import W3.UiIcon;
+import app.ui.state.UiIcon;
 
 import androidx.compose.foundation.layout.FillElement;
 

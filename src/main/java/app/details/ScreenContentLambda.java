@@ -40,7 +40,7 @@ import com.bumptech.glide.Composables;
 import common.FileMapping;
 import common.IconSource;
 import common.PainterIcon;
-import common.UiIcon;
+import app.ui.state.UiIcon;
 
 import core.Unit;
 
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
                         // The icon source decides the drawing path: a PainterIcon draws its
                         // painter directly and a UiIcon is loaded as a vector resource.
-                        IconSource icon = (IconSource) primary;
+                        common.IconType icon = (common.IconType) primary;
                         boolean isPainter = icon instanceof PainterIcon;
                         BlendColorFilter tintFilter = (BlendColorFilter) this.onAction;
                         String contentDescription = title;
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                                 throw new UnexpectedCaseException(0);
                             }
                             composerImpl.startReplaceGroup(-1565063337);
-                            Composables.vectorImage(VectorResources.load(((UiIcon) icon).source, composerImpl),
+                            Composables.vectorImage(VectorResources.load(((UiIcon) icon).resId, composerImpl),
                                     contentDescription, iconModifier, null, null, 0.0F, tintFilter, composerImpl,
                                     384, 56);
                             composerImpl.end(false);

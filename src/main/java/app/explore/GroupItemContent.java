@@ -6,7 +6,7 @@ import checkicons.CheckedIcon;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import common.PlaceholderIcon;
+import app.ui.state.UiIcon;
 
 import components.FileComponents;
 
@@ -38,7 +38,7 @@ import uicore.ModifierChain;
 
 import uncheckedicons.UncheckedIcon;
 
-import vectors.VectorIcon;
+import vectors.ImageVector;
 
 /**
  * Per cell content for one group: photos and videos render as thumbnails, everything else as a
@@ -82,7 +82,7 @@ implements Function4 {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorIcon selectionIcon;
+            ImageVector selectionIcon;
             // index is relative to this group's list; it must be below items.size(), which the
             // grid guarantees by passing the list size.
             ScanItem scanItem = (ScanItem)this.items.get(index);
@@ -151,7 +151,7 @@ implements Function4 {
                     ThumbnailLoader loader = (ThumbnailLoader)this.navState.getValue();
                     // Videos get a different placeholder from photos; only these two types reach
                     // this branch.
-                    PlaceholderIcon placeholder = this.scanningType == ScanningType.Videos ? new PlaceholderIcon(2131231021) : new PlaceholderIcon(2131230902);
+                    UiIcon placeholder = this.scanningType == ScanningType.Videos ? new UiIcon(2131231021) : new UiIcon(2131230902);
                     // isSelected starts true and is cleared only when no selected item shares this
                     // item's path.
                     if (selected != null && selected.isEmpty()) {

@@ -133,7 +133,7 @@ public final class ScreenContent implements w7.e_2 {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     String upperCase = a.a_2.B(2131820615, composer).toUpperCase(Locale.ROOT);
                     x7.j.e(upperCase, "toUpperCase(...)");
-                    W3.UiIcon uiIcon = new W3.UiIcon(2131230891);
+                    app.ui.state.UiIcon uiIcon = new app.ui.state.UiIcon(2131230891);
                     p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.e, uiIcon, (w7.a_2) handler, composer, 1769856);
                     // Closes the row, so the list that follows sits inside the column, below the
                     // header.

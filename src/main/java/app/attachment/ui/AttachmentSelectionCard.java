@@ -72,9 +72,9 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
 
                     // The icon is either a bitmap or a resource vector; any other IconType throws
                     // IllegalBranch after its empty group is closed.
-                    if (iconType instanceof filetypes.BitmapIcon) {
+                    if (iconType instanceof app.ui.state.ImageVectorType) {
                         composer.startGroup(1599194354);
-                        vector.ImageBitmap imageBitmap = ((filetypes.BitmapIcon) iconType).image;
+                        vector.ImageBitmap imageBitmap = (vector.ImageBitmap) ((app.ui.state.ImageVectorType) iconType).imageVector;
                         String meta = item.sizeInBytes;
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
@@ -82,9 +82,9 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                         ImageWidgets.image(imageBitmap, meta, boxScope.a(c_2.f(companion, 16), center), contentColor, composer, 0, 0);
 
                         composer.endGroup(false);
-                    } else if (iconType instanceof filetypes.UiIcon) {
+                    } else if (iconType instanceof app.ui.state.UiIcon) {
                         composer.startGroup(1599632105);
-                        painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((filetypes.UiIcon) iconType).resId, composer);
+                        painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((app.ui.state.UiIcon) iconType).resId, composer);
                         String meta = item.sizeInBytes;
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
@@ -173,16 +173,16 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     app.recovery.ScanItem attachmentItem2 = (app.recovery.ScanItem) this.attachment;
                     String meta2 = attachmentItem2.sizeInBytes;
 
-                    if (attachmentItem1 instanceof filetypes.BitmapIcon) {
+                    if (attachmentItem1 instanceof app.ui.state.ImageVectorType) {
                         composer.startGroup(639327399);
-                        vector.ImageBitmap imageBitmap4 = ((filetypes.BitmapIcon) attachmentItem1).image;
+                        vector.ImageBitmap imageBitmap4 = (vector.ImageBitmap) ((app.ui.state.ImageVectorType) attachmentItem1).imageVector;
                         long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
                         ImageWidgets.image(imageBitmap4, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0, 0);
 
                         composer.endGroup(false);
-                    } else if (attachmentItem1 instanceof filetypes.UiIcon) {
+                    } else if (attachmentItem1 instanceof app.ui.state.UiIcon) {
                         composer.startGroup(639765150);
-                        painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((filetypes.UiIcon) attachmentItem1).resId, composer);
+                        painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((app.ui.state.UiIcon) attachmentItem1).resId, composer);
                         long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
                         ImageWidgets.painterImage(vectorPainter, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0);
                         composer.endGroup(false);

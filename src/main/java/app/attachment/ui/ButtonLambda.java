@@ -3,7 +3,7 @@ package app.attachment.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.common.UiIcon;
+import app.ui.state.UiIcon;
 import app.ui.iconbutton.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

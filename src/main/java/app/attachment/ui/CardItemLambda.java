@@ -110,15 +110,15 @@ public final class CardItemLambda implements w7.f_2 {
             }
             T.d_2.T($composer, materialized, setModifier);
             common.IconType icon = this.icon;
-            // Only ImageIcon and UiIcon are drawn; any other IconType closes its group and then
+            // Only ImageVectorType and UiIcon are drawn; any other IconType closes its group and then
             // throws, so a new subtype must get its own branch here.
-            if (icon instanceof common.ImageIcon) {
+            if (icon instanceof app.ui.state.ImageVectorType) {
                 $composer.Q(-1264624203);
-                com.bumptech.glide.c_2.f(((common.ImageIcon) icon).image, this.title, this.iconModifier, this.clickAction, $composer, 0, 0x38);
+                com.bumptech.glide.c_2.f(((app.ui.state.ImageVectorType) icon).imageVector, this.title, this.iconModifier, this.clickAction, $composer, 0, 0x38);
                 $composer.p(false);
-            } else if (icon instanceof common.UiIcon) {
+            } else if (icon instanceof app.ui.state.UiIcon) {
                 $composer.Q(-1264338073);
-                com.bumptech.glide.c_2.e(z7.a_2.Z(((common.UiIcon) icon).id, $composer), this.title, this.iconModifier, null, null, 0.0f, this.clickAction, $composer, 0, 0x38);
+                com.bumptech.glide.c_2.e(z7.a_2.Z(((app.ui.state.UiIcon) icon).resId, $composer), this.title, this.iconModifier, null, null, 0.0f, this.clickAction, $composer, 0, 0x38);
                 $composer.p(false);
             } else {
                 $composer.Q(-1980458798);

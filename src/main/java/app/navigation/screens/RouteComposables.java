@@ -9,7 +9,7 @@ import runtime.SelectedState;
 
 import filetypes.FileLabel;
 import filetypes.FileMapping;
-import filetypes.IconType;
+import app.ui.state.IconType;
 
 import navigation.NavArgumentValue;
 import navigation.NavBackStackEntry;

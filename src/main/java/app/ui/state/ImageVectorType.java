@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 /**
  * Icon backed by an ImageVector; equality and hash depend only on the vector.
  */
-public final class ImageVectorType implements IconType {
+public class ImageVectorType implements IconType, app.common.VectorIcon {
     public final ImageVector imageVector;
 
     public ImageVectorType(ImageVector imageVector) {

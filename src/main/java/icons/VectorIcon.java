@@ -1,0 +1,8 @@
+package icons;
+
+/** The app's image-vector icon under another name: an app.ui.state.ImageVectorType of the given vector. */
+public final class VectorIcon extends app.ui.state.ImageVectorType {
+    public VectorIcon(s0.e_2 imageVector) {
+        super((vectors.ImageVector) imageVector);
+    }
+}
