@@ -1,6 +1,6 @@
 package app.browser;
 
-import W3.TextResource;
+import app.ui.state.TextResource;
 
 /**
  * Tab descriptor; klass must be one of the strings TabContent matches, or the tab shows nothing.

@@ -81,7 +81,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                 }
             }
         } else if (event instanceof ScanResults) {
-            List<ScanItem> files = (List<ScanItem>) ((ScanResults) event).files;
+            List<ScanItem> files = (List<ScanItem>) ((ScanResults) event).value;
             // A ScanResults whose files list is null leaves the state unchanged.
             if (files != null) {
                 // Sorting happens once. Each LinkedHashMap keeps date groups in the order their

@@ -23,7 +23,7 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScanEventHandler continuation = (ScanEventHandler) create((common.ScanEvent) p1, (Continuation) p2);
+        ScanEventHandler continuation = (ScanEventHandler) create((app.ui.state.ScanEvent) p1, (Continuation) p2);
         Unit unitResult = Unit.INSTANCE;
         continuation.invokeSuspend(unitResult);
         return unitResult;
@@ -39,11 +39,11 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements functi
     @Override
     public final Object invokeSuspend(Object result) {
         helpers.Support.throwOnFailure(result);
-        common.ScanEvent receivedEvent = (common.ScanEvent) this.event;
+        app.ui.state.ScanEvent receivedEvent = (app.ui.state.ScanEvent) this.event;
 
-        if (receivedEvent instanceof common.ScanStarted) {
-            common.ScanStarted startedEvent = (common.ScanStarted) receivedEvent;
-            if (startedEvent.error != null) {
+        if (receivedEvent instanceof app.ui.state.ScanStarted) {
+            app.ui.state.ScanStarted startedEvent = (app.ui.state.ScanStarted) receivedEvent;
+            if (startedEvent.label != null) {
                 // A ScanStarted event without an error changes nothing. One with an error resets
                 // the state to show only that message, with no lists and not scanning.
                 while (true) {
@@ -51,8 +51,8 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements functi
                     ItemFilesState lastState = (ItemFilesState) lastStateValue;
                     ItemFilesState updatedState = new ItemFilesState(
                         null, null, null, false, false,
-                        startedEvent.error,
-                        new common.TextValue(startedEvent.error),
+                        startedEvent.label,
+                        new app.ui.state.TextValue(startedEvent.label),
                         null, false, lastState.scanningType,
                         (common.FileLabel) this.viewModel.getHeader().x,
                         (common.IconType) this.viewModel.getHeader().y,
@@ -63,14 +63,14 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements functi
                     }
                 }
             }
-        } else if (receivedEvent instanceof common.ScanFinished) {
+        } else if (receivedEvent instanceof app.ui.state.ScanFinished) {
             while (true) {
                 Object lastStateValue2 = this.viewModel.itemFilesFlow.getValue();
                 ItemFilesState lastState2 = (ItemFilesState) lastStateValue2;
                 ItemFilesState completedState = new ItemFilesState(
                     null, null, null, true, true, null,
-                    new common.TextResource(2131820894),
-                    new common.TextResource(2131820696),
+                    new app.ui.state.TextResource(2131820894),
+                    new app.ui.state.TextResource(2131820696),
                     false, lastState2.scanningType,
                     (common.FileLabel) this.viewModel.getHeader().x,
                     (common.IconType) this.viewModel.getHeader().y,
@@ -80,27 +80,27 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements functi
                     break;
                 }
             }
-        } else if (receivedEvent instanceof common.ScanResults) {
-            common.ScanResults resultsEvent = (common.ScanResults) receivedEvent;
+        } else if (receivedEvent instanceof app.ui.state.ScanResults) {
+            app.ui.state.ScanResults resultsEvent = (app.ui.state.ScanResults) receivedEvent;
             // A null result is ignored. The pair's x is the list of found files, and y is the name
             // shown as the current file.
-            if ((core.Pair) resultsEvent.result != null) {
+            if ((core.Pair) resultsEvent.value != null) {
                 while (true) {
                     Object lastStateValue3 = this.viewModel.itemFilesFlow.getValue();
                     ItemFilesState lastState3 = (ItemFilesState) lastStateValue3;
                     flow.MutableFlow filesState = this.viewModel.itemFilesFlow;
-                    List newFilesList = (List) ((core.Pair) resultsEvent.result).x;
+                    List newFilesList = (List) ((core.Pair) resultsEvent.value).x;
                     common.FileLabel label;
                     // An empty name maps to TextEmpty, which makes the screen show a spacer in its
                     // place.
-                    if (((CharSequence) ((core.Pair) resultsEvent.result).y).length() > 0) {
-                        label = new common.TextValue((String) ((core.Pair) resultsEvent.result).y);
+                    if (((CharSequence) ((core.Pair) resultsEvent.value).y).length() > 0) {
+                        label = new app.ui.state.TextValue((String) ((core.Pair) resultsEvent.value).y);
                     } else {
-                        label = common.TextEmpty.INSTANCE;
+                        label = app.ui.state.TextEmpty.INSTANCE;
                     }
                     ItemFilesState updatedState3 = new ItemFilesState(
                         newFilesList, null, null, false, true, null,
-                        new common.TextResource(2131820922),
+                        new app.ui.state.TextResource(2131820922),
                         label,
                         false, lastState3.scanningType,
                         (common.FileLabel) this.viewModel.getHeader().x,

@@ -277,7 +277,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
             composer2.endGroup(false);
             // When there is no current file, a 12-high spacer takes its place, so the layout below
             // keeps roughly the same position.
-            if (!(this.scanState.currentFile instanceof common.TextEmpty)) {
+            if (!(this.scanState.currentFile instanceof app.ui.state.TextEmpty)) {
                 composer2.startGroup(1412934605);
                 String formattedText3 = common.Typo.format(this.scanState.currentFile.resolve(composer2));
                 Texts.text(formattedText3,
