@@ -16,7 +16,7 @@ import app.duplicates.StateAction;
 import app.ui.ScreenContent;
 
 import c4.ScanItem;
-import c4.UiItemState;
+import uistate.UiItemState;
 
 import java.util.HashSet;
 import java.util.List;

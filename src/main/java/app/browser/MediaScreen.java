@@ -7,7 +7,7 @@ import app.functions.Consumer;
 import app.functions.PairFunction;
 import app.functions.ScanAction;
 import app.modifier.ModifierChain;
-import app.recovery.UiItemState;
+import uistate.UiItemState;
 import app.ui.state.FileLabel;
 import app.util2.UiHelpers;
 

@@ -18,7 +18,7 @@ import app.jobs.Cancellable;
 import app.jobs.Launcher;
 import app.jobs.Schedulers;
 import app.jobs.Task;
-import app.recovery.UiItemState;
+import uistate.UiItemState;
 import app.streams.BlockStream;
 import app.tasks.StateCollector;
 

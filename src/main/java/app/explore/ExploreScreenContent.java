@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.recovery.ScanItem;
-import models.UiItemState;
+import uistate.UiItemState;
 
 import preview.ItemPreviewKt;
 

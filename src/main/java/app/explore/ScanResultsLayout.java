@@ -47,7 +47,7 @@ import nodes.NodeSetters;
 
 import res.ResourceHelpers;
 
-import scanmodels.UiItemState;
+import uistate.UiItemState;
 
 import uicore.Alignments;
 import uicore.ModifierChain;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import resultscreen.ScanResultsScreen;
 
-import scanmodels.UiItemState;
+import uistate.UiItemState;
 
 import uicore.ModifierChain;
 
