@@ -1,12 +1,12 @@
 package app.browser
 
 import com.filesrecovery.photosrecovery.allrecovery.R
-import common.ScanEvent
-import common.ScanFinished
-import common.ScanResults
-import common.ScanStarted
-import common.TextResource
-import common.UiIcon
+import app.ui.state.ScanEvent
+import app.ui.state.ScanFinished
+import app.ui.state.ScanResults
+import app.ui.state.ScanStarted
+import app.ui.state.TextResource
+import app.ui.state.UiIcon
 import uistate.UiItemState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -27,15 +27,15 @@ class StateEffectHandler(
                 // Replaces the whole UI state with the empty-list text and delete icon.
                 controller.uiState.update {
                     UiItemState(
-                        text = TextResource(R.string.empty_list_text),
-                        textStyle = UiIcon(R.drawable.ic_delete)
+                        TextResource(R.string.empty_list_text),
+                        UiIcon(R.drawable.ic_delete)
                     )
                 }
             }
 
             is ScanResults -> {
                 // A null result set is ignored: no message, no processing, no state change.
-                if (event.results == null) return
+                if (event.value == null) return
                 controller.messages.emit(TextResource(R.string.deleting_finished))
                 // This set starts empty here and is handed to processResults as is.
                 val cleanedResults = hashSetOf<ScanResults>()

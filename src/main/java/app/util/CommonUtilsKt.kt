@@ -116,6 +116,7 @@ import okhttp3.internal.isSensitiveHeader
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.error.NoDefinitionFoundException
 import org.koin.core.scope.Scope
+import uistate.UiItemState
 
 /**
  * Turned off after a NoClassDefFoundError from AppCompat; from then on every call uses the plain

@@ -1,7 +1,7 @@
 package app.recovery.scan
 
 import com.filesrecovery.photosrecovery.allrecovery.R
-import common.TextResource
+import app.ui.state.TextResource
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -1,15 +1,15 @@
 package app.recovery.scan
 
 import com.filesrecovery.photosrecovery.allrecovery.R
-import common.ScanEvent
-import common.ScanFinished
-import common.ScanResults
-import common.ScanStarted
-import common.TextResource
-import common.UiIcon
+import app.ui.state.ScanEvent
+import app.ui.state.ScanFinished
+import app.ui.state.ScanResults
+import app.ui.state.ScanStarted
+import app.ui.state.TextResource
+import app.ui.state.UiIcon
 import kotlinx.coroutines.flow.update
-import model.ScanItem
-import model.UiItemState
+import app.recovery.ScanItem
+import uistate.UiItemState
 
 class FoundFilesUpdater(val viewModel: ScanViewModel, private val foundFiles: HashSet<ScanItem>) {
 
@@ -24,16 +24,16 @@ class FoundFilesUpdater(val viewModel: ScanViewModel, private val foundFiles: Ha
                 // state are dropped.
                 viewModel.itemState.update {
                     UiItemState(
-                        scanningLabel = TextResource(R.string.scanning_completed),
-                        done = UiIcon(R.drawable.ic_done)
+                        TextResource(R.string.scanning_completed),
+                        UiIcon(R.drawable.ic_done)
                     )
                 }
             }
 
             is ScanResults -> {
-                (event.data as List<ScanItem>?)?.let {
+                (event.value as List<ScanItem>?)?.let {
                     // Items that are not part of the reported results
-                    val similar = foundFiles.filterNot { item -> it.any { file -> file.id == item.id } }
+                    val similar = foundFiles.filterNot { item -> it.any { file -> file.path == item.path } }
 
                     // When no found file lies outside the reported results, the selection is
                     // cleared and the no-deleted-files message shown.
@@ -41,9 +41,9 @@ class FoundFilesUpdater(val viewModel: ScanViewModel, private val foundFiles: Ha
                         viewModel.setSelectedItems(hashSetOf())
                         viewModel.label.emit(TextResource(R.string.no_deleted_files_message))
                     } else {
-                        // Keeps found files whose id is not among the unreported ones, so only the
+                        // Keeps found files whose path is not among the unreported ones, so only the
                         // reported items become selected.
-                        val original = foundFiles.filterNot { item -> similar.any { file -> file.id == item.id } }
+                        val original = foundFiles.filterNot { item -> similar.any { file -> file.path == item.path } }
                         viewModel.setSelectedItems(original.toSet())
                         viewModel.label.emit(TextResource(R.string.similar_files_found_title))
                     }

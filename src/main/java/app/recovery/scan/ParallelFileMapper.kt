@@ -4,7 +4,7 @@ import com.filesrecovery.photosrecovery.allrecovery.R
 import common.FileLabel
 import common.FileMapping
 import common.IconType
-import common.TextResource
+import app.ui.state.TextResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

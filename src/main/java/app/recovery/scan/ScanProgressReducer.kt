@@ -2,15 +2,15 @@ package app.recovery.scan
 
 import com.filesrecovery.photosrecovery.allrecovery.R
 import common.FileMapping
-import common.ScanEvent
-import common.ScanFinished
-import common.ScanResults
-import common.ScanStarted
-import common.TextResource
-import common.UiIcon
+import app.ui.state.ScanEvent
+import app.ui.state.ScanFinished
+import app.ui.state.ScanResults
+import app.ui.state.ScanStarted
+import app.ui.state.TextResource
+import app.ui.state.UiIcon
 import kotlinx.coroutines.flow.update
-import model.ScanItem
-import model.UiItemState
+import app.recovery.ScanItem
+import uistate.UiItemState
 import sorting.ItemComparator
 
 class ScanProgressReducer(private val viewModel: ScanViewModel) {
@@ -26,14 +26,14 @@ class ScanProgressReducer(private val viewModel: ScanViewModel) {
                 // defaults.
                 viewModel.itemState.update {
                     UiItemState(
-                        scanningLabel = TextResource(R.string.scanning_complete),
-                        done = UiIcon(R.drawable.ic_done_icon)
+                        TextResource(R.string.scanning_complete),
+                        UiIcon(R.drawable.ic_done_icon)
                     )
                 }
             }
 
             is ScanResults -> {
-                (event.data as List<ScanItem>?)?.let { items ->
+                (event.value as List<ScanItem>?)?.let { items ->
                     val files = items.map {
                         it.file
                     }
