@@ -46,12 +46,13 @@ public final class FileMapping {
     }
 
     /**
-     * Whether the app may read the storage: on API 30 and up, all-files access; below, the
-     * permissions the permission screen asks for.
+     * Whether the app may read the storage: on API 30 and up, all-files access (asked for the
+     * primary external storage, the folder the scans walk); below, the permissions the permission
+     * screen asks for.
      */
     public static boolean hasAccess(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return Environment.isExternalStorageManager();
+            return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
         }
         for (String permission : app.theme.FileMapping.permissions) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
