@@ -38,7 +38,7 @@ class ScanProgressReducer(private val viewModel: ScanViewModel) {
                         it.file
                     }
 
-                    // Removes every reported file by path and every reported item by id from the
+                    // Removes every reported file by path and every reported item by its path from the
                     // current state.
                     viewModel.scanState.update<OldState> { state ->
                         val f1 = state.files?.filterNot { file ->
@@ -46,7 +46,7 @@ class ScanProgressReducer(private val viewModel: ScanViewModel) {
                         }
 
                         val f2 = state.items?.filterNot { item ->
-                            items.any { it.id == item.id }
+                            items.any { it.path == item.path }
                         }
 
                         // A null item list is stored as empty, while sortedItems stays null in
