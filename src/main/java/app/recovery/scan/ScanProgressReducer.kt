@@ -38,7 +38,7 @@ class ScanProgressReducer(private val viewModel: ScanViewModel) {
                         it.file
                     }
 
-                    // Removes every reported file by path and every reported item by its path from the
+                    // Removes every reported file by path and every reported item by path from the
                     // current state.
                     viewModel.scanState.update<OldState> { state ->
                         val f1 = state.files?.filterNot { file ->
