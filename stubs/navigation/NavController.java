@@ -145,7 +145,7 @@ public class NavController implements X1.H_2 {
 
     private NavDestination findDestination(Object route) {
         for (NavDestination destination : destinations) {
-            if (route instanceof String ? route.equals(destination.route) : destination.routeClass == route.getClass()) {
+            if (route instanceof String ? route.equals(destination.route) : destination.routeClass != null && destination.routeClass.isInstance(route)) {
                 return destination;
             }
         }
@@ -155,7 +155,7 @@ public class NavController implements X1.H_2 {
     private int lastIndexOf(Object route) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             NavDestination destination = backStack.get(i).destination;
-            if (route instanceof String ? route.equals(destination.route) : destination.routeClass == route.getClass()) {
+            if (route instanceof String ? route.equals(destination.route) : destination.routeClass != null && destination.routeClass.isInstance(route)) {
                 return i;
             }
         }

@@ -58,7 +58,7 @@ public final class ActionTask implements w7.a_2 {
                     if (!(feature instanceof ScanFeature)) {
                         throw new I_2(0);
                     }
-                    route = new ScanRoute(((ScanFeature) feature).scanningType);
+                    route = new ScanRoute(((app.navigation.screens2.ScanningScreenType) feature).scanningType);
                 }
                 // The FeatureRoute built from the same feature is passed alongside the target
                 // route.

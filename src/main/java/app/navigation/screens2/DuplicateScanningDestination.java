@@ -8,7 +8,7 @@ import j7.Lazy;
 import j7.LazyThreadSafetyMode;
 
 @Serializable
-public final class DuplicateScanningDestination extends NextScreenType {
+public class DuplicateScanningDestination extends NextScreenType {
 
     /**
      * Singleton screen type with no fields. equals treats every instance as equal, so INSTANCE

@@ -6,7 +6,7 @@ import W7.PluginExceptionsKt;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
 @Serializable
-public final class HomeGraphSelection extends HomeGraph {
+public class HomeGraphSelection extends HomeGraph {
 
     public static final SelectionCompanion Companion = new SelectionCompanion();
     /**

@@ -6,7 +6,7 @@ import j6.b_2;
 import j7.LazyThreadSafetyMode;
 
 @Serializable
-public abstract class NextScreenType {
+public abstract class NextScreenType implements routes.ScanArgs, s4.Feature {
 
     public static final NextScreenTypeCompanion Companion = new NextScreenTypeCompanion();
     /**

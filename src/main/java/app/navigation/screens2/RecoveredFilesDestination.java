@@ -12,7 +12,7 @@ import j7.LazyThreadSafetyMode;
  * for the whole type.
  */
 @Serializable
-public final class RecoveredFilesDestination extends HomeGraph {
+public final class RecoveredFilesDestination extends HomeGraph implements s4.Route {
 
     public static final RecoveredFilesDestination INSTANCE = new RecoveredFilesDestination();
 

@@ -8,7 +8,7 @@ import j7.Lazy;
 import j7.LazyThreadSafetyMode;
 
 @Serializable
-public final class RecoveredFilesScreenType extends NextScreenType {
+public class RecoveredFilesScreenType extends NextScreenType {
 
     /**
      * Singleton screen type. Its toString matches RecoveredFilesDestination, but the two classes

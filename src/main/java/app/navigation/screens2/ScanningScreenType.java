@@ -6,7 +6,7 @@ import W7.PluginExceptionsKt;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
 @Serializable
-public final class ScanningScreenType extends NextScreenType {
+public class ScanningScreenType extends NextScreenType implements s4.ScanFeature {
 
     public static final ScanningCompanion Companion = new ScanningCompanion();
     /**

@@ -1,0 +1,35 @@
+package app.details;
+
+/** The menu button's job: it opens the drawer. */
+public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
+    private final Q.o0_2 drawerState;
+    private int label;
+
+    public DetailsLoader(Q.o0_2 drawerState, n7.d_2 completion) {
+        super(2, completion);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((DetailsLoader) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+    }
+
+    @Override
+    public n7.d_2 k(Object scope, n7.d_2 completion) {
+        return new DetailsLoader(drawerState, completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        p8.a_2.f0(result);
+        if (label == 0) {
+            label = 1;
+            Object opened = drawerState.open(this);
+            if (opened == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return opened;
+            }
+        }
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.details;
+
+import app.home.OpenSettings;
+import app.home.StartScan;
+import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
+ * for photos, videos, audios, documents and archives; kind 5 opens the settings.
+ */
+public class StateJob extends p7.i_2 implements w7.e_2 {
+    private static final ScanningType[] TYPES = {
+            ScanningType.Photos, ScanningType.Videos, ScanningType.Audios, ScanningType.Documents, ScanningType.Archives
+    };
+    private final Q.o0_2 drawerState;
+    private final w7.c_2 onEvent;
+    private final int kind;
+    private int label;
+
+    public StateJob(Q.o0_2 drawerState, w7.c_2 onEvent, n7.d_2 completion) {
+        this(drawerState, onEvent, completion, 0);
+    }
+
+    StateJob(Q.o0_2 drawerState, w7.c_2 onEvent, n7.d_2 completion, int kind) {
+        super(2, completion);
+        this.drawerState = drawerState;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((StateJob) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+    }
+
+    @Override
+    public n7.d_2 k(Object scope, n7.d_2 completion) {
+        return new StateJob(drawerState, onEvent, completion, kind);
+    }
+
+    @Override
+    public Object n(Object result) {
+        p8.a_2.f0(result);
+        if (label == 0) {
+            label = 1;
+            Object closed = drawerState.close(this);
+            if (closed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return closed;
+            }
+        }
+        onEvent.i(kind < TYPES.length ? new StartScan(TYPES[kind]) : OpenSettings.INSTANCE);
+        return j7.z_2.a;
+    }
+}

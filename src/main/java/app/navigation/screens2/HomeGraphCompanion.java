@@ -1,0 +1,10 @@
+package app.navigation.screens2;
+
+import S7.KSerializer;
+import j7.Lazy;
+
+public final class HomeGraphCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) HomeGraph.serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation.screens2;
+
+import S7.KSerializer;
+import S7.Serializable;
+import app.recovery.NavGraphProvider;
+import j6.b_2;
+import j7.Lazy;
+import j7.LazyThreadSafetyMode;
+
+/** The HomeRoute destination (serial name ...SubGraph.HomeRoute); a singleton with no fields. */
+@Serializable
+public final class HomeRoute extends SubGraph {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(18));
+
+    private HomeRoute() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof HomeRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1259581556;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
+    }
+
+    public String toString() {
+        return "HomeRoute";
+    }
+}

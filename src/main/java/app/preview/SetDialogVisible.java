@@ -1,0 +1,25 @@
+package app.preview;
+
+/** Shows or hides a screen's dialog. */
+public final class SetDialogVisible {
+    public final boolean visible;
+
+    public SetDialogVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof SetDialogVisible && visible == ((SetDialogVisible) o).visible);
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(visible);
+    }
+
+    @Override
+    public String toString() {
+        return "SetDialogVisible(visible=" + visible + ")";
+    }
+}

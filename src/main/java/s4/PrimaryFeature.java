@@ -1,0 +1,11 @@
+package s4;
+
+import app.navigation.screens2.DuplicateScanningDestination;
+
+/** Going on to the duplicate scan after the permission screen (NextScreenType.DuplicateScanning). */
+public final class PrimaryFeature extends DuplicateScanningDestination {
+    public static final PrimaryFeature INSTANCE = new PrimaryFeature();
+
+    private PrimaryFeature() {
+    }
+}

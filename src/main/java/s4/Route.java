@@ -1,0 +1,5 @@
+package s4;
+
+/** A destination the app navigates to. */
+public interface Route {
+}
