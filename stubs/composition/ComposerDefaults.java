@@ -1,9 +1,9 @@
 package composition;
 
-/** Stand-in for Compose's structuralEqualityPolicy under another holder name. */
-public final class ComposerDefaults {
-    public static final runtime.Sentinel POLICY = runtime.Sentinel.STRUCTURAL;
-
-    private ComposerDefaults() {
-    }
+/**
+ * One name for two things: the holder of structuralEqualityPolicy (POLICY) and the type the code
+ * gives the Composer.Empty marker (runtime.ComposerDefaults implements it).
+ */
+public interface ComposerDefaults {
+    runtime.Sentinel POLICY = runtime.Sentinel.STRUCTURAL;
 }

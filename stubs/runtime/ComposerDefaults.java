@@ -5,7 +5,7 @@ package runtime;
  * code reaches it under many holder names (ComposerDefaults.empty/EMPTY, Slots.EMPTY, T.l_2.a, ...)
  * and types (T.Q_2, SlotMarker, Sentinel); all are this object.
  */
-public final class ComposerDefaults implements T.Q_2, SlotMarker, Sentinel {
+public final class ComposerDefaults implements T.Q_2, SlotMarker, Sentinel, composition.ComposerDefaults {
     public static final ComposerDefaults INSTANCE = new ComposerDefaults();
     public static final ComposerDefaults empty = INSTANCE;
     public static final ComposerDefaults EMPTY = INSTANCE;

@@ -13,10 +13,10 @@ import j7.z_2;
 public final class DeferredLaunchAction implements w7.a_2 {
     public final int kind;
     public final N7.e_2 scope;
-    public final w7.c_2 onDone;
+    public final functions.Consumer onDone;
     public final o0_2 state;
 
-    public DeferredLaunchAction(N7.e_2 scope, o0_2 state, w7.c_2 action, int kind) {
+    public DeferredLaunchAction(N7.e_2 scope, o0_2 state, functions.Consumer action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

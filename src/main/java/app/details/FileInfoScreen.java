@@ -132,7 +132,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                 // 205834753. That key has to stay fixed across recompositions so the slot table
                 // keeps the same content.
                 ModifierChain sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
-                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((tasks.ScanRunner) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
+                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((coroutines.CoroutineScope) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
                 return unit;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;

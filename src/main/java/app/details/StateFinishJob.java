@@ -2,7 +2,7 @@ package app.details;
 
 /** The job of drawer item 5 (see StateJob). */
 public final class StateFinishJob extends StateJob {
-    public StateFinishJob(Q.o0_2 drawerState, w7.c_2 onEvent, n7.d_2 completion) {
+    public StateFinishJob(Q.o0_2 drawerState, functions.Consumer onEvent, n7.d_2 completion) {
         super(drawerState, onEvent, completion, 5);
     }
 }

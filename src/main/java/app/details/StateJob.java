@@ -14,15 +14,15 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
             ScanningType.Photos, ScanningType.Videos, ScanningType.Audios, ScanningType.Documents, ScanningType.Archives
     };
     private final Q.o0_2 drawerState;
-    private final w7.c_2 onEvent;
+    private final functions.Consumer onEvent;
     private final int kind;
     private int label;
 
-    public StateJob(Q.o0_2 drawerState, w7.c_2 onEvent, n7.d_2 completion) {
+    public StateJob(Q.o0_2 drawerState, functions.Consumer onEvent, n7.d_2 completion) {
         this(drawerState, onEvent, completion, 0);
     }
 
-    StateJob(Q.o0_2 drawerState, w7.c_2 onEvent, n7.d_2 completion, int kind) {
+    StateJob(Q.o0_2 drawerState, functions.Consumer onEvent, n7.d_2 completion, int kind) {
         super(2, completion);
         this.drawerState = drawerState;
         this.onEvent = onEvent;
@@ -49,7 +49,7 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
                 return closed;
             }
         }
-        onEvent.i(kind < TYPES.length ? new StartScan(TYPES[kind]) : OpenSettings.INSTANCE);
+        onEvent.invoke(kind < TYPES.length ? new StartScan(TYPES[kind]) : OpenSettings.INSTANCE);
         return j7.z_2.a;
     }
 }

@@ -495,7 +495,7 @@ public abstract class d_2 {
         return iMax > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
     }
 
-    public static ModifierChain W(ModifierChain chain, RememberedHolder scrollState) {
+    public static f0.l_2 W(ModifierChain chain, RememberedHolder scrollState) {
         return ModifierFactory.chain(chain, new androidx.compose.foundation.d_2(scrollState, false, null, true, true));
     }
 

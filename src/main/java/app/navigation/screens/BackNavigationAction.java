@@ -1,0 +1,18 @@
+package app.navigation.screens;
+
+import navigation.NavController;
+
+/** Goes back to the previous screen. */
+public final class BackNavigationAction implements functions.ScanAction {
+    private final NavController navController;
+
+    public BackNavigationAction(int kind, NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.p();
+        return j7.z_2.a;
+    }
+}
