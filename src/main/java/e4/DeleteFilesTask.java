@@ -41,6 +41,6 @@ public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
                 return suspended;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return j7.z_2.a;
     }
 }

@@ -1,0 +1,63 @@
+package app.navigation.screens;
+
+import app.duplicates.DupFile;
+import app.duplicates.DupScanningState;
+import app.duplicates.Duplicate;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Takes each file the deletion removed out of the duplicate groups; a group left with fewer than
+ * two files is no longer a group of duplicates and goes too.
+ */
+public final class DeletionProgressHandler extends p7.i_2 implements w7.e_2 {
+    private final ScanViewModel viewModel;
+    private File deleted;
+
+    public DeletionProgressHandler(ScanViewModel viewModel, n7.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object g(Object file, Object completion) {
+        return ((DeletionProgressHandler) k(file, (n7.d_2) completion)).n(j7.z_2.a);
+    }
+
+    @Override
+    public n7.d_2 k(Object file, n7.d_2 completion) {
+        DeletionProgressHandler handler = new DeletionProgressHandler(viewModel, completion);
+        handler.deleted = (File) file;
+        return handler;
+    }
+
+    @Override
+    public Object n(Object result) {
+        p8.a_2.f0(result);
+        L7.a0_2 holder = viewModel.stateHolder;
+        Object value;
+        DupScanningState updated;
+        do {
+            value = holder.getValue();
+            DupScanningState state = (DupScanningState) value;
+            ArrayList groups = null;
+            if (state.duplicates != null) {
+                groups = new ArrayList();
+                for (Duplicate duplicate : (List<Duplicate>) state.duplicates) {
+                    ArrayList left = new ArrayList();
+                    for (DupFile file : (List<DupFile>) duplicate.list) {
+                        if (!file.file.equals(deleted)) {
+                            left.add(file);
+                        }
+                    }
+                    if (left.size() > 1) {
+                        groups.add(Duplicate.copy(duplicate, left));
+                    }
+                }
+            }
+            updated = DupScanningState.copy(state, groups, state.keepBestShots);
+        } while (!holder.i(value, updated));
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.navigation.screens;
+
+import app.ui.state.TextResource;
+import com.filesrecovery.photosrecovery.allrecovery.R;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The deletion's message. Kind 0 runs for each deleted file and shows "please wait" over the
+ * duplicates screen; kind 1 runs when the deletion ends: it takes the message away and tells that
+ * the deletion finished, or stopped if it failed or was cancelled.
+ */
+public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2 {
+    private final ScanViewModel viewModel;
+    private final int kind;
+    private Throwable cause;
+    private int label;
+
+    public DeletionStateHandler(ScanViewModel viewModel, n7.d_2 completion, int kind) {
+        super(kind == 0 ? 2 : 3, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object file, Object completion) {
+        return ((DeletionStateHandler) k(file, (n7.d_2) completion)).n(j7.z_2.a);
+    }
+
+    @Override
+    public Object f(Object collector, Object cause, Object completion) {
+        DeletionStateHandler handler = (DeletionStateHandler) k(collector, (n7.d_2) completion);
+        handler.cause = (Throwable) cause;
+        return handler.n(j7.z_2.a);
+    }
+
+    @Override
+    public n7.d_2 k(Object value, n7.d_2 completion) {
+        return new DeletionStateHandler(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object n(Object result) {
+        p8.a_2.f0(result);
+        if (kind == 0) {
+            viewModel.selectionHolder.setValue(new uistate.UiItemState(new TextResource(R.string.plz_wait), null));
+            return j7.z_2.a;
+        }
+        if (label == 0) {
+            label = 1;
+            viewModel.selectionHolder.setValue(null);
+            int message = cause == null ? R.string.deleting_finished : R.string.deleting_stopped;
+            Object emitted = viewModel.eventChannel.emit(new TextResource(message), this);
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emitted;
+            }
+        }
+        return j7.z_2.a;
+    }
+}
