@@ -293,7 +293,7 @@ public final class DupScanContent implements w7.f_2 {
                         boolean changed2 = composer.d(size) | composer.f(onAction) | composer.h(dupScanningState) | composer.h(list);
                         Object rememberedValue7 = composer.G();
                         if (changed2 || rememberedValue7 == empty) {
-                            rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, this.listItemState);
+                            rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, (runtime.SelectedState) this.listItemState);
                             composer.a0(rememberedValue7);
                         }
                         w7.c_2 gridContent = (w7.c_2) rememberedValue7;

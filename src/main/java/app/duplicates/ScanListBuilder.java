@@ -5,7 +5,7 @@ import app.ui.SectionHeaderContent;
 
 import checks.NullChecks;
 
-import files.FileItemsContent;
+import app.files.ui.FileListLambda;
 
 import functions.Consumer;
 
@@ -66,7 +66,7 @@ public final class ScanListBuilder implements Consumer {
             // cells.
             List list = duplicate.list;
             ListItemGetter listItemGetter = new ListItemGetter(1, list);
-            FileItemsContent fileItemsContent = new FileItemsContent(list, this.theme, consumer, 1);
+            FileListLambda fileItemsContent = new FileListLambda(list, this.theme, consumer, 1);
             // The cell count comes from list.size() at build time, so the list must not shrink
             // while the grid uses it.
             gridScope.items(list.size(), listItemGetter, new ComposableLambda(699646206, fileItemsContent, true));

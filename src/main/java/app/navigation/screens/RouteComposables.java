@@ -469,7 +469,7 @@ public final class RouteComposables implements RouteFunction {
                         Iterable groupFiles = (Iterable) duplicate.list;
                         ArrayList selectedInGroup = new ArrayList<>();
                         for (Object element : groupFiles) {
-                            if (((DupFile) element).selected) {
+                            if (((DupFile) element).isSelected) {
                                 selectedInGroup.add(element);
                             }
                         }
@@ -489,7 +489,7 @@ public final class RouteComposables implements RouteFunction {
                 boolean vmChanged = composer.changed(itemsVm);
                 Object rememberedEvent = composer.rememberedValue();
                 if (vmChanged || rememberedEvent == empty) {
-                    EventReference eventReference = new EventReference(1, itemsVm, app.navigation.screens.ScanViewModel.class, "onEvent", "onEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/dup_explore/DupScanningUiState$DupExploreEvent;)V", 0, 4);
+                    EventReference eventReference = new EventReference(1, itemsVm, app.navigation.screens.ScanViewModel.class, "handleEvent", "handleEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/dup_explore/DupScanningUiState$DupExploreEvent;)V", 0, 4);
                     composer.updateRememberedValue(eventReference);
                     rememberedEvent = eventReference;
                 }

@@ -1,0 +1,32 @@
+package S3;
+
+import T.W_2;
+
+import com.filesrecovery.photosrecovery.allrecovery.R;
+
+import java.util.List;
+
+/**
+ * Composable lambdas of the app under a shrunk name (R8 merged them by kind). Kind 2 is the label
+ * of the duplicates screen's delete button: "Delete (n)", n being the number of files in the
+ * selection the state holds.
+ */
+public final class e_2 implements w7.f_2 {
+    public final int kind;
+    public final W_2 state;
+
+    public e_2(int kind, W_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** The RowScope label: receiver, composer, changed flags. */
+    @Override
+    public Object f(Object rowScope, Object composer, Object changed) {
+        int count = ((List) state.getValue()).size();
+        String label = a.a_2.C(R.string.delete_selected, new Object[]{count}, (runtime.Composer) composer);
+        Q.R2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (runtime.Composer) composer, 0, 0, 131070);
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.duplicates;
+
+/**
+ * The navigation icon of the app's top bars (kinds 0 and 1, one per top bar): a back-arrow icon
+ * button that runs onClick; the text describes the icon.
+ */
+public final class DupContent implements w7.e_2 {
+    public final String contentDescription;
+    public final w7.a_2 onClick;
+    public final int kind;
+
+    public DupContent(String contentDescription, w7.a_2 onClick, int kind) {
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    /** The content: composer, changed flags. */
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        w7.e_2 icon = (c, flags) -> {
+            Q.z0_2.b(com.bumptech.glide.d_2.r(), contentDescription, null, 0L, (runtime.Composer) c, 0, 12);
+            return j7.z_2.a;
+        };
+        material.ButtonDefaults.button(onClick, null, true, null, null, icon, composer, 0, 30);
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.duplicates;
+
+import T.W_2;
+
+/**
+ * The duplicates screen's delete-dialog flag as a click action: kind 0 hides the dialog (its
+ * dismiss), kind 1 shows it (the delete button under the grid).
+ */
+public final class SelectAllHandler implements w7.a_2 {
+    public final W_2 dialogVisible;
+    public final int kind;
+
+    public SelectAllHandler(W_2 dialogVisible, int kind) {
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        dialogVisible.setValue(kind != 0);
+        return j7.z_2.a;
+    }
+}

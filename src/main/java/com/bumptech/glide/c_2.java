@@ -1,0 +1,85 @@
+package com.bumptech.glide;
+
+import androidx.compose.ui.Modifier;
+
+import com.filesrecovery.photosrecovery.allrecovery.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
+
+/**
+ * Composables of the app and of Compose that R8 merged into one class under a shrunk name (not
+ * Glide's). Each caller's members are here; the Compose ones hand on to their stand-ins.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * The app's confirm dialog, shown while visible: the message with No (onDismiss, also on
+     * dismissing the dialog) and Yes (onConfirm) buttons; the title is shown when given.
+     */
+    public static void b(Modifier modifier, String title, String message, boolean visible, Function0 onDismiss,
+            Function0 onConfirm, Composer composer, int changed) {
+        composer.startReplaceGroup(-1569513240);
+        if (visible) {
+            w7.e_2 confirm = (c, flags) -> {
+                Q.E0_2.k(onConfirm, null, true, null, null, null, null, null, null,
+                        text(a.a_2.B(R.string.yes, (Composer) c)), (Composer) c, 0, 508);
+                return j7.z_2.a;
+            };
+            w7.e_2 dismiss = (c, flags) -> {
+                Q.E0_2.k(onDismiss, null, true, null, null, null, null, null, null,
+                        text(a.a_2.B(R.string.no, (Composer) c)), (Composer) c, 0, 508);
+                return j7.z_2.a;
+            };
+            Q.E0_2.a(onDismiss, confirm, modifier, dismiss, null, title == null ? null : text(title).asContent(),
+                    text(message).asContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        }
+        composer.end(false);
+    }
+
+    /** A Text as content: as a RowScope lambda (a button's label), or through asContent without a receiver. */
+    private static Label text(String value) {
+        return new Label(value);
+    }
+
+    /** The content lambdas of a text. */
+    private static final class Label implements w7.f_2 {
+        private final String value;
+
+        Label(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            Q.R2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131070);
+            return j7.z_2.a;
+        }
+
+        w7.e_2 asContent() {
+            return (composer, changed) -> f(null, composer, changed);
+        }
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+    public static void e(r0.c_2 painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, m0.m_2 colorFilter, Composer composer, int changed, int defaults) {
+        Q.z0_2.image(composer, painter, contentDescription, modifier,
+                colorFilter == null ? 0 : material.Render.argb(colorFilter.color));
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+     */
+    public static void g(B.a_2 columns, Modifier modifier, Object state, z.L contentPadding, boolean reverseLayout,
+            z.d_2 verticalArrangement, z.g horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        B.m_2.grid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
+    }
+}

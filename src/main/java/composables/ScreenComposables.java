@@ -1,0 +1,173 @@
+package composables;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.duplicates.DupScanContent;
+import app.duplicates.DupScanningState;
+import app.logging.AbstractHolder;
+import app.ui.ScreenContent;
+
+import com.filesrecovery.photosrecovery.allrecovery.R;
+
+import functions.Consumer;
+import functions.ScanAction;
+
+import java.util.List;
+
+import org.koin.core.context.GlobalContext;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.MutableValue;
+
+import uistate.UiItemState;
+
+import utils.ToastUtils;
+
+/**
+ * The app's screen composables (a bag: each screen's entry is here) and the view-model lookup
+ * they share.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * The view-model factory for a view-model store owner: it makes view models through Koin (the
+     * modules list them).
+     */
+    public static AbstractHolder holderFor(ViewModelStoreOwner owner) {
+        return new KoinViewModelFactory();
+    }
+
+    /**
+     * The duplicates screen: a top bar with the title and a back button, then the scan's state
+     * (DupScanContent): the groups of duplicates with their files, the "keep best shots" toggle and
+     * a delete button with its confirm dialog. message is shown over the content (a deletion in
+     * progress); label, a one-time message (the deletion's end), is shown as a toast.
+     */
+    public static void duplicatesScreen(androidx.compose.ui.Modifier modifier, String contentDescription,
+            DupScanningState state, List selectedFiles, Consumer onEvent, UiItemState message,
+            filetypes.FileLabel label, ScanAction onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-1355224880);
+        Context context = composer.context;
+        Object dialogVisible = composer.rememberedValue();
+        if (dialogVisible == Composer.EMPTY) {
+            dialogVisible = new MutableValue(false);
+            composer.updateRememberedValue(dialogVisible);
+        }
+        Object imageLoader = composer.rememberedValue();
+        if (imageLoader == Composer.EMPTY) {
+            imageLoader = new MutableValue(new loader.ImageLoader(context));
+            composer.updateRememberedValue(imageLoader);
+        }
+        MutableValue selection = ComposerUtils.rememberUpdatedState(selectedFiles, composer);
+        boolean eventChanged = composer.changed(onEvent);
+        Object onAction = composer.rememberedValue();
+        if (eventChanged || onAction == Composer.EMPTY) {
+            onAction = (w7.c_2) onEvent::invoke;
+            composer.updateRememberedValue(onAction);
+        }
+        // The toast shows each new label once.
+        Object shown = composer.rememberedValue();
+        if (shown == Composer.EMPTY) {
+            shown = new Object[1];
+            composer.updateRememberedValue(shown);
+        }
+        Object[] lastLabel = (Object[]) shown;
+        if (label != null && !label.equals(lastLabel[0])) {
+            lastLabel[0] = label;
+            String text = ((app.ui.state.FileLabel) label).resolveString(context);
+            composer.recordSideEffect(() -> ToastUtils.showToast(context, text));
+        }
+        String title = a.a_2.B(R.string.duplicates, composer);
+        Q.M1_2.a(modifier,
+                b0.b_2.b(-1418372370, new ScreenContent(null, title, onBack, 4), composer),
+                null, null, null, 0, 0L, 0L, null,
+                b0.b_2.b(-1176839315, new DupScanContent(state, contentDescription, selectedFiles, (w7.c_2) onAction,
+                        message, (MutableValue) dialogVisible, (MutableValue) imageLoader, selection, 1), composer),
+                composer, 0, 0);
+        composer.end(false);
+    }
+
+    /**
+     * A view-model factory (ViewModelProvider.Factory) that gets the view model of the asked class
+     * from Koin. It is an AbstractHolder because the code types the lookup's holder so; it uses
+     * none of that class's members.
+     */
+    static final class KoinViewModelFactory extends AbstractHolder implements ViewModelProvider.Factory {
+        KoinViewModelFactory() {
+            super(0);
+        }
+
+        @Override
+        public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+            return GlobalContext.INSTANCE.get().get(modelClass, null, null);
+        }
+
+        @Override
+        public void log(app.logging.LogLevel level, String message) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void handleEvent(events.EventData event) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void start() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void stop() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String getTag() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void addListener(listeners.ChangeListener listener) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public androidx.lifecycle.o_2 getLifecycleOwner() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object getValue() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object getRawValue() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void bindLifecycle(androidx.lifecycle.u_2 lifecycleOwner) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void removeObserver(androidx.lifecycle.u_2 observer) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
