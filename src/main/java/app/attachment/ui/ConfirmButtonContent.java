@@ -1,0 +1,34 @@
+package app.attachment.ui;
+
+import T.W_2;
+
+import d.h_2;
+
+/**
+ * The confirm button of the permission screen's rationale dialog: an "Allow" text button that
+ * hides the dialog and asks for the permissions again.
+ */
+public final class ConfirmButtonContent implements w7.e_2 {
+    public final h_2 permissionLauncher;
+    public final String[] permissions;
+    public final W_2 dialogVisible;
+
+    public ConfirmButtonContent(h_2 permissionLauncher, String[] permissions, W_2 dialogVisible) {
+        this.permissionLauncher = permissionLauncher;
+        this.permissions = permissions;
+        this.dialogVisible = dialogVisible;
+    }
+
+    /** The content: composer, changed flags. */
+    @Override
+    public Object g(Object composer, Object changed) {
+        w7.a_2 onClick = () -> {
+            dialogVisible.setValue(false);
+            permissionLauncher.Q(permissions);
+            return j7.z_2.a;
+        };
+        Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, app.ui3.ScreenLambdas.labelLambda,
+                (runtime.Composer) composer, 0, 508);
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.duplicates;
+
+import T.W_2;
+
+/** A dialog's dismiss action (kinds 3 and 4, one per dialog of the permission screen): it hides the dialog. */
+public final class DismissAction implements w7.a_2 {
+    public final W_2 visible;
+    public final int kind;
+
+    public DismissAction(W_2 visible, int kind) {
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        visible.setValue(false);
+        return j7.z_2.a;
+    }
+}
