@@ -1,7 +1,7 @@
 package app.preview;
 
-/** Shows or hides a screen's dialog. */
-public final class SetDialogVisible {
+/** The settings screen shows or hides its theme dialog. */
+public final class SetDialogVisible implements model.SettingsEvent {
     public final boolean visible;
 
     public SetDialogVisible(boolean visible) {

@@ -1,0 +1,20 @@
+package ui;
+
+import app.recovery.NavGraphProvider;
+
+import runtime.ProvidableLocal;
+
+/**
+ * The settings the app's root provides to the screens: LocalSettingsState (a model.SettingsState)
+ * and LocalSettingsEvent (the one-argument function that takes a model.SettingsEvent). Neither has
+ * a default: reading one that no ancestor provides throws.
+ */
+public final class Locals {
+    /** LocalSettingsState */
+    public static final ProvidableLocal LocalAppearance = new ProvidableLocal(new NavGraphProvider(2));
+    /** LocalSettingsEvent */
+    public static final ProvidableLocal LocalConsumer = new ProvidableLocal(new NavGraphProvider(3));
+
+    private Locals() {
+    }
+}
