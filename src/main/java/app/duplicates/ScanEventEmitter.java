@@ -16,7 +16,7 @@ import functions.ScanAction;
 import result.VoidResult;
 
 // Sends the event selected by caseIndex to the callback.
-public final class ScanEventEmitter implements ScanAction {
+public final class ScanEventEmitter implements w7.a_2 {
     /**
      * Fixed at construction; selects which single event this action emits each time it is invoked.
      */
@@ -28,7 +28,7 @@ public final class ScanEventEmitter implements ScanAction {
     public final Consumer callback;
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Any caseIndex outside 0..11, including negatives, falls to the default branch and emits
         // CloseRecovered, so a mistyped index fails silently instead of throwing.
         switch (this.caseIndex) {

@@ -25,12 +25,12 @@ public final class ItemClickAction implements w7.a_2 {
         // effect.
         if (this.variant == 0) {
             w7.c_2 onEvent = this.onEvent;
-            OptionSelected event = new OptionSelected(item.value);
+            OptionSelected event = new OptionSelected(item.id);
             onEvent.i(event);
             return z_2.a;
         } else {
             w7.c_2 onEvent = this.onEvent;
-            OptionSelected event = new OptionSelected(item.value);
+            OptionSelected event = new OptionSelected(item.id);
             onEvent.i(event);
         }
         return z_2.a;

@@ -119,9 +119,9 @@ public final class SettingsListContent implements w7.e_2 {
                     if (composer.O || !x7.j.a(composer.G(), rowCompoundKey))
                         g1.c_2.m(rowCompoundKey, composer, rowCompoundKey, rowSetCompoundKey);
                     T.d_2.T(composer, rowElement, E0.i_2.c);
-                    // The radio's checked mark comes only from item.selected; clicking it just
+                    // The radio's checked mark comes only from item.isSelected; clicking it just
                     // sends the event.
-                    boolean selected = item.selected;
+                    boolean selected = item.isSelected;
                     composer.Q(-1632285677);
                     boolean radioChanged = composer.f(onItemClick) | composer.h(item);
                     Object radioRemembered = composer.G();
@@ -132,7 +132,7 @@ public final class SettingsListContent implements w7.e_2 {
                     w7.a_2 onRadioClick = (w7.a_2) radioRemembered;
                     composer.p(false);
                     F1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
-                    R2_2.b(item.label.asString(composer), null, 0L, 0L,
+                    R2_2.b(item.title.resolveText(composer), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             FileMapping.optionTextStyle(composer), composer, 0, 0, 65534);

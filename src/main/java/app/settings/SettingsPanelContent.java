@@ -94,7 +94,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                 // One spacing value, 16, is shared by the column and by the vertical padding of
                 // every row.
                 float spacing = 16;
-                l_2 element = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scope);
+                l_2 element = (l_2) com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scope);
                 v_2 measurePolicy = z.u_2.a(z.l_2.c, f0.a_2.I, composer, 0);
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
@@ -130,7 +130,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                         dismissRemembered = new NavGraphProvider(1);
                         composer.a0(dismissRemembered);
                     }
-                    w7.a_2 onDismiss = (w7.a_2) dismissRemembered;
+                    functions.ScanAction onDismiss = (functions.ScanAction) dismissRemembered;
                     composer.p(false);
                     k.d(onDismiss, null, null,
                             b0.b_2.b(957546113, new SettingsListContent(state, onEvent, 1),
