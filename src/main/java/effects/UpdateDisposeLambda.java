@@ -1,0 +1,47 @@
+package effects;
+
+import T.W_2;
+import T.a0_2;
+
+import app.details.InstallStatusHandler;
+
+/**
+ * What the in-app update effect leaves to run when it leaves the composition (R8 merged lambdas,
+ * chosen by kind): kind 2 unregisters the install status listener, which the effect registers
+ * for flexible updates (type 0) only.
+ */
+public final class UpdateDisposeLambda implements runtime.ComposerUtils.DisposableEffectResult {
+    public final W_2 managerState;
+    public final InstallStatusHandler listener;
+    public final a0_2 installState;
+    public final int kind;
+
+    public UpdateDisposeLambda(W_2 managerState, InstallStatusHandler listener, a0_2 installState, int kind) {
+        this.managerState = managerState;
+        this.listener = listener;
+        this.installState = installState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 2:
+                if (installState.i() == 0) {
+                    j6.d_2 manager = (j6.d_2) managerState.getValue();
+                    // Same lock order as the registration: manager, then registry.
+                    synchronized (manager) {
+                        j6.c_2 registry = manager.b;
+                        synchronized (registry) {
+                            registry.a.f("unregisterListener");
+                            registry.d.remove(listener);
+                            registry.a();
+                        }
+                    }
+                }
+                return;
+            default:
+                throw new IllegalStateException("No dispose action of kind " + kind);
+        }
+    }
+}

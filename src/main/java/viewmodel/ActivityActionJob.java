@@ -1,0 +1,44 @@
+package viewmodel;
+
+import android.app.Activity;
+
+import I7.B_2;
+
+import j7.z_2;
+
+/**
+ * The coroutine an activity result starts in the main view model's scope (see
+ * app.details.ActivityLauncher): it hands on to onDone, which passes the result on.
+ */
+public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
+    public final Activity activity;
+    public final MainViewModel viewModel;
+    /** A value the one caller passes as null; the job does not read it. */
+    public final Object extra;
+    public final w7.a_2 onDone;
+
+    public ActivityActionJob(Activity activity, MainViewModel viewModel, Object extra, n7.d_2 continuation, w7.a_2 onDone) {
+        super(2, continuation);
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.extra = extra;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ActivityActionJob) k((B_2) scope, (n7.d_2) continuation)).n(z_2.a);
+    }
+
+    @Override
+    public final n7.d_2 k(Object value, n7.d_2 continuation) {
+        return new ActivityActionJob(activity, viewModel, extra, continuation, onDone);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        p8.a_2.f0(result);
+        onDone.c();
+        return z_2.a;
+    }
+}
