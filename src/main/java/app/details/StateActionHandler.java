@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
 
-import callbacks.ItemKeyLambda;
+import app.ui.ListItemGetter;
 
 import effects.GridItemLambda;
 
@@ -21,8 +21,8 @@ import java.util.List;
 import app.recovery.ScanItem;
 import models.ScanFolder;
 
-import screens.GridScreenState;
-import screens.HeaderLambda;
+import app.recovery.scan.CardLambda;
+import app.recovery.scan.ItemFilesState;
 
 import utils.ToastUtils;
 
@@ -127,8 +127,8 @@ public final class StateActionHandler implements w7.c_2 {
                 return z_2.a;
             default:
                 B.m_2 gridScope = (B.m_2) obj;
-                GridScreenState state = (GridScreenState) this.target;
-                Iterable entries = (Iterable) state.entries;
+                ItemFilesState state = (ItemFilesState) this.target;
+                Iterable entries = (Iterable) state.folders;
                 String headerKey = (String) this.firstKey;
                 w7.c_2 clickHandler = (w7.c_2) this.onClick;
                 boolean hasHeaderEntry = false;
@@ -145,12 +145,12 @@ public final class StateActionHandler implements w7.c_2 {
                 }
                 // The header item is added only when no entry already uses its key
                 if (!hasHeaderEntry) {
-                    HeaderLambda header = new HeaderLambda(state, headerKey, clickHandler, 1);
+                    CardLambda header = new CardLambda(state, headerKey, clickHandler, 1);
                     // The key -1822008441 identifies the header group; changing it resets that
                     // group's state.
                     B.m_2.Q(gridScope, null, new b0.a_2(-1822008441, header, true), 7);
                 }
-                List entryList = state.entries;
+                List entryList = state.folders;
                 Iterable entryItems = (Iterable) entryList;
                 String sectionKey = (String) this.secondKey;
                 boolean hasSectionEntry = false;
@@ -179,14 +179,14 @@ public final class StateActionHandler implements w7.c_2 {
                         selectedFiles = null;
                     }
                     if (selectedFiles != null && !selectedFiles.isEmpty()) {
-                        FileSectionLambda section = new FileSectionLambda(selectedFiles, sectionKey, state, clickHandler, 1);
+                        ScreenContentLambda section = new ScreenContentLambda(selectedFiles, sectionKey, state, clickHandler, 1);
                         B.m_2.Q(gridScope, null, new b0.a_2(596121433, section, true), 7);
                     }
                 }
                 // Entries are always added after the optional header and section, one item per
-                // entry keyed through ItemKeyLambda.
+                // entry keyed through ListItemGetter.
                 int size = entryList.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(4, entryList);
+                ListItemGetter itemKey = new ListItemGetter(4, entryList);
                 GridItemLambda itemContent = new GridItemLambda(entryList, state, clickHandler, 2);
                 gridScope.R(size, itemKey, new b0.a_2(699646206, itemContent, true));
                 return z_2.a;

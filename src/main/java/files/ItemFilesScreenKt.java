@@ -1,0 +1,38 @@
+package files;
+
+import app.details.ScreenContentLambda;
+import app.recovery.scan.ItemFilesState;
+import app.settings.SettingsScreenCall;
+import app.ui.compose.UiHelpers;
+
+import com.filesrecovery.photosrecovery.allrecovery.R;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import screens.BackTopBar;
+
+/**
+ * The scan's folders screen: a top bar with its title and a back button over the grid of folder
+ * cards (ScreenContentLambda kind 2), led by "All files" and "Others" cards.
+ */
+public final class ItemFilesScreenKt {
+    private ItemFilesScreenKt() {
+    }
+
+    /** ItemFilesScreen(modifier, state, title, onBack, onEvent): onEvent takes a clicked folder's name. */
+    public static void ItemFilesScreen(f0.l_2 modifier, ItemFilesState state, String title, w7.a_2 onBack,
+            w7.c_2 onEvent, Composer composer, int changed) {
+        composer.startRestartGroup(1457925170);
+        // The two cards' names are written like the folders' names, which they are compared with.
+        String allFiles = W3.FileMapping.formatTitle(UiHelpers.stringResource(R.string.all_files, composer));
+        String others = W3.FileMapping.formatTitle(UiHelpers.stringResource(R.string.others, composer));
+        Q.M1_2.a(modifier, b0.b_2.b(1457951116, new BackTopBar(title, onBack, 0), composer), null, null, null, 0, 0L,
+                0L, null, b0.b_2.b(1457959334, new ScreenContentLambda(state, allFiles, onEvent, others), composer),
+                composer, changed & 14, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsScreenCall(modifier, state, title, onBack, onEvent, changed);
+        }
+    }
+}
