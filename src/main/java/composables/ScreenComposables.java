@@ -1,33 +1,26 @@
 package composables;
 
 import android.content.Context;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.duplicates.DupScanContent;
 import app.duplicates.DupScanningState;
 import app.logging.AbstractHolder;
 import app.ui.ScreenContent;
-
 import com.filesrecovery.photosrecovery.allrecovery.R;
-
 import functions.Consumer;
 import functions.ScanAction;
-
 import java.util.List;
-
 import org.koin.core.context.GlobalContext;
-
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableValue;
-
 import uistate.UiItemState;
-
 import utils.ToastUtils;
+import model.SettingsState;
+import screens.SettingsScreenKt;
 
 /**
  * The app's screen composables (a bag: each screen's entry is here) and the view-model lookup
@@ -169,5 +162,16 @@ public final class ScreenComposables {
         public void removeObserver(androidx.lifecycle.u_2 observer) {
             throw new UnsupportedOperationException();
         }
+    }
+
+    /**
+     * The settings destination: SettingsScreen with the settings state and event handler the app's
+     * root provides (ui.Locals).
+     */
+    public static void selectionScreen(f0.l_2 modifier, String title, functions.ScanAction onBack, ui.Appearance state,
+            functions.Consumer onEvent, Composer composer, int changed) {
+        w7.a_2 back = onBack instanceof w7.a_2 ? (w7.a_2) onBack : onBack::invoke;
+        w7.c_2 events = onEvent instanceof w7.c_2 ? (w7.c_2) onEvent : onEvent::invoke;
+        SettingsScreenKt.SettingsScreen(modifier, title, back, (SettingsState) state, events, composer, changed);
     }
 }
