@@ -12,7 +12,7 @@ import runtime.Checks;
  * Immutable snapshot of the recovered-files screen. Equality covers every field, so two states
  * built from equal lists and maps compare equal.
  */
-public final class RecoveredFilesState {
+public final class RecoveredFilesState implements ScreenUiState {
    public final List tabs;
    public final boolean isLoading;
    public final List allFiles;

@@ -91,7 +91,7 @@ public final class ScreenViewModel extends b0_2 {
         this.scanJob = Flows.launchIn(eventsWithUpdatedItems, V_2.i(this));
     }
 
-    public final void handleEvent(BrowserEvent event) {
+    public final void onEvent(BrowserEvent event) {
         if (event instanceof AddRemoveFiles) {
             // Selection updates run on the IO dispatcher.
             Launcher.launch(V_2.i(this), Schedulers.IO, 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
