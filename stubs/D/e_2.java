@@ -14,4 +14,9 @@ public abstract class e_2 {
     public int h() {
         return currentPage.i();
     }
+
+    /** scrollToPage(page), without the suspension: the page shows at once */
+    public void scrollToPage(int page) {
+        currentPage.j(page);
+    }
 }

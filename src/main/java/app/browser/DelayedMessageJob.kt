@@ -2,13 +2,20 @@ package app.browser
 
 import com.filesrecovery.photosrecovery.allrecovery.R
 import app.ui.state.TextResource
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedMessageJob(
-    private val mode: Int,
-    private val owner: ScreenViewModel
-) {
+    private val owner: ScreenViewModel,
+    continuation: Continuation<*>?,
+    private val mode: Int
+) : suspend (Any?) -> Unit, suspend (FlowCollector<*>, Throwable?) -> Unit {
+    override suspend fun invoke(value: Any?) = run()
+
+    override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable?) = run()
+
     suspend fun run() {
         when (mode) {
             // Mode 0 also emits the deleting-stopped message after the reset; any other mode only
@@ -16,13 +23,13 @@ class DelayedMessageJob(
             0 -> {
                 // Waits one second before returning the screen to IdleState.
                 delay(1.seconds)
-                owner.setState(IdleState)
-                owner.messages.emit(TextResource(R.string.deleting_stopped))
+                owner.onEvent(IdleState.INSTANCE)
+                owner.events.emit(TextResource(R.string.deleting_stopped))
             }
 
             else -> {
                 delay(1.seconds)
-                owner.setState(IdleState)
+                owner.onEvent(IdleState.INSTANCE)
             }
         }
     }

@@ -1,23 +1,20 @@
 package app.browser
 
-import scrolling.ListRefresher
-import scrolling.RefreshHost
-import tracking.ScrollSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hands the source's current index to [ListRefresher.refresh] for the host.
+ * Hands the source's current index to the host's scrollToPage.
  */
 class DelayedRefreshJob(
-    private val host: RefreshHost,
-    private val source: ScrollSource
-) {
-    suspend fun refresh() {
+    private val host: D.e_2,
+    private val source: T.a0_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The index is read once, before refreshing, so the refresh uses the position at call
         // time.
-        val scrollStateIndex = source.currentIndex()
-        ListRefresher.refresh(
-            host = host,
-            scrollStateIndex = scrollStateIndex
-        )
+        val scrollStateIndex = source.i()
+        host.scrollToPage(scrollStateIndex)
     }
 }

@@ -1,19 +1,21 @@
 package app.browser
 
 import android.content.Context
-import common.FileLabel
-import feedback.PreferenceStore
+import app.ui.state.FileLabel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import utils.ToastUtils
 
 class PersistStringJob(
     private val repository: FileLabel,
     private val context: Context,
-    private val store: PreferenceStore
-) {
-    suspend fun persist() {
-        val label = repository.label(context)
-        // An empty label is never saved, so the stored value is left as it was.
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val label = repository.resolveString(context)
+        // An empty label is never shown.
         if (label.length > 0) {
-            store.save(label)
+            ToastUtils.showToast(context, label)
         }
     }
 }

@@ -8,24 +8,23 @@ import app.ui.state.ScanStarted
 import app.ui.state.TextResource
 import app.ui.state.UiIcon
 import uistate.UiItemState
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 class StateEffectHandler(
-    private val controller: ScreenViewModel
-) {
+    private val controller: ScreenViewModel,
+    continuation: Continuation<*>?
+) : suspend (ScanEvent) -> Unit {
 
-    suspend fun handle(event: ScanEvent) {
+    override suspend fun invoke(event: ScanEvent) {
         when (event) {
             is ScanStarted -> {
-                controller.messages.emit(TextResource(R.string.deleting_stopped))
+                controller.events.emit(TextResource(R.string.deleting_stopped))
             }
 
             is ScanFinished -> {
-                // Replaces the whole UI state with the empty-list text and delete icon.
-                controller.uiState.update {
+                // Replaces the pending request with the empty-list text and delete icon.
+                controller.pendingRequest.update {
                     UiItemState(
                         TextResource(R.string.empty_list_text),
                         UiIcon(R.drawable.ic_delete)
@@ -36,19 +35,12 @@ class StateEffectHandler(
             is ScanResults -> {
                 // A null result set is ignored: no message, no processing, no state change.
                 if (event.value == null) return
-                controller.messages.emit(TextResource(R.string.deleting_finished))
-                // This set starts empty here and is handed to processResults as is.
+                controller.events.emit(TextResource(R.string.deleting_finished))
+                // This set starts empty here, and an empty set clears the whole selection.
                 val cleanedResults = hashSetOf<ScanResults>()
-                // Processing runs on Dispatchers.Default in viewModelScope, so it is cancelled
-                // when the view model is cleared.
-                controller.viewModelScope.launch(context = Dispatchers.Default) {
-                    processResults(
-                        data = cleanedResults,
-                        host = controller
-                    )
-                }
-                // Runs right after launching, before processResults finishes.
-                controller.setState(ProcessingState)
+                controller.onEvent(AddRemoveFiles(cleanedResults))
+                // Runs right after the clearing is launched, before it finishes.
+                controller.onEvent(DismissRequest.INSTANCE)
             }
         }
     }
