@@ -16,6 +16,7 @@ import app.duplicates.StateAction;
 import app.ui.ScreenContent;
 
 import c4.ScanItem;
+import com.filesrecovery.photosrecovery.allrecovery.R;
 import uistate.UiItemState;
 
 import java.util.HashSet;
@@ -38,7 +39,7 @@ public final class BrowserScreen implements w7.f_2 {
   public final W_2 searchQuery;
   public final W_2 showEmpty;
   public final a0_2 tabsState;
-  public final TabsData tabData;
+  public final RecoveredFilesState tabData;
   public final Context context;
   public final W_2 sortState;
   public final W_2 viewMode;
@@ -53,7 +54,7 @@ public final class BrowserScreen implements w7.f_2 {
       W_2 searchQuery,
       W_2 showEmpty,
       a0_2 tabsState,
-      TabsData tabData,
+      RecoveredFilesState tabData,
       Context context,
       W_2 sortState,
       W_2 viewMode) {
@@ -166,7 +167,7 @@ public final class BrowserScreen implements w7.f_2 {
       boolean cancelChanged = composer.f(cancelCallback);
       Object rememberedRemove = composer.G();
       if (cancelChanged || rememberedRemove == empty) {
-        rememberedRemove = new RemoveCallback(cancelCallback, this.searchQuery, 0);
+        rememberedRemove = new TextCallback(cancelCallback, this.searchQuery, 0);
         composer.a0(rememberedRemove);
       }
       w7.c_2 onRemove = (w7.c_2) rememberedRemove;
@@ -206,7 +207,7 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedSnackbar = new ScanEventEmitter(9, deleteCallback);
         composer.a0(rememberedSnackbar);
       }
-      w7.a_2 onSnackbar = (w7.a_2) rememberedSnackbar;
+      functions.ScanAction onSnackbar = (functions.ScanAction) rememberedSnackbar;
       composer.p(false);
       a.a_2.a(null, uiItemState, onSnackbar, composer, 0);
       f0.l_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 0.0f, 8, 1);
@@ -253,7 +254,7 @@ public final class BrowserScreen implements w7.f_2 {
         }
         w7.a_2 showDialog = (w7.a_2) rememberedShowDialog;
         composer.p(false);
-        v5.a_2.d(fillMaxSize, exitSelection, selectedList, showDialog, null, composer, 3078, 16);
+        components.FileComponents.actionBar(fillMaxSize, exitSelection, selectedList, showDialog, null, composer, 3078, 16);
       }
       composer.p(false);
       // Closes the layout node opened above; it must follow all children.

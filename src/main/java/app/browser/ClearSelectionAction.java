@@ -4,8 +4,6 @@ import T.W_2;
 
 import java.util.HashSet;
 
-import events.FilesEvent;
-
 /**
  * Runs when the user confirms an action on a set of files and also hides the UI state held in
  * visible.
@@ -34,18 +32,18 @@ public final class ClearSelectionAction implements w7.a_2 {
             // Mode 0 sends the event before hiding; modes 1 and 2 hide first and send the event
             // afterwards.
             case 0:
-                DeleteFiles deleteFiles = new DeleteFiles(fileSet);
-                callback.i(deleteFiles);
+                AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
+                callback.i(addRemoveFiles);
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 1:
                 visibleState.setValue(Boolean.FALSE);
-                AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
-                callback.i(addRemoveFiles);
+                DeleteFiles deleteFiles = new DeleteFiles(fileSet);
+                callback.i(deleteFiles);
                 break;
             default:
                 visibleState.setValue(Boolean.FALSE);
-                FilesEvent filesEvent = new FilesEvent(fileSet);
+                app.recovery.scan.DeleteFiles filesEvent = new app.recovery.scan.DeleteFiles(fileSet);
                 callback.i(filesEvent);
                 break;
         }

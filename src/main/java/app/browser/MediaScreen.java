@@ -9,13 +9,12 @@ import app.functions.ScanAction;
 import app.modifier.ModifierChain;
 import uistate.UiItemState;
 import app.ui.state.FileLabel;
-import app.util2.UiHelpers;
 
 import java.util.HashSet;
 
 /**
- * Holds its arguments so that ItemsScreen can be called again with them. invoke ignores its second
- * argument.
+ * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its
+ * second argument.
  */
 public final class MediaScreen implements PairFunction {
     public final ModifierChain host;
@@ -50,7 +49,7 @@ public final class MediaScreen implements PairFunction {
         int changedInt = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
         ScanAction onBack = this.onBack;
         Consumer onSelectionChange = this.onSelectionChange;
-        UiHelpers.ItemsScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);
+        scanpath.ScanPathScreens.scanPathScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);
         return NoResult.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashSet;
  */
 public final class PagerContent implements w7.g {
 
-  public final TabsData tabData;
+  public final RecoveredFilesState tabData;
   public final W_2 pageState;
   public final W_2 sortState;
   public final HashSet selectedItems;
@@ -17,7 +17,7 @@ public final class PagerContent implements w7.g {
   public final W_2 viewMode;
 
   public PagerContent(
-      TabsData tabData,
+      RecoveredFilesState tabData,
       W_2 pageState,
       W_2 sortState,
       HashSet selectedItems,

@@ -59,7 +59,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements TwoArgFun
       Outcomes.throwIfFailure(result);
       // An empty request clears the whole selection instead of toggling nothing.
       if (this.selected.isEmpty()) {
-         StateHolder items = this.owner.selectedItems;
+         StateHolder items = (StateHolder)this.owner._selectedItems;
          Object previous;
          do {
             previous = items.getValue();
@@ -69,7 +69,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements TwoArgFun
          return Done.INSTANCE;
       } else {
          // Toggle: items that are already selected get removed, the others get added.
-         HashSet current = (HashSet)this.owner.selectedItems.getValue();
+         HashSet current = (HashSet)this.owner._selectedItems.getValue();
          ArrayList common = new ArrayList();
          Iterator iterator = this.selected.iterator();
 
@@ -106,7 +106,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements TwoArgFun
          StateHolder items;
          Object previous;
          do {
-            items = this.owner.selectedItems;
+            items = (StateHolder)this.owner._selectedItems;
             previous = items.getValue();
             HashSet previousSet = (HashSet)previous;
          } while(!items.compareAndSet(previous, IterableConversions.toHashSet(IterableConversions.concat(added, kept))));

@@ -25,14 +25,14 @@ public final class SelectionCallback implements w7.c_2 {
         w7.c_2 callback = this.callback;
         HashSet fileSet;
         switch (mode) {
-            // A single item is wrapped in a one-element set so DeleteFiles always receives a set.
+            // A single item is wrapped in a one-element set so AddRemoveFiles always receives a set.
             case 0: {
                 ScanItem item = (ScanItem) obj;
                 x7.j.f(item, "it");
                 fileSet = k7.A_2.E(new ScanItem[]{item});
                 break;
             }
-            // Modes 1 through 6 all forward the given set unchanged as DeleteFiles.
+            // Modes 1 through 6 all forward the given set unchanged as AddRemoveFiles.
             case 1: {
                 HashSet set = (HashSet) obj;
                 x7.j.f(set, "it");
@@ -75,7 +75,7 @@ public final class SelectionCallback implements w7.c_2 {
                 callback.i(option);
                 return j7.z_2.a;
             }
-            // Any other mode wraps one item as AddRemoveSelectedFile instead of DeleteFiles.
+            // Any other mode wraps one item as AddRemoveSelectedFile instead of AddRemoveFiles.
             default: {
                 ScanItem item = (ScanItem) obj;
                 x7.j.f(item, "it");
@@ -85,8 +85,8 @@ public final class SelectionCallback implements w7.c_2 {
                 return j7.z_2.a;
             }
         }
-        DeleteFiles deleteFiles = new DeleteFiles(fileSet);
-        callback.i(deleteFiles);
+        AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
+        callback.i(addRemoveFiles);
         return j7.z_2.a;
     }
 }

@@ -14,12 +14,12 @@ import app.recovery.ScanItem;
  */
 public final class SelectionFilterAction implements w7.a_2 {
     public final int mode;
-    public final w7.c_2 callback;
+    public final functions.Consumer callback;
     public final boolean skipFilter;
     public final List files;
     public final HashSet excluded;
 
-    public SelectionFilterAction(w7.c_2 callback, boolean skipFilter, List files, HashSet excluded, int mode) {
+    public SelectionFilterAction(functions.Consumer callback, boolean skipFilter, List files, HashSet excluded, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.skipFilter = skipFilter;
@@ -30,7 +30,7 @@ public final class SelectionFilterAction implements w7.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        w7.c_2 callback = this.callback;
+        functions.Consumer callback = this.callback;
         boolean skipFilter = this.skipFilter;
         List list = this.files;
         // Unless filtering is skipped, files whose path matches an excluded file are left out.
@@ -63,7 +63,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                 // Converting to a HashSet drops duplicate entries, so a list of 3 items with two
                 // equal entries reports 2.
                 HashSet result = k7.k.v0((Iterable) remaining);
-                callback.i(result);
+                callback.invoke(result);
                 break;
             // Same filtering as mode 0, but the set is wrapped in AddRemoveSelectedFile instead of
             // being passed bare.
@@ -89,7 +89,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                     remaining2 = kept2;
                 }
                 HashSet result2 = k7.k.v0((Iterable) remaining2);
-                callback.i(new AddRemoveSelectedFile(result2));
+                callback.invoke(new AddRemoveSelectedFile(result2));
                 break;
         }
         return j7.z_2.a;

@@ -5,6 +5,8 @@ import T.W_2;
 
 import app.ui.state.UiIcon;
 
+import com.filesrecovery.photosrecovery.allrecovery.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.HashSet;
@@ -13,7 +15,7 @@ import java.util.Map;
 // Grid of files for the tab at tabIndex, chosen by the tab's klass.
 public final class TabContent implements w7.f_2 {
 
-  public final TabsData tabData;
+  public final RecoveredFilesState tabData;
   public final int tabIndex;
   public final W_2 sortState;
   public final W_2 query;
@@ -22,7 +24,7 @@ public final class TabContent implements w7.f_2 {
   public final W_2 sortMode;
 
   public TabContent(
-      TabsData tabData,
+      RecoveredFilesState tabData,
       int tabIndex,
       W_2 sortState,
       W_2 query,
@@ -68,7 +70,7 @@ public final class TabContent implements w7.f_2 {
             // 3.
             int columns = (int) (width / cardSize);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Map files = this.tabData.archiveFiles;
+            Map files = this.tabData.archives;
             // A tab whose files are not loaded yet is drawn from the shared fallback map instead
             // of failing on null.
             if (files == null) {
@@ -103,9 +105,9 @@ public final class TabContent implements w7.f_2 {
             }
             w7.c_2 onClick = (w7.c_2) rememberedClick;
             composer.p(false);
-            z8.c_2.b(
+            picker.PickerScreens.FilePicker(
                 fillElement,
-                this.tabData.gridData,
+                this.tabData.isLoading,
                 files,
                 cardSize,
                 columns,
@@ -134,7 +136,7 @@ public final class TabContent implements w7.f_2 {
             float cardSize = 110;
             int columns = (int) (width / cardSize);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Map files = this.tabData.videoFiles;
+            Map files = this.tabData.videos;
             if (files == null) {
               files = k7.t_2.x;
             }
@@ -159,9 +161,9 @@ public final class TabContent implements w7.f_2 {
             }
             w7.c_2 onClick = (w7.c_2) rememberedClick;
             composer.p(false);
-            z8.c_2.b(
+            picker.PickerScreens.FilePicker(
                 fillElement,
-                this.tabData.gridData,
+                this.tabData.isLoading,
                 files,
                 cardSize,
                 columns,
@@ -187,7 +189,7 @@ public final class TabContent implements w7.f_2 {
             float cardSize = 110;
             int columns = (int) (width / cardSize);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Map files = this.tabData.photoFiles;
+            Map files = this.tabData.photos;
             if (files == null) {
               files = k7.t_2.x;
             }
@@ -212,9 +214,9 @@ public final class TabContent implements w7.f_2 {
             }
             w7.c_2 onClick = (w7.c_2) rememberedClick;
             composer.p(false);
-            z8.c_2.b(
+            picker.PickerScreens.FilePicker(
                 fillElement,
-                this.tabData.gridData,
+                this.tabData.isLoading,
                 files,
                 cardSize,
                 columns,
@@ -240,7 +242,7 @@ public final class TabContent implements w7.f_2 {
             float cardSize = 250;
             int columns = (int) (width / cardSize);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Map files = this.tabData.otherFiles;
+            Map files = this.tabData.others;
             if (files == null) {
               files = k7.t_2.x;
             }
@@ -265,9 +267,9 @@ public final class TabContent implements w7.f_2 {
             }
             w7.c_2 onClick = (w7.c_2) rememberedClick;
             composer.p(false);
-            z8.c_2.b(
+            picker.PickerScreens.FilePicker(
                 fillElement,
-                this.tabData.gridData,
+                this.tabData.isLoading,
                 files,
                 cardSize,
                 columns,
@@ -293,7 +295,7 @@ public final class TabContent implements w7.f_2 {
             float cardSize = 250;
             int columns = (int) (width / cardSize);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Map files = this.tabData.docFiles;
+            Map files = this.tabData.docs;
             if (files == null) {
               files = k7.t_2.x;
             }
@@ -318,9 +320,9 @@ public final class TabContent implements w7.f_2 {
             }
             w7.c_2 onClick = (w7.c_2) rememberedClick;
             composer.p(false);
-            z8.c_2.b(
+            picker.PickerScreens.FilePicker(
                 fillElement,
-                this.tabData.gridData,
+                this.tabData.isLoading,
                 files,
                 cardSize,
                 columns,
@@ -346,7 +348,7 @@ public final class TabContent implements w7.f_2 {
             float cardSize = 250;
             int columns = (int) (width / cardSize);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Map files = this.tabData.audioFiles;
+            Map files = this.tabData.audios;
             if (files == null) {
               files = k7.t_2.x;
             }
@@ -371,9 +373,9 @@ public final class TabContent implements w7.f_2 {
             }
             w7.c_2 onClick = (w7.c_2) rememberedClick;
             composer.p(false);
-            z8.c_2.b(
+            picker.PickerScreens.FilePicker(
                 fillElement,
-                this.tabData.gridData,
+                this.tabData.isLoading,
                 files,
                 cardSize,
                 columns,

@@ -245,7 +245,7 @@ public final class ScreenContent implements w7.e_2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    x_2.a(b0.b_2.b(1761368784, new R3.PreviewLambda((String) extra, 3), composer5), W3.FileMapping.modifierFor(modifiers), b0.b_2.b(-1707786098, new app.duplicates.DupContent((String) extra, (w7.a_2) handler, 1), composer5), null, 0.0f, null, null, (o_2) payload, composer5, 390, 120);
+                    x_2.a(b0.b_2.b(1761368784, new app.attachment.ui.PreviewLambda((String) extra, 3), composer5), W3.FileMapping.modifierFor(modifiers), b0.b_2.b(-1707786098, new app.duplicates.DupContent((String) extra, (w7.a_2) handler, 1), composer5), null, 0.0f, null, null, (o_2) payload, composer5, 390, 120);
                 } else {
                     composer5.L();
                 }
@@ -253,7 +253,7 @@ public final class ScreenContent implements w7.e_2 {
             default:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    Iterator iterator = ((app.browser.TabGroup) payload).tabs.iterator();
+                    Iterator iterator = ((app.browser.RecoveredFilesState) payload).tabs.iterator();
                     // Tabs are numbered from 0 in iteration order.
                     int index = 0;
                     while (iterator.hasNext()) {

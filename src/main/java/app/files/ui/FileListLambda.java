@@ -227,7 +227,7 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                     }
                     ScanAction actionTask2 = (ScanAction) remembered2;
                     composer2.endGroup(false);
-                    FileComposables.FileItem(null, thumbnail, false, 0.0f, imageLoader, item.selected, status, actionTask, actionTask2, composer2, 0);
+                    FileComposables.FileItem(null, thumbnail, false, 0.0f, imageLoader, item.isSelected, status, actionTask, actionTask2, composer2, 0);
                     // Closes the group opened before the icon lookup; every startGroup here must
                     // be paired.
                     composer2.endGroup(false);

@@ -374,10 +374,10 @@ public final class RouteComposables implements RouteFunction {
                 ViewModel viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScreenViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 ScreenViewModel itemsVm = (ScreenViewModel) viewModel;
-                ComposeState uiState = StateAdapters.collectState(itemsVm.uiState, composer);
-                ComposeState selState = StateAdapters.collectState(itemsVm.selectedIds, composer);
-                ComposeState items = StateAdapters.collectState(itemsVm.itemState, composer);
-                ComposeState label = StateAdapters.collectStateFlow(itemsVm.label, composer);
+                ComposeState uiState = StateAdapters.collectState(itemsVm.uiStateFlow, composer);
+                ComposeState selState = StateAdapters.collectState(itemsVm.selectedItemsFlow, composer);
+                ComposeState items = StateAdapters.collectState(itemsVm.pendingRequestFlow, composer);
+                ComposeState label = StateAdapters.collectStateFlow(itemsVm.eventsFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                 ScreenUiState uiStateValue = (ScreenUiState) uiState.getValue();
                 composer.startGroup(977730142);
