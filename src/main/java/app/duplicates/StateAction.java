@@ -1,0 +1,36 @@
+package app.duplicates;
+
+import T.W_2;
+
+/**
+ * A click that sets a screen state (R8 merged such lambdas into one class; the kind picks the
+ * value, and the recovered files screen uses kinds 5 to 9): 6 clears it (the file shown in
+ * details), 8 and 9 set it to true (show the selected files, show the delete dialog), 5 and 7
+ * set it to false (hide them).
+ */
+public final class StateAction implements w7.a_2 {
+    public final W_2 state;
+    public final int kind;
+
+    public StateAction(W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 6:
+                state.setValue(null);
+                break;
+            case 8:
+            case 9:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package composables;
+
+import app.recovery.ScanItem;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import material.Render;
+
+/** App screen composables (an invented name). Each screen's helper adds the members it uses. */
+public final class ScanScreens {
+    private static s0.e_2 backIcon;
+
+    private ScanScreens() {
+    }
+
+    /**
+     * The files of one folder: a top bar (the folder's name and a back button running onBack) over
+     * a list of the files in the folder at folderPath (the file list of UiCallback kind 0; its
+     * buttons do nothing here).
+     */
+    public static void fileListScreen(androidx.compose.ui.Modifier modifier, Function0 onBack, String folderPath,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1538911346);
+        boolean pathChanged = composer.changed(folderPath);
+        Object remembered = composer.rememberedValue();
+        if (pathChanged || remembered == runtime.Composer.EMPTY) {
+            ArrayList<ScanItem> items = new ArrayList<>();
+            File[] files = new File(folderPath).listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (file.isFile()) {
+                        items.add(com.bumptech.glide.d_2.T(file));
+                    }
+                }
+            }
+            remembered = items;
+            composer.updateRememberedValue(remembered);
+        }
+        List<ScanItem> items = (List<ScanItem>) remembered;
+        w7.f_2 content = (padding, c, f) -> {
+            F6.u0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                    new app.ui.UiCallback(items, 0, (w7.c_2) file -> j7.z_2.a), composer, 0);
+            return j7.z_2.a;
+        };
+        Q.M1_2.a(modifier, topBar(new File(folderPath).getName(), onBack), null, null, null, 0, 0L, 0L, null, content,
+                composer, 0, 0);
+        composer.end(false);
+    }
+
+    /** A screen's top bar: a back button running onBack, then the title. */
+    public static w7.e_2 topBar(String title, Function0 onBack) {
+        return (c, f) -> {
+            runtime.Composer composer = (runtime.Composer) c;
+            Q.x_2.a((w7.e_2) (c2, f2) -> {
+                Q.R2_2.b(title, null, 0L, Render.sp(20f), null, Q0.y_2.H, null, 0L, null, null, 0L, 2, true, 1, 0, null,
+                        null, composer, 0, 0, 0);
+                return j7.z_2.a;
+            }, null, (w7.e_2) (c2, f2) -> {
+                f0.l_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48f), 12f), onBack);
+                Q.z0_2.b(backIcon(), null, button, 0L, composer, 0, 8);
+                return j7.z_2.a;
+            }, null, 0f, null, null, null, composer, 0, 0);
+            return j7.z_2.a;
+        };
+    }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack, built once. */
+    private static s0.e_2 backIcon() {
+        if (backIcon == null) {
+            backIcon = new s0.d_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return backIcon;
+    }
+}
