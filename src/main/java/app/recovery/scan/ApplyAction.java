@@ -8,11 +8,11 @@ import j7.z_2;
 
     public final int kind;
 
-    public final ScanEventHandler owner;
+    public final ScanViewModel owner;
 
     public final H_2 target;
 
-    public ApplyAction(ScanEventHandler p, H_2 h, int i) { this.kind = i;
+    public ApplyAction(ScanViewModel p, H_2 h, int i) { this.kind = i;
         this.owner = p;
         this.target = h;
     }

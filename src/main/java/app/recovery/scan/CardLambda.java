@@ -25,7 +25,7 @@ import s0.F_2;
 
 import app.detail.OpenDetailAction;
 import app.recovery.ScanItem;
-import app.files.FileGroup;
+import models.ScanFolder;
 import app.ui.Components;
 import app.util.FileMapping;
 
@@ -81,16 +81,16 @@ public final class CardLambda implements w7.f_2 {
                         g1.c_2.m(compositeKey, composer, compositeKey, setKey);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.c);
-                    boolean flag = this.owner.finished;
+                    boolean flag = this.owner.isCompleted;
                     m0.m_2 tint = (m0.m_2) this.modifier;
                     f0.l_2 chain = (f0.l_2) this.title;
-                    String id = this.owner.message;
+                    String id = this.owner.error;
                     // The icon depends on finished and message: a message before finish shows a
                     // warning, finish without a message shows a check, neither shows the item
                     // count, and finish with a message shows nothing.
                     if (!flag && id != null) {
                         composer.Q(-2060371976);
-                        com.bumptech.glide.c_2.f(Components.warningIcon(), this.owner.message, chain, tint, composer, 384, 56);
+                        com.bumptech.glide.c_2.f(Components.warningIcon(), this.owner.error, chain, tint, composer, 384, 56);
                         composer.p(false);
                     } else if (flag && id == null) {
                         composer.Q(-2059953352);
@@ -124,7 +124,7 @@ public final class CardLambda implements w7.f_2 {
                     } else if (!flag && id == null) {
 
                         composer.Q(-2059529768);
-                        List items = this.owner.items;
+                        List items = this.owner.tmpFiles;
                         // A null item list is shown as count 0.
                         R2_2.b(String.valueOf(items != null ? items.size() : 0), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null,
@@ -182,8 +182,8 @@ public final class CardLambda implements w7.f_2 {
                     // list.
                     List fileList = list == null ? k7.s_2.x : list;
                     String groupTitle = (String) this.title;
-                    FileGroup group = new FileGroup(0L, groupTitle, totalBytes, fileList, 5);
-                    String label = this.owner.label.a(composer);
+                    ScanFolder group = new ScanFolder(0L, groupTitle, totalBytes, fileList, 5);
+                    String label = this.owner.title.resolve(composer);
                     composer.Q(-1328608141);
                     w7.c_2 onDetail = (w7.c_2) this.modifier;
                     // The click handler is rebuilt only when the callback or title changed,

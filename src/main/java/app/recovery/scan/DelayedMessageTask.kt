@@ -17,24 +17,24 @@ class DelayedMessageTask(val viewModel: ScanViewModel, val caseId: Int) {
         when (caseId) {
             0 -> {
                 delay(1.seconds)
-                viewModel.onAction(ResetAction)
+                viewModel.onEvent(ApplyEvent())
                 viewModel.label.emit(TextResource(R.string.deep_scan_in_progress))
             }
 
             1 -> {
                 delay(1.seconds)
-                viewModel.onAction(ResetAction)
+                viewModel.onEvent(ApplyEvent())
             }
 
             2 -> {
                 delay(1.seconds)
-                viewModel.onAction(ResetAction)
+                viewModel.onEvent(ApplyEvent())
                 viewModel.label.emit(TextResource(R.string.scanning_in_progress))
             }
 
             3 -> {
                 delay(1.seconds)
-                viewModel.onAction(ResetAction)
+                viewModel.onEvent(ApplyEvent())
             }
 
             else -> coroutineScope { ParallelFileMapper(viewModel)(this) }

@@ -2,7 +2,7 @@ package app.recovery.scan;
 
 import X1.H_2;
 
-import app.navigation.DestinationRoute;
+import app.navigation.screens2.FoldersDestination;
 import app.util.FileMapping;
 
 import j7.z_2;
@@ -26,7 +26,7 @@ import j7.z_2;
                 this.owner.p();
                 break;
             case 1:
-                FileMapping.navigate(this.owner, DestinationRoute.INSTANCE, null, 6);
+                FileMapping.navigate(this.owner, FoldersDestination.INSTANCE, null, 6);
                 break;
             default:
                 this.owner.p();

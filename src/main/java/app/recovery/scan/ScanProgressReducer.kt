@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import app.recovery.ScanItem
 import uistate.UiItemState
 import sorting.ItemComparator
+import java.io.File
 
 class ScanProgressReducer(private val viewModel: ScanViewModel) {
 
@@ -40,23 +41,25 @@ class ScanProgressReducer(private val viewModel: ScanViewModel) {
 
                     // Removes every reported file by path and every reported item by path from the
                     // current state.
-                    viewModel.scanState.update<OldState> { state ->
-                        val f1 = state.files?.filterNot { file ->
-                            files.any { it.path == file.path }
+                    viewModel.itemFilesFlow.update { value -> val state = value as ItemFilesState
+                        val f1 = state.tmpFiles?.filterNot { file ->
+                            files.any { it.path == (file as File).path }
                         }
 
-                        val f2 = state.items?.filterNot { item ->
-                            items.any { it.path == item.path }
+                        val f2 = state.files?.filterNot { item ->
+                            items.any { it.path == (item as ScanItem).path }
                         }
 
                         // A null item list is stored as empty, while sortedItems stays null in
                         // that case instead of becoming an empty list.
-                        state.copy(
-                            files = f1,
-                            items = f2 ?: emptyList(),
-                            sortedItems = f2?.let {
+                        ItemFilesState(
+                            f1,
+                            f2 ?: emptyList<Any?>(),
+                            f2?.let {
                                 FileMapping.mapItems(it).sortedWith(ItemComparator(9))
-                            }
+                            },
+                            state.preparing, state.isScanning, state.error, state.actionText, state.currentFile,
+                            state.isCompleted, state.scanningType, state.title, state.iconType
                         )
                     }
 

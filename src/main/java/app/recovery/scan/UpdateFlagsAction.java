@@ -32,7 +32,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
             case 0:
             {
                 ItemFilesState y = this.owner;
-                boolean finished = y.finished;
+                boolean finished = y.isCompleted;
                 // Only once loading has finished: non-empty files set the loading flag, otherwise
                 // the fallback runs.
                 if (finished) {
@@ -47,7 +47,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
                 }
                 // The empty flag is checked independently of the finished branch, so both effects
                 // can happen in one call.
-                boolean empty = y.empty;
+                boolean empty = y.isScanning;
                 if (empty) {
                     this.emptyFlag.setValue(Boolean.TRUE);
                 }
@@ -55,7 +55,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
             }
             default:
                 ItemFilesState y1 = this.owner;
-                boolean done = y1.finished;
+                boolean done = y1.isCompleted;
                 if (done) {
                     Collection value = (Collection) y1.files;
                     boolean used = value != null && !value.isEmpty();
@@ -65,7 +65,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
                         this.fallback.c();
                     }
                 }
-                boolean isEmpty = y1.empty;
+                boolean isEmpty = y1.isScanning;
                 if (isEmpty) {
                     this.emptyFlag.setValue(Boolean.TRUE);
                 }
