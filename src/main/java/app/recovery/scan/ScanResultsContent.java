@@ -108,7 +108,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
             Object deselectAllAction2 = composer2.rememberedValue();
             if (deselectAllAction || deselectAllAction2 == ComposerDefaults.empty) {
                 SelectedState selectAllState = this.selectAllState;
-                deselectAllAction2 = new ResetFlagAction(onDismiss, selectAllState, 0);
+                deselectAllAction2 = new ResetFlagAction((w7.a_2) onDismiss, selectAllState, 0);
                 composer2.updateRememberedValue(deselectAllAction2);
             }
             functions.ScanAction deselectAllAction3 = (functions.ScanAction) deselectAllAction2;
@@ -141,7 +141,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 SelectedState showFoldersState2 = this.showFoldersState;
                 // The last argument tells the two reset actions apart (0 for the first dialog, 1
                 // for this one) while they share one class.
-                cancelShowFilesAction2 = new ResetFlagAction(onDismiss2, showFoldersState2, 1);
+                cancelShowFilesAction2 = new ResetFlagAction((w7.a_2) onDismiss2, showFoldersState2, 1);
                 composer2.updateRememberedValue(cancelShowFilesAction2);
             }
             functions.ScanAction cancelShowFilesAction3 = (functions.ScanAction) cancelShowFilesAction2;

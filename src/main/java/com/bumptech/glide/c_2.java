@@ -39,4 +39,48 @@ public final class c_2 {
                 null, false, composer));
         composer.endRestartGroup();
     }
+
+    /** BackHandler(onBack): a back press runs onBack (enabled is the placeholder of its default, true). */
+    public static void a(boolean enabled, functions.ScanAction onBack, Composer composer, int changed) {
+        d_2.f(true, (events, continuation) -> onBack.invoke(), composer, 0);
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter): the vector tinted by the filter. */
+    public static void f(s0.e_2 imageVector, String contentDescription, Modifier modifier, m0.m_2 colorFilter,
+            Composer composer, int changed, int defaults) {
+        Composables.vectorImage(imageVector, contentDescription, modifier, null, null, 1f, colorFilter, composer,
+                changed, defaults);
+    }
+
+    /**
+     * A clickable card of an icon and a text (the scan's "N found" cards): in the accent colours when
+     * highlighted, else muted; colours given (not 0) replace these.
+     */
+    public static void l(Modifier modifier, long containerColor, long contentColor, Object shape, common.IconType icon,
+            String text, functions.ScanAction onClick, boolean highlighted, Composer composer, int changed) {
+        composer.startRestartGroup(-1226339367);
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ThemeLocals.colorScheme);
+        long container = material.Render.orElse(containerColor, highlighted ? scheme.accent : scheme.muted);
+        long content = material.Render.orElse(contentColor, highlighted ? scheme.onAccent : scheme.onMuted);
+        material.ButtonDefaults.clickableCard(onClick, modifier, true, shape,
+                material.ButtonDefaults.colors(container, content, composer, 0), null, null, null,
+                (w7.f_2) (scope, c, f) -> {
+                    material.Render.row((Composer) c, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 16), 12f,
+                            f0.a_2.H, () -> {
+                                f0.l_2 size = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24);
+                                int tint = material.Render.argb(content);
+                                if (icon instanceof app.ui.state.UiIcon) {
+                                    Q.z0_2.image((Composer) c, Composables.painterResource(((app.ui.state.UiIcon) icon).resId,
+                                            (Composer) c), text, size, tint);
+                                } else {
+                                    Q.z0_2.image((Composer) c, ((app.ui.state.ImageVectorType) icon).imageVector, text,
+                                            size, tint);
+                                }
+                                Q.R2_2.b(text, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, W3.FileMapping.titleStyle((Composer) c), (Composer) c, 0, 0, 65534);
+                            });
+                    return j7.z_2.a;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

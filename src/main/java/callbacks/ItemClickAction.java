@@ -1,0 +1,23 @@
+package callbacks;
+
+/**
+ * A click on a folder card (R8 merged such lambdas; kind tells the call sites apart): hands the
+ * folder's name to the callback.
+ */
+public class ItemClickAction implements w7.a_2 {
+    public final functions.Consumer callback;
+    public final String name;
+    public final int kind;
+
+    public ItemClickAction(functions.Consumer callback, String name, int kind) {
+        this.callback = callback;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        callback.invoke(name);
+        return j7.z_2.a;
+    }
+}

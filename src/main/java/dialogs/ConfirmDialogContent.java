@@ -1,0 +1,55 @@
+package dialogs;
+
+import material.Render;
+import runtime.Composer;
+
+/**
+ * The content of the confirm dialog (com.bumptech.glide.d_2.c; R8 merged such lambdas, kind tells
+ * them apart): a card with the title, the body, and the dismiss and confirm text buttons.
+ */
+public final class ConfirmDialogContent implements w7.e_2 {
+    public final String title;
+    public final String body;
+    public final functions.Func0 onDismiss;
+    public final functions.Func0 onConfirm;
+    public final String dismissText;
+    public final String confirmText;
+    public final int kind;
+
+    public ConfirmDialogContent(String title, String body, functions.Func0 onDismiss, functions.Func0 onConfirm,
+            String dismissText, String confirmText, int kind) {
+        this.title = title;
+        this.body = body;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.dismissText = dismissText;
+        this.confirmText = confirmText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        f0.l_2 surface = androidx.compose.foundation.a_2.a(f0.i_2.x, Render.color(0xFFECE6F0), new G.d_2(28f));
+        Render.column(composer, androidx.compose.foundation.layout.a_2.g(surface, 24f), 16f, f0.a_2.I, () -> {
+            Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    W3.FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+            Q.R2_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 65534);
+            Render.row(composer, new androidx.compose.foundation.layout.HorizontalAlignElement(f0.a_2.K), 8f, f0.a_2.H,
+                    () -> {
+                        textButton(dismissText, onDismiss, composer);
+                        textButton(confirmText, onConfirm, composer);
+                    });
+        });
+        return j7.z_2.a;
+    }
+
+    private static void textButton(String text, functions.Func0 onClick, Composer composer) {
+        Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, (w7.f_2) (scope, c, f) -> {
+            Q.R2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 65534);
+            return j7.z_2.a;
+        }, composer, 0, 0);
+    }
+}

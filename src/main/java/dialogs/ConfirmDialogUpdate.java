@@ -1,0 +1,34 @@
+package dialogs;
+
+/** The restart block of the confirm dialog (com.bumptech.glide.d_2.c): calls it again with the same arguments. */
+public final class ConfirmDialogUpdate implements w7.e_2 {
+    public final modifiers.ModifierChain modifier;
+    public final boolean visible;
+    public final functions.Func0 onDismiss;
+    public final functions.Func0 onConfirm;
+    public final String title;
+    public final String body;
+    public final String confirmText;
+    public final String dismissText;
+    public final int changed;
+
+    public ConfirmDialogUpdate(modifiers.ModifierChain modifier, boolean visible, functions.Func0 onDismiss,
+            functions.Func0 onConfirm, String title, String body, String confirmText, String dismissText, int changed) {
+        this.modifier = modifier;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.title = title;
+        this.body = body;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        com.bumptech.glide.d_2.c(modifier, visible, onDismiss, onConfirm, title, body, confirmText, dismissText,
+                (runtime.Composer) composer, T.d_2.W(changed | 1));
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package toggle;
+
+/**
+ * A screen's "hide it" action (R8 merged such lambdas; kind tells the call sites apart): sets the
+ * Boolean state to false. The scan screen's two confirm dialogs (kinds 10 and 11) dismiss with it.
+ */
+public class StateLambda implements w7.a_2 {
+    public final T.W_2 state;
+    public final int kind;
+
+    public StateLambda(T.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(Boolean.FALSE);
+        return j7.z_2.a;
+    }
+}
