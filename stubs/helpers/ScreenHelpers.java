@@ -24,4 +24,38 @@ public final class ScreenHelpers {
     public static ViewModel viewModel(KClass kclass, ViewModelStore store, Object factory, CreationExtras extras) {
         return ViewModelProvider.Companion.create(store, (ViewModelProvider.Factory) factory, extras).get(kclass);
     }
+
+    /**
+     * The scan's folders screen (an app composable in this bag): a top bar with a back arrow (onBack)
+     * and the title, over a grid of the scan's folders (app.details.ScreenContentLambda, index 2):
+     * all the files first, the hidden ones ("Others"), then each folder; a click passes the
+     * folder's name to onFolderClick.
+     */
+    public static void scanningScreen(f0.l_2 modifier, app.recovery.scan.ItemFilesState state, String title,
+            functions.ScanAction onBack, functions.Consumer onFolderClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1655231009);
+        android.content.Context context = composer.context;
+        String allFiles = filetypes.FileMapping.normalize(context.getString(
+                com.filesrecovery.photosrecovery.allrecovery.R.string.all_files));
+        String others = filetypes.FileMapping.normalize(context.getString(
+                com.filesrecovery.photosrecovery.allrecovery.R.string.others));
+        b0.a_2 topBar = b0.b_2.b(1407328312, (w7.e_2) (c, f) -> {
+            Q.x_2.a((w7.e_2) (c2, f2) -> {
+                Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        W3.FileMapping.titleStyle((runtime.Composer) c2), (runtime.Composer) c2, 0, 0, 65534);
+                return j7.z_2.a;
+            }, null, (w7.e_2) (c2, f2) -> {
+                material.ButtonDefaults.button(onBack, null, true, null, null, (w7.e_2) (c3, f3) -> {
+                    Q.z0_2.b(com.bumptech.glide.d_2.r(), "Back", null, 0L, (runtime.Composer) c3, 48, 8);
+                    return j7.z_2.a;
+                }, (runtime.Composer) c2, 0, 0);
+                return j7.z_2.a;
+            }, null, 0f, null, null, null, (runtime.Composer) c, 0, 0);
+            return j7.z_2.a;
+        }, composer);
+        b0.a_2 content = b0.b_2.b(-1025447861,
+                new app.details.ScreenContentLambda(state, allFiles, others, onFolderClick, 2), composer);
+        Q.M1_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
+        composer.endRestartGroup();
+    }
 }

@@ -19,9 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.recovery.ScanItem;
+import app.recovery.scan.ItemFilesState;
 import models.ScanFolder;
 
-import screens.GridScreenState;
 import screens.HeaderLambda;
 
 import utils.ToastUtils;
@@ -127,8 +127,8 @@ public final class StateActionHandler implements w7.c_2 {
                 return z_2.a;
             default:
                 B.m_2 gridScope = (B.m_2) obj;
-                GridScreenState state = (GridScreenState) this.target;
-                Iterable entries = (Iterable) state.entries;
+                ItemFilesState state = (ItemFilesState) this.target;
+                Iterable entries = (Iterable) state.folders;
                 String headerKey = (String) this.firstKey;
                 w7.c_2 clickHandler = (w7.c_2) this.onClick;
                 boolean hasHeaderEntry = false;
@@ -150,7 +150,7 @@ public final class StateActionHandler implements w7.c_2 {
                     // group's state.
                     B.m_2.Q(gridScope, null, new b0.a_2(-1822008441, header, true), 7);
                 }
-                List entryList = state.entries;
+                List entryList = state.folders;
                 Iterable entryItems = (Iterable) entryList;
                 String sectionKey = (String) this.secondKey;
                 boolean hasSectionEntry = false;
@@ -164,14 +164,14 @@ public final class StateActionHandler implements w7.c_2 {
                     }
                 }
                 // The section is added only when no entry uses its key and at least one file is
-                // selected; a null file list adds nothing.
+                // hidden; a null file list adds nothing.
                 if (!hasSectionEntry) {
                     List files = state.files;
                     ArrayList selectedFiles;
                     if (files != null) {
                         selectedFiles = new ArrayList<>();
                         for (Object file : (Iterable) files) {
-                            if (((ScanItem) file).isSelected) {
+                            if (((ScanItem) file).isHidden) {
                                 selectedFiles.add(file);
                             }
                         }
@@ -179,7 +179,7 @@ public final class StateActionHandler implements w7.c_2 {
                         selectedFiles = null;
                     }
                     if (selectedFiles != null && !selectedFiles.isEmpty()) {
-                        FileSectionLambda section = new FileSectionLambda(selectedFiles, sectionKey, state, clickHandler, 1);
+                        ScreenContentLambda section = new ScreenContentLambda(selectedFiles, sectionKey, state, clickHandler, 1);
                         B.m_2.Q(gridScope, null, new b0.a_2(596121433, section, true), 7);
                     }
                 }

@@ -1,0 +1,23 @@
+package ui;
+
+import app.navigation.screens2.ScanningParamsDestination;
+
+/**
+ * A navigation callback of the scan screens (R8 merged such lambdas; kind tells the call sites
+ * apart): kind 1 opens the files a scan found in the folder of the given name.
+ */
+public final class NavigationHandler implements w7.c_2 {
+    public final int kind;
+    public final X1.H_2 navController;
+
+    public NavigationHandler(int kind, X1.H_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object i(Object folderName) {
+        W3.FileMapping.navigate(navController, new ScanningParamsDestination((String) folderName), null, 6);
+        return j7.z_2.a;
+    }
+}
