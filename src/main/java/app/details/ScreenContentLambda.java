@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         // painter directly and a UiIcon is loaded as a vector resource.
                         common.IconType icon = (common.IconType) primary;
                         boolean isPainter = icon instanceof PainterIcon;
-                        BlendColorFilter tintFilter = (BlendColorFilter) this.onAction;
+                        m0.m_2 tintFilter = (m0.m_2) this.onAction;
                         String contentDescription = title;
                         Modifier iconModifier = (Modifier) secondary;
                         if (isPainter) {

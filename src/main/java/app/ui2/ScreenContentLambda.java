@@ -28,7 +28,6 @@ import runtime.Sentinels;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.browser.SelectionFilterAction;
-import app.details.CardContentLambda;
 
 import compose.graphics.ClickAction;
 import compose.graphics.ColorPalette;
@@ -320,7 +319,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ButtonColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(compositionLocal)).containerColor, ((ColorScheme) composer.consume(compositionLocal)).contentColor, composer, 12);
                     ClickAction clickAction = (ClickAction) this.action;
                     IconType iconType = (IconType) this.payload;
-                    ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.create(-1045547493, new CardContentLambda(iconType, this.title, (ModifierChain) this.fallback, clickAction, 3), composer), composer, 196614, 16);
+                    ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.create(-1045547493, new app.details.ScreenContentLambda(iconType, this.title, (ModifierChain) this.fallback, clickAction, 3), composer), composer, 196614, 16);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.

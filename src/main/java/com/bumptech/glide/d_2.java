@@ -944,7 +944,7 @@ public abstract class d_2 {
     }
 
     public static final void g(ModifierChain modifier, String appBarTitle, String title, IconType iconType,
-            Func0 goBack, Func0 scanAll, Func0 scanDeleted, Composer composer, int changed) {
+            functions.ScanAction goBack, functions.ScanAction scanAll, functions.ScanAction scanDeleted, Composer composer, int changed) {
         NullChecks.checkParameter(appBarTitle, "appBarTitle");
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(iconType, "iconType");
@@ -979,7 +979,7 @@ public abstract class d_2 {
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain iconModifier = androidx.compose.foundation.layout.a_2
+            f0.l_2 iconModifier = androidx.compose.foundation.layout.a_2
                     .g(androidx.compose.foundation.layout.c_2.f(Modifiers.DEFAULT, 96), 12);
             long background = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).background;
             ClickAction clickAction = new ClickAction(background, 5,

@@ -1,0 +1,33 @@
+package headers;
+
+/** The restart block of the scan mode choice (com.bumptech.glide.d_2.g): calls it again with the same arguments. */
+public final class AppBarWithActionsUpdate implements w7.e_2 {
+    public final modifiers.ModifierChain modifier;
+    public final String appBarTitle;
+    public final String title;
+    public final app.ui.state.IconType iconType;
+    public final functions.ScanAction goBack;
+    public final functions.ScanAction scanAll;
+    public final functions.ScanAction scanDeleted;
+    public final int changed;
+
+    public AppBarWithActionsUpdate(modifiers.ModifierChain modifier, String appBarTitle, String title,
+            app.ui.state.IconType iconType, functions.ScanAction goBack, functions.ScanAction scanAll,
+            functions.ScanAction scanDeleted, int changed) {
+        this.modifier = modifier;
+        this.appBarTitle = appBarTitle;
+        this.title = title;
+        this.iconType = iconType;
+        this.goBack = goBack;
+        this.scanAll = scanAll;
+        this.scanDeleted = scanDeleted;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        com.bumptech.glide.d_2.g(modifier, appBarTitle, title, iconType, goBack, scanAll, scanDeleted,
+                (runtime.Composer) composer, T.d_2.W(changed | 1));
+        return j7.z_2.a;
+    }
+}
