@@ -1,0 +1,26 @@
+package app.ui2;
+
+/** The content of an overlay box (app.ui2.ScreenContentLambda, branch 0): its title, centred. */
+public final class PaddedContentLambda implements w7.f_2 {
+    public final String title;
+    public final runtime.SelectedState state;
+    public final runtime.ItemCallbacks callbacks;
+    public final runtime.SelectedState fallback;
+    public final functions.ScanAction action;
+
+    public PaddedContentLambda(String title, runtime.SelectedState state, runtime.ItemCallbacks callbacks,
+            runtime.SelectedState fallback, functions.ScanAction action) {
+        this.title = title;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.fallback = fallback;
+        this.action = action;
+    }
+
+    @Override
+    public Object f(Object boxScope, Object composer, Object changed) {
+        Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (runtime.Composer) composer, 0, 0, 65534);
+        return j7.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package banners;
+
+import material.Render;
+import runtime.Composer;
+
+/** The content of com.bumptech.glide.d_2.h's scaffold: the app's banner over the title, centred. */
+public final class TitledIconContent implements w7.f_2 {
+    public final String title;
+    public final int value;
+
+    public TitledIconContent(String title, int value) {
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Render.column(composer, androidx.compose.foundation.layout.c_2.c, 16f, f0.a_2.J, () -> {
+            Q.z0_2.image(composer, com.bumptech.glide.Composables.painterResource(2131230852, composer), title,
+                    androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 96), 0);
+            Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    W3.FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+        });
+        return j7.z_2.a;
+    }
+}

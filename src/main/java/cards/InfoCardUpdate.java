@@ -1,0 +1,49 @@
+package cards;
+
+/** The restart block of com.bumptech.glide.d_2.a's card: calls it again with the same arguments. */
+public final class InfoCardUpdate implements w7.e_2 {
+    public final modifiers.ModifierChain modifier;
+    public final long containerColor;
+    public final long iconColor;
+    public final long contentColor;
+    public final long disabledIconColor;
+    public final graphics.Shape shape;
+    public final app.ui.state.ImageVectorType icon;
+    public final String title;
+    public final String description;
+    public final float iconSize;
+    public final functions.Func0 onClick;
+    public final float cornerRadius;
+    public final float innerPadding;
+    public final int changed;
+    public final int changed1;
+
+    public InfoCardUpdate(modifiers.ModifierChain modifier, long containerColor, long iconColor, long contentColor,
+            long disabledIconColor, graphics.Shape shape, app.ui.state.ImageVectorType icon, String title,
+            String description, float iconSize, functions.Func0 onClick, float cornerRadius, float innerPadding,
+            int changed, int changed1) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.iconColor = iconColor;
+        this.contentColor = contentColor;
+        this.disabledIconColor = disabledIconColor;
+        this.shape = shape;
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.iconSize = iconSize;
+        this.onClick = onClick;
+        this.cornerRadius = cornerRadius;
+        this.innerPadding = innerPadding;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        com.bumptech.glide.d_2.a(modifier, containerColor, iconColor, contentColor, disabledIconColor, shape, icon,
+                title, description, iconSize, onClick, cornerRadius, innerPadding, (runtime.Composer) composer,
+                T.d_2.W(changed | 1), T.d_2.W(changed1));
+        return j7.z_2.a;
+    }
+}
