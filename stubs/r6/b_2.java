@@ -25,7 +25,10 @@ public final class b_2 {
         ArrayList<Class<?>> types = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                args.add(handle.get(field.getName()));
+                Object value = handle.get(field.getName());
+                // An enum argument is kept by its name (as RouteDecoder writes it).
+                args.add(field.getType().isEnum() && value instanceof String
+                        ? Enum.valueOf((Class) field.getType(), (String) value) : value);
                 types.add(field.getType());
             }
         }

@@ -182,7 +182,7 @@ public final class ScanViewModel extends b0_2 {
 
         @Override
         public Object n(Object result) {
-            Object suspended = o7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
                     p8.a_2.f0(result);
