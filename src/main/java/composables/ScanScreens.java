@@ -1,21 +1,29 @@
 package composables;
 
+import app.recovery.scan.ItemFilesState;
+import app.recovery.ui.ScanViews;
+import runtime.Composer;
 import app.recovery.ScanItem;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
-
 import material.Render;
 
-/** App screen composables (an invented name). Each screen's helper adds the members it uses. */
+/** The app's screens of the scanning graph under this bag name (RouteComposables calls them here). */
 public final class ScanScreens {
-    private static s0.e_2 backIcon;
-
     private ScanScreens() {
     }
+
+    /** The scan's progress and results screen: ScanViews.ScanSummary. */
+    public static void scanResultsScreen(f0.l_2 modifier, ItemFilesState state, String title,
+            functions.ScanAction onBack, functions.ScanAction onFolders, functions.ScanAction onFiles,
+            Composer composer, int changed) {
+        ScanViews.ScanSummary(modifier, state, title, (w7.a_2) onBack, (w7.a_2) onFolders, (w7.a_2) onFiles,
+                (T.p_2) composer, changed);
+    }
+
+    private static s0.e_2 backIcon;
 
     /**
      * The files of one folder: a top bar (the folder's name and a back button running onBack) over

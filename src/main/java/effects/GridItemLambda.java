@@ -1,6 +1,5 @@
 package effects;
 
-import app.details.ScreenContentLambda;
 import app.recovery.scan.ItemFilesState;
 
 import java.util.ArrayList;
@@ -9,8 +8,9 @@ import java.util.List;
 import models.ScanFolder;
 
 /**
- * The folder grid's item content (R8 merged lambdas, chosen by kind): kind 2 shows the folder at
- * the item's index as a group card of its files, titled by its name (ScreenContentLambda kind 1).
+ * An item of the scan's folder grid (R8 merged such lambdas; kind tells them apart): the card of
+ * the folder at the index, the folders' own card (app.details.ScreenContentLambda, index 1); a
+ * click passes the folder's name on.
  */
 public final class GridItemLambda implements w7.g {
     public final List folders;
@@ -26,13 +26,9 @@ public final class GridItemLambda implements w7.g {
     }
 
     @Override
-    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
-        switch (kind) {
-            case 2:
-                ScanFolder folder = (ScanFolder) folders.get(((Number) index).intValue());
-                return new ScreenContentLambda(new ArrayList(folder.files), folder.name, state, onClick, 1).invoke(itemScope, composer, changed);
-            default:
-                throw new IllegalStateException("No item content of kind " + kind);
-        }
+    public Object j(Object itemScope, Object index, Object composer, Object changed) {
+        ScanFolder folder = (ScanFolder) folders.get(((Number) index).intValue());
+        return new app.details.ScreenContentLambda(new ArrayList(folder.files), folder.name, state, onClick, 1)
+                .invoke(itemScope, composer, changed);
     }
 }

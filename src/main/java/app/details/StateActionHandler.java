@@ -7,7 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentSender;
 
-import app.ui.ListItemGetter;
+import callbacks.ItemKeyLambda;
 
 import effects.GridItemLambda;
 
@@ -19,10 +19,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.recovery.ScanItem;
+import app.recovery.scan.ItemFilesState;
 import models.ScanFolder;
 
-import app.recovery.scan.CardLambda;
-import app.recovery.scan.ItemFilesState;
+import screens.HeaderLambda;
 
 import utils.ToastUtils;
 
@@ -145,7 +145,7 @@ public final class StateActionHandler implements w7.c_2 {
                 }
                 // The header item is added only when no entry already uses its key
                 if (!hasHeaderEntry) {
-                    CardLambda header = new CardLambda(state, headerKey, clickHandler, 1);
+                    HeaderLambda header = new HeaderLambda(state, headerKey, clickHandler, 1);
                     // The key -1822008441 identifies the header group; changing it resets that
                     // group's state.
                     B.m_2.Q(gridScope, null, new b0.a_2(-1822008441, header, true), 7);
@@ -164,14 +164,14 @@ public final class StateActionHandler implements w7.c_2 {
                     }
                 }
                 // The section is added only when no entry uses its key and at least one file is
-                // selected; a null file list adds nothing.
+                // hidden; a null file list adds nothing.
                 if (!hasSectionEntry) {
                     List files = state.files;
                     ArrayList selectedFiles;
                     if (files != null) {
                         selectedFiles = new ArrayList<>();
                         for (Object file : (Iterable) files) {
-                            if (((ScanItem) file).isSelected) {
+                            if (((ScanItem) file).isHidden) {
                                 selectedFiles.add(file);
                             }
                         }
@@ -184,9 +184,9 @@ public final class StateActionHandler implements w7.c_2 {
                     }
                 }
                 // Entries are always added after the optional header and section, one item per
-                // entry keyed through ListItemGetter.
+                // entry keyed through ItemKeyLambda.
                 int size = entryList.size();
-                ListItemGetter itemKey = new ListItemGetter(4, entryList);
+                ItemKeyLambda itemKey = new ItemKeyLambda(4, entryList);
                 GridItemLambda itemContent = new GridItemLambda(entryList, state, clickHandler, 2);
                 gridScope.R(size, itemKey, new b0.a_2(699646206, itemContent, true));
                 return z_2.a;
