@@ -12,8 +12,14 @@ import kotlin.jvm.functions.Function0;
 
 import material.Render;
 
-/** App composables that R8 merged under one shrunk name. */
+/**
+ * App composables that R8 merged under one shrunk name; the same name holds the cache field of
+ * material-icons' Icons.Rounded.Done.
+ */
 public final class e_2 {
+    /** _done (Icons.Rounded.Done): the built icon, null until first built */
+    public static s0.e_2 c;
+
     private e_2() {
     }
 
