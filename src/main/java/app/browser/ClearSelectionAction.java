@@ -4,8 +4,6 @@ import T.W_2;
 
 import java.util.HashSet;
 
-import events.FilesEvent;
-
 /**
  * Runs when the user confirms an action on a set of files and also hides the UI state held in
  * visible.
@@ -45,7 +43,7 @@ public final class ClearSelectionAction implements w7.a_2 {
                 break;
             default:
                 visibleState.setValue(Boolean.FALSE);
-                FilesEvent filesEvent = new FilesEvent(fileSet);
+                app.recovery.scan.DeleteFiles filesEvent = new app.recovery.scan.DeleteFiles(fileSet);
                 callback.i(filesEvent);
                 break;
         }

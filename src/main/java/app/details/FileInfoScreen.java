@@ -233,7 +233,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                     eyePath.close();
                     vector.VectorBuilder.addPath(eyeBuilder, eyePath.nodes, eyeBrush);
                     eyeIcon = eyeBuilder.build();
-                    com.bumptech.glide.d_2.c = eyeIcon;
+                    com.bumptech.glide.d_2.c = (vector.ImageVector) eyeIcon;
                 }
                 IconSource eyeSource = new IconSource(eyeIcon);
                 long infoColor = palette.AppColors.infoColor;

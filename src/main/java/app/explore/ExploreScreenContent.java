@@ -66,7 +66,7 @@ public final class ExploreScreenContent implements w7.f_2 {
             final String str = this.folderName;
             final W_2 selection = this.selectionState;
             final W_2 folders = this.foldersState;
-            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, files, selection, folders, selectedCount, currentItem), composer), composer, 3072, 6);
+            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (composition.SelectedState) files, (composition.SelectedState) selection, (composition.SelectedState) folders, (composition.SelectedState) selectedCount, (composition.SelectedState) currentItem), composer), composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The preview is given whatever the current-folder state holds at this moment; reading
             // it here also makes this content recompose when it changes.

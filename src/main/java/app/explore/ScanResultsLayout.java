@@ -15,7 +15,7 @@ import components.FileComponents;
 
 import composition.ComposeUpdates;
 import composition.Composer;
-import composition.ComposerDefaults;
+import runtime.ComposerDefaults;
 import composition.LocalValueMap;
 import composition.SelectedState;
 import composition.SlotMarkers;
@@ -162,7 +162,7 @@ public final class ScanResultsLayout implements Function3 {
             boolean clearChanged = composer.changed(onSelect) | composer.changedInstance(selectedItems);
             Object clearValue = composer.rememberedValue();
             if (clearChanged || clearValue == empty) {
-                clearValue = new ClearSelectionAction(onSelect, selectedItems, selectState, 2);
+                clearValue = new ClearSelectionAction((w7.c_2) onSelect, selectedItems, selectState, 2);
                 composer.updateRememberedValue(clearValue);
             }
             Function0 clearAction = (Function0)clearValue;
@@ -172,7 +172,7 @@ public final class ScanResultsLayout implements Function3 {
             boolean emitterChanged = composer.changed(onSelect);
             Object emitterValue = composer.rememberedValue();
             if (emitterChanged || emitterValue == empty) {
-                emitterValue = new ScanEventEmitter(12, onSelect);
+                emitterValue = new ScanEventEmitter(12, (functions.Consumer) onSelect);
                 composer.updateRememberedValue(emitterValue);
             }
             Function0 emitAction = (Function0)emitterValue;

@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     boolean changed = composer.changed(consumer) | composer.changedBoolean(allSelected) | composer.changedInstance(list) | composer.changedInstance(hashSet);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerDefaults) {
-                        remembered = new SelectionFilterAction(consumer, allSelected, list, hashSet, 1);
+                        remembered = new SelectionFilterAction((w7.c_2) consumer, allSelected, list, hashSet, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

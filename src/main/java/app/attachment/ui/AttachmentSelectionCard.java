@@ -222,7 +222,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-485886908);
-                    selectionstate.SelectionSource source = (selectionstate.SelectionSource) this.content;
+                    scopes.RememberedScope source = (scopes.RememberedScope) this.content;
                     boolean sourceChanged = composer.changedInstance(source);
                     boolean selectedCount = this.highlighted;
                     // The launch action is rebuilt if the source, selection flag, consumer or
@@ -262,7 +262,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
      * Constructor for the button kind (2). The consumer and the two sets go into the attachment,
      * textStyle and onClick fields that the default branch casts back.
      */
-    public AttachmentSelectionCard(selectionstate.SelectionSource labeledButton, boolean selectionSource, functions.Consumer selected, HashSet isLoading, HashSet isError) {
+    public AttachmentSelectionCard(scopes.RememberedScope labeledButton, boolean selectionSource, functions.Consumer selected, HashSet isLoading, HashSet isError) {
         this.kind = 2;
         this.content = labeledButton;
         this.highlighted = selectionSource;

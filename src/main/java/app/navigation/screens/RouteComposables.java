@@ -844,7 +844,7 @@ public final class RouteComposables implements RouteFunction {
                     }
                     Consumer onPathClick = (Consumer) rememberedClick;
                     composer.endGroup(false);
-                    RecoverScreens.recoverScreen(modifier, folderPath, onBack, itemsValue.files, scanningType, selectionValue, labelValue, selItemValue, itemsValue.isAllSelected, onEvent, onPathClick, composer, 6, 0);
+                    RecoverScreens.recoverScreen(modifier, folderPath, onBack, itemsValue.data, scanningType, selectionValue, labelValue, selItemValue, itemsValue.isAllSelected, onEvent, onPathClick, composer, 6, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);

@@ -63,7 +63,7 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
         List files = ((ItemFilesState) state.getValue()).files;
         // With no file list yet nothing is started; the preload waits for files to load.
         if (files != null) {
-            List extraFiles = ((ItemFilesState) state.getValue()).extraFiles;
+            List extraFiles = ((ItemFilesState) state.getValue()).folders;
             Object selected = this.selectedState.getValue();
             // The selected value is cast to HashSet, so the selection state must hold one.
             ExploreDataMap dataMap = new ExploreDataMap(files, extraFiles, this.context, (HashSet) selected);

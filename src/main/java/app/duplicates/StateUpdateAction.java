@@ -1,0 +1,35 @@
+package app.duplicates;
+
+import composition.SelectedState;
+
+import j7.z_2;
+
+/**
+ * An action of the app's screens that writes a Boolean state (R8 merged these lambdas into one
+ * class, which takes a kind). On the explore screen: kind 14 closes the delete dialog, kind 15
+ * opens the list of the selected files and kind 16 opens the delete dialog.
+ */
+public final class StateUpdateAction implements w7.a_2 {
+    public final SelectedState state;
+    public final int kind;
+
+    public StateUpdateAction(SelectedState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 15:
+            case 16:
+                state.setValue(Boolean.TRUE);
+                return z_2.a;
+            default:
+                throw new IllegalStateException("No action of kind " + kind);
+        }
+    }
+}

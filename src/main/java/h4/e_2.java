@@ -1,0 +1,29 @@
+package h4;
+
+import T.W_2;
+
+import j7.z_2;
+
+/**
+ * An action of the app (R8 merged its no-argument lambdas into this one class, which takes a
+ * kind). Kind 13 closes the explore screen's file preview: it empties the state holding the
+ * previewed item.
+ */
+public final class e_2 implements w7.a_2 {
+    public final W_2 state;
+    public final int kind;
+
+    public e_2(W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind != 13) {
+            throw new IllegalStateException("No action of kind " + kind);
+        }
+        state.setValue(null);
+        return z_2.a;
+    }
+}
