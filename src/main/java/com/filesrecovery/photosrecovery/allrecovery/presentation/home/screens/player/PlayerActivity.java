@@ -35,6 +35,8 @@ public final class PlayerActivity extends HostActivity {
     public final PlayerState playerState = new PlayerState();
     private final MediaPlayer player = new MediaPlayer();
     private TextView positionText;
+    /** The video's duration in ms, known once it is prepared. */
+    private int duration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +73,7 @@ public final class PlayerActivity extends HostActivity {
             }
         });
         player.setOnPreparedListener(mp -> {
+            duration = mp.getDuration();
             mp.start();
             launch(new PlaybackPositionPoller(mp, playerState)::poll);
         });
@@ -86,12 +89,6 @@ public final class PlayerActivity extends HostActivity {
 
     /** Shows the playback position (ms) against the duration. */
     public void render(int position) {
-        int duration = 0;
-        try {
-            duration = player.getDuration();
-        } catch (IllegalStateException e) {
-            // Not prepared yet: no duration to show.
-        }
         positionText.setText(time(position) + " / " + time(Math.max(duration, 0)));
     }
 
