@@ -1,8 +1,8 @@
 package compose.graphics;
 
 /**
- * Stand-in for Compose's GraphicsLayerScope under its shrunk name (the smallest form the code that
- * uses it needs; the renderer keeps layers and draws them plain).
+ * Stand-in for Compose's GraphicsLayerScope under the shrunk name compose.graphics.K: the receiver
+ * of a graphicsLayer block. The graphicsLayer stand-in keeps its block without running it.
  */
 public interface K {
     /** setScaleX */
