@@ -1,5 +1,6 @@
 package parcelio;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
 /**
@@ -32,6 +33,26 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /** writeHeader(parcel, id, size): a short header holds a size below 0xffff, a long one any size */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size < 0xffff) {
+            parcel.writeInt(size << 16 | id);
+        } else {
+            parcel.writeInt(0xffff0000 | id);
+            parcel.writeInt(size);
+        }
+    }
+
+    /** writeIBinder(parcel, id, value, false): a null value writes nothing */
+    public static void writeBinderField(Parcel parcel, int id, IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishHeader(parcel, start);
     }
 
     private static int beginVariableData(Parcel parcel, int id) {
