@@ -25,7 +25,7 @@ public final class CompositeComparator implements Comparator {
       // The first selector whose values differ decides the order.
       for (Consumer selector : selectors) {
          // Selector values must be Comparable, or the cast throws ClassCastException.
-         int comparison = CompareHelpers.compareNullable((Comparable)selector.apply(first), (Comparable)selector.apply(second));
+         int comparison = CompareHelpers.compareNullable((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
          if (comparison != 0) {
             result = comparison;
             break;
