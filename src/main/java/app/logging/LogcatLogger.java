@@ -49,4 +49,17 @@ public final class LogcatLogger extends AbstractHolder {
       }
    }
 
+   // The holder members below belong to the other kinds merged into AbstractHolder; a logger has
+   // none of them.
+   @Override public final void handleEvent(events.EventData event) { throw new UnsupportedOperationException(); }
+   @Override public final void start() { throw new UnsupportedOperationException(); }
+   @Override public final void stop() { throw new UnsupportedOperationException(); }
+   @Override public final String getTag() { throw new UnsupportedOperationException(); }
+   @Override public final void addListener(listeners.ChangeListener listener) { throw new UnsupportedOperationException(); }
+   @Override public final androidx.lifecycle.o_2 getLifecycleOwner() { throw new UnsupportedOperationException(); }
+   @Override public final Object getValue() { throw new UnsupportedOperationException(); }
+   @Override public final void setValue(Object value) { throw new UnsupportedOperationException(); }
+   @Override public final Object getRawValue() { throw new UnsupportedOperationException(); }
+   @Override public final void bindLifecycle(androidx.lifecycle.u_2 lifecycleOwner) { throw new UnsupportedOperationException(); }
+   @Override public final void removeObserver(androidx.lifecycle.u_2 observer) { throw new UnsupportedOperationException(); }
 }
