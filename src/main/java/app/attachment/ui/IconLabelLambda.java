@@ -37,7 +37,7 @@ public final class IconLabelLambda implements Function2 {
             icon = UncheckedIcon.get();
          }
 
-         Modifier modifier = PaddingKt.padding(Modifier.Companion, 18);
+         Modifier modifier = PaddingKt.padding(f0.i_2.x, 18);
          // 384 marks the modifier argument as static; 8 is the default mask passed through
          // unchanged.
          IconKt.Icon(icon, this.contentDescription, modifier, 0L, composer, 384, 8);

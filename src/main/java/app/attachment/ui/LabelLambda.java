@@ -34,7 +34,7 @@ public final class LabelLambda implements Function2 {
       if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = PaddingKt.padding(Modifier.Companion, 18);
+         Modifier modifier = PaddingKt.padding(f0.i_2.x, 18);
          ScanItem item = this.item;
          String subtitle = item.sizeInBytes;
          // The group wraps the conditional read of LocalContentColor so composition stays

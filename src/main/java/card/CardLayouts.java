@@ -1,0 +1,29 @@
+package card;
+
+import material.ButtonDefaults;
+
+import runtime.Composer;
+
+/** The app's icon-and-title card: CardLayoutLambda restarts it, CardItemLambda is its content. */
+public final class CardLayouts {
+    private CardLayouts() {
+    }
+
+    /**
+     * A clickable card in the container and content colours and the shape; its content is a row
+     * arranged by padding, holding the icon in a box (tinted shadowColor, size iconSize, raised
+     * by elevation) and the title in the content colour, with margin on each side.
+     */
+    public static void CardLayout(f0.l_2 modifier, long containerColor, long contentColor, long borderColor,
+            long shadowColor, compose.graphics.M shape, float elevation, common.IconType iconType, String title,
+            float iconSize, z.g padding, float spacing, float margin, w7.a_2 action, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1877390061);
+        ButtonDefaults.clickableCard(action, modifier, true, shape,
+                ButtonDefaults.colors(containerColor, contentColor, composer, 0), null, null, null,
+                new app.attachment.ui.CardItemLambda(margin, padding, elevation, false, shadowColor, title,
+                        contentColor, iconType, androidx.compose.foundation.layout.c_2.f(f0.i_2.x, iconSize), null),
+                composer, 0, 0);
+        composer.end(false);
+    }
+}
