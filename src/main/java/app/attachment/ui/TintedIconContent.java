@@ -1,0 +1,20 @@
+package app.attachment.ui;
+
+/** The content of the attachment row's button: the icon in tint, described by the item's name. */
+public final class TintedIconContent implements w7.e_2 {
+    public final app.recovery.ScanItem item;
+    public final long tint;
+    public final vector.ImageBitmap icon;
+
+    public TintedIconContent(app.recovery.ScanItem item, long tint, vector.ImageBitmap icon) {
+        this.item = item;
+        this.tint = tint;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        material.ImageWidgets.image(icon, item.name, null, tint, (runtime.Composer) composer, 0, 0);
+        return j7.z_2.a;
+    }
+}

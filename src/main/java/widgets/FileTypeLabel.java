@@ -1,0 +1,33 @@
+package widgets;
+
+import material.Render;
+
+import runtime.Composer;
+
+/** The app's file-type badge and the selected mark. */
+public final class FileTypeLabel {
+    private FileTypeLabel() {
+    }
+
+    /**
+     * A badge: the text in white, centred on a box of color rounded by cornerRadius dp, at
+     * fontSize sp. Defaults (bits 1-3): the theme's primary colour, 8dp corners, 12sp.
+     */
+    public static void label(ui.ModifierChain modifier, long color, float cornerRadius, float fontSize, String text,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1468502343);
+        long background = (defaults & 2) != 0 ? Render.scheme(composer).primary : color;
+        float radius = (defaults & 4) != 0 ? 8f : cornerRadius;
+        float size = (defaults & 8) != 0 ? 12f : fontSize;
+        Render.layout(composer, z.p_2.e(f0.a_2.B, false),
+                androidx.compose.foundation.a_2.a(modifier, background, new G.d_2(radius)),
+                () -> Q.R2_2.b(text, null, Render.color(0xFFFFFFFF), Render.sp(size), null, null, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, null, composer, 0, 0, 120818));
+        composer.end(false);
+    }
+
+    /** The mark of a selected item. */
+    public static vector.ImageBitmap placeholder() {
+        return app.icons.CheckedIcon.get();
+    }
+}
