@@ -21,6 +21,7 @@ import app.ui.compose.TreeNode
 import app.ui.compose.UiHelpers
 import bufferio.SourceInputStream
 import bufferutil.Buffers
+import colors.Color
 import compose.graphics.GraphicsLayer
 import compose.graphics.GraphicsLayerState
 import decode.BitmapDecoder
@@ -389,8 +390,8 @@ internal class DispatchTask(
                             val srcWidth = if (rotation != 90 && rotation != 270) outWidth else outHeight
                             val srcHeight = if (rotation != 90 && rotation != 270) outHeight else outWidth
                             val scale = decodeOptions.scale
-                            val dstWidth = if (size == DimensionSize.UNDEFINED) srcWidth else ImageUtils.toPx(size.width, scale)
-                            val dstHeight = if (size == DimensionSize.UNDEFINED) srcHeight else ImageUtils.toPx(size.height, scale)
+                            val dstWidth = if (size == DimensionSize.UNDEFINED) srcWidth else ImageUtils.getDimensionLimit(size.width, scale)
+                            val dstHeight = if (size == DimensionSize.UNDEFINED) srcHeight else ImageUtils.getDimensionLimit(size.height, scale)
                             // Ratios are powers of two. For src 4000x3000 and dst 1000x1000, the
                             // width ratio is highestOneBit(4)=4 and the height ratio is
                             // highestOneBit(3)=2. Ordinal 0 gives 2 and ordinal 1 gives 4.
@@ -508,10 +509,10 @@ internal class DispatchTask(
             17 -> {
                 val holder = target as ProgressHolder?
                 val progress = holder?.progress as SwipeProgress?
-                val fraction = if (progress != null && progress.total.floatValue() != 0.0f) {
+                val fraction = if (progress != null && progress.total.i() != 0.0f) {
                     val total = progress.total
                     // A null holder, null progress or zero total yields 0.
-                    1 - Helpers.clamp(total.floatValue() - progress.current.floatValue(), total.floatValue(), 0.0f) / total.floatValue()
+                    1 - Helpers.clamp(total.i() - progress.current.i(), total.i(), 0.0f) / total.i()
                 } else {
                     0.0f
                 }
@@ -626,8 +627,8 @@ internal class DispatchTask(
                 val span = target as ShaderSpan
                 var shader: Shader? = null
                 // Only a known, non-empty size gets the shader
-                if ((span.size.value as PackedSize).packed != 9205357640488583168L) {
-                    if (!PackedSize.isEmpty((span.size.value as PackedSize).packed)) {
+                if ((span.shaderState.value as Color).value != 9205357640488583168L) {
+                    if (!PackedSize.isEmpty((span.shaderState.value as Color).value)) {
                         shader = span.brush.shader
                     }
                 }

@@ -1,0 +1,5 @@
+package locals;
+
+/** Stand-in for Compose's ModifierLocal key under an invented name. */
+public class LocalKey {
+}

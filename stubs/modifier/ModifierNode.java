@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for Compose's Modifier.Node under an invented name. */
+public class ModifierNode {
+    /** isAttached */
+    public boolean attached;
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for Navigation's NavHost type under an invented name. */
+public interface NavigationHost {
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** Stand-in for Coil's MemoryCache type under an invented name. */
+public class ImageCache {
+}

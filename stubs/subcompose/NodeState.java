@@ -1,0 +1,6 @@
+package subcompose;
+
+/** Stand-in for Compose's SubcomposeLayout NodeState under an invented name. */
+public class NodeState {
+    public boolean forceRecompose;
+}
