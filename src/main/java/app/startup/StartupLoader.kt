@@ -12,6 +12,6 @@ import u.u0_2
  */
 class StartupLoader(private val viewModel: u0_2, private val config: W_2) {
     suspend operator fun invoke(scope: h0_2) {
-        o_2(N0_2(StartupStateSelector(viewModel, 0), null)).a(g(scope, viewModel, config, 5))
+        o_2(N0_2(StartupStateSelector(viewModel, 0), null)).collect(g(scope, viewModel, config, 5))
     }
 }
