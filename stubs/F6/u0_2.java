@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import node.LayoutNode;
 import runtime.Composer;
 
-/** Stand-in for an R8-merged class of Compose composables under its shrunk name: LazyColumn and an async image. */
+/** Stand-in for an R8-merged class under its shrunk name: the Compose composables LazyColumn and an async image, and Coil's computeSizeMultiplier. */
 public final class u0_2 {
     private u0_2() {
     }
@@ -79,5 +79,10 @@ public final class u0_2 {
                 image.setImageBitmap(model == null ? null : BitmapFactory.decodeFile(String.valueOf(model)));
             }
         }
+    }
+
+    /** DecodeUtils.computeSizeMultiplier; coil.decode.DecodeUtils computes it */
+    public static double l(int srcWidth, int srcHeight, int dstWidth, int dstHeight, app.dimension.SizeMode scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
     }
 }

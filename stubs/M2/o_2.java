@@ -12,4 +12,9 @@ public class o_2 extends app.flow.Stream {
     public o_2(Function2 block) {
         super(FlowKt.flow(lambda2(block)));
     }
+
+    /** a flow handed on as it is (the merged flow class of kind 0 over a state's flow) */
+    public o_2(kotlinx.coroutines.flow.Flow flow, int kind) {
+        super(flow);
+    }
 }

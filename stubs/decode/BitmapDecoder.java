@@ -7,10 +7,10 @@ import android.graphics.ColorSpace;
 /** Stand-in for Coil's BitmapFactoryDecoder under an invented name: the source, the EXIF policy and the options. */
 public class BitmapDecoder {
     public final Source source;
-    public final ExifPolicy exifPolicy;
+    public final policy.CachePolicy exifPolicy;
     public final Options options;
 
-    public BitmapDecoder(Source source, Options options, ExifPolicy exifPolicy) {
+    public BitmapDecoder(Source source, Options options, policy.CachePolicy exifPolicy) {
         this.source = source;
         this.options = options;
         this.exifPolicy = exifPolicy;
@@ -21,13 +21,6 @@ public class BitmapDecoder {
         java.io.InputStream source();
 
         Object metadata();
-    }
-
-    /** Stand-in for Coil's ExifOrientationPolicy: IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL. */
-    public enum ExifPolicy {
-        IGNORE,
-        RESPECT_PERFORMANCE,
-        RESPECT_ALL
     }
 
     /** Stand-in for Coil's Options: what the decode asks for. */

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 /**
  * Stand-in for an R8-merged class under its shrunk name: BoxWithConstraints (b), Offset (i), a
- * cached icon (c) and a lazily built one (I).
+ * cached icon (c), a lazily built one (I) and Play services' Tasks.forResult (H).
  */
 public final class d_2 {
     /** the cached Rounded.Security icon */
@@ -41,5 +41,12 @@ public final class d_2 {
         Object alignment = (defaults & 2) != 0 || contentAlignment == null ? f0.a_2.x : contentAlignment;
         Render.layout(composer, z.p_2.e((f0.d_2) alignment, propagateMinConstraints), modifier,
                 () -> Render.content(content, scope, composer));
+    }
+
+    /** Tasks.forResult(result): a task completed with result */
+    public static I5.p_2 H(Object result) {
+        I5.p_2 task = new I5.p_2();
+        task.setResult(result);
+        return task;
     }
 }

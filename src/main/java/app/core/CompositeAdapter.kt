@@ -62,7 +62,7 @@ import r.x_2
  * Shared callback and helper implementation; each member works on the wrapped [delegate].
  */
 class CompositeAdapter(@JvmField val delegate: Any?) :
-    I5.h_2, V_2, W2.h_2, f.b_2, m0.u_2, Kw, zw, g2.b_2, n.h0_2 {
+    I5.h_2, V_2, app.dimension.SizeResolver, f.b_2, m0.u_2, Kw, zw, g2.b_2, n.h0_2 {
 
     constructor(kind: Int) : this(createDelegate(kind))
 
@@ -81,7 +81,7 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
         return (adFactory.X3(adFactory.z, null, "BANNER", null, null, Bundle())).T.f() as q6.b_2
     }
 
-    override fun j(continuation: L2.g): Any? {
+    override fun resolveSize(continuation: continuations.Continuation?): Any? {
         val state = (delegate as M2.p_2).D
         return L7.P_2.h(M2.o_2(state, 0), continuation)
     }
@@ -243,8 +243,8 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
     fun lookupCachedBitmap(
         request: V2.i_2,
         memoryKey: T2.a_2,
-        dimensions: W2.g,
-        sizeMode: W2.f_2,
+        dimensions: app.dimension.DimensionSize,
+        sizeMode: app.dimension.SizeMode,
     ): T2.b_2? {
         if (!request.n.x) return null
 
@@ -292,7 +292,7 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
         val isSampled = (memoryValue.b["coil#is_sampled"] as? Boolean) ?: false
 
         // For this requested size a sampled bitmap is never reused and an unsampled one always is.
-        val isValid = if (dimensions == W2.g.c) {
+        val isValid = if (dimensions == app.dimension.DimensionSize.UNDEFINED) {
             if (isSampled) return null else true
         } else {
             // A stored transformation size must equal the requested dimensions' string form
@@ -305,8 +305,8 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
                 val srcHeight = bitmap.height
                 // A missing dimension becomes Int.MAX_VALUE, which the branch without
                 // allowsCaching treats as matching any size.
-                val dstWidth = (dimensions.a as? W2.a_2)?.k ?: Int.MAX_VALUE
-                val dstHeight = (dimensions.b as? W2.a_2)?.k ?: Int.MAX_VALUE
+                val dstWidth = (dimensions.width as? app.dimension.PixelDimension)?.pixels ?: Int.MAX_VALUE
+                val dstHeight = (dimensions.height as? app.dimension.PixelDimension)?.pixels ?: Int.MAX_VALUE
                 val multiplier = u0_2.l(srcWidth, srcHeight, dstWidth, dstHeight, sizeMode)
                 val allowsCaching = Y2.d_2.a(request)
 
@@ -386,7 +386,7 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
             return
         }
 
-        resultFragment.s(fragment.y, result.x, result.y)
+        resultFragment.s(fragment.y, result.x, result.data)
     }
 
     override fun e(requestId: String?, code: Int, response: IOException?, extra: ByteArray?, listener: Map<*, *>?) {

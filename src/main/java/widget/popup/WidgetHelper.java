@@ -77,7 +77,7 @@ public class WidgetHelper {
     */
    public KeyListener wrapKeyListener(KeyListener listener) {
       if (!(listener instanceof NumberKeyListener)) {
-         ((EditTextSupport)((CompositeAdapter)this.state).support).getClass();
+         ((EditTextSupport)((CompositeAdapter)this.state).delegate).getClass();
          if (!(listener instanceof WrappingKeyListener)) {
             if (listener == null) {
                listener = null;
@@ -155,7 +155,7 @@ public class WidgetHelper {
          adapter.getClass();
          connection = null;
       } else {
-         EditTextSupport support = (EditTextSupport)adapter.support;
+         EditTextSupport support = (EditTextSupport)adapter.delegate;
          support.getClass();
          if (!(connection instanceof WrappingInputConnection)) {
             connection = new WrappingInputConnection((EditText)support.editText, connection, info);
@@ -166,7 +166,7 @@ public class WidgetHelper {
    }
 
    public void updateEmojiEnabled(boolean enabled) {
-      TextProcessingWatcher watcher = (TextProcessingWatcher)((EditTextSupport)((CompositeAdapter)this.state).support).textWatcher;
+      TextProcessingWatcher watcher = (TextProcessingWatcher)((EditTextSupport)((CompositeAdapter)this.state).delegate).textWatcher;
       // Does nothing when the flag is unchanged.
       if (watcher.enabled != enabled) {
          if (watcher.initCallback != null) {

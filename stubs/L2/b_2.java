@@ -1,0 +1,5 @@
+package L2;
+
+/** Stand-in for Coil's EventListener type under its shrunk name. */
+public interface b_2 {
+}
