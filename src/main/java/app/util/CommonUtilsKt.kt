@@ -88,8 +88,8 @@ import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.decode.DecodeUtils
 import coil.decode.VideoFrameDecoder
-import coil.size.Scale
-import coil.size.Size
+import app.dimension.SizeMode as Scale
+import app.dimension.DimensionSize as Size
 import coil.size.pxOrElse
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType
 import com.google.android.material.shape.CornerTreatment
@@ -110,6 +110,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import modifiers.Modifier
 import okhttp3.Headers
 import okhttp3.internal.format
 import okhttp3.internal.isSensitiveHeader
@@ -345,7 +346,7 @@ fun ScanResultScreen(
     // Keyed on uiMsg: a label equal to the previous one is not shown again. The first label shows
     // on entry.
     LaunchedEffect(uiMsg) {
-        snackbarHostState.showSnackbar(uiMsg.label)
+        snackbarHostState.showSnackbar(uiMsg.resolveString(context))
     }
 
     SelectedFilesDialog(
@@ -456,7 +457,7 @@ fun ScanResultScreen(
                             ) {
                                 // Thumbnails appear only for photo and video scans; other types
                                 // show just the name.
-                                if (scanningType == ScanningType.PHOTO || scanningType == ScanningType.VIDEO) {
+                                if (scanningType == ScanningType.Photos || scanningType == ScanningType.Videos) {
                                     AsyncImage(
                                         model = file.fileLocation,
                                         contentDescription = file.fileName,
@@ -658,8 +659,8 @@ fun convertToBitmap(
             val multiplier = DecodeUtils.computeSizeMultiplier(
                 bitmap.width,
                 bitmap.height,
-                if (size == Size.ORIGINAL) bitmap.width else size.width.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
-                if (size == Size.ORIGINAL) bitmap.height else size.height.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
+                if (size == Size.UNDEFINED) bitmap.width else size.width.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
+                if (size == Size.UNDEFINED) bitmap.height else size.height.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
                 scale
             )
             if (multiplier == 1.0) {
@@ -683,8 +684,8 @@ fun convertToBitmap(
     val multiplier = DecodeUtils.computeSizeMultiplier(
         srcWidth,
         srcHeight,
-        if (size == Size.ORIGINAL) srcWidth else size.width.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
-        if (size == Size.ORIGINAL) srcHeight else size.height.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
+        if (size == Size.UNDEFINED) srcWidth else size.width.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
+        if (size == Size.UNDEFINED) srcHeight else size.height.pxOrElse { if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE },
         scale
     )
     // For example, a 100x50 source with a multiplier of 2.0 yields a 200x100 bitmap.
