@@ -1,5 +1,5 @@
 package composition;
 
 /** Stand-in for Compose's MutableState under another name; runtime.MutableValue implements it. */
-public interface MutableState extends T.W_2 {
+public interface MutableState extends T.W_2, State {
 }
