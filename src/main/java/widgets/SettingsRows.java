@@ -12,7 +12,7 @@ public final class SettingsRows {
     /** A clickable row with the item's title; a click runs the item's action. */
     public static void settingsRow(ui.ModifierChain modifier, settings.SettingsItem item, Composer composer, int changed) {
         composer.startReplaceGroup(-604315113);
-        Render.row(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(modifier, item.onClick), 16f),
+        Render.row(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(modifier == null ? f0.i_2.x : modifier, item.onClick), 16f),
                 8f, ui.Alignments.rowVerticalAlignment,
                 () -> Q.R2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070));
