@@ -10,9 +10,10 @@ public final class CardLayouts {
     }
 
     /**
-     * A clickable card in the container and content colours and the shape; its content is a row
-     * arranged by padding, holding the icon in a box (tinted shadowColor, size iconSize, raised
-     * by elevation) and the title in the content colour, with margin on each side.
+     * A clickable card (action) in the container and content colours and the shape; its content
+     * (CardItemLambda) is a row arranged by padding, margin dp in from each side, holding the icon
+     * (iconSize dp) in a box of shadowColor raised by elevation, and the title in the content
+     * colour. borderColor and spacing are not drawn.
      */
     public static void CardLayout(f0.l_2 modifier, long containerColor, long contentColor, long borderColor,
             long shadowColor, compose.graphics.M shape, float elevation, common.IconType iconType, String title,
