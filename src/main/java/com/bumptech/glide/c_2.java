@@ -8,6 +8,7 @@ import runtime.Composer;
 import Q.E0_2;
 import Q.R2_2;
 import j7.z_2;
+import material.Render;
 
 /**
  * Composables and icons of the app and of Compose that R8 merged into one class under a shrunk
@@ -208,4 +209,20 @@ public final class c_2 {
     public static void g(B.a_2 columns, Modifier modifier, Object state, z.L contentPadding, boolean reverseLayout, z.d_2 verticalArrangement, z.g horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         B.m_2.grid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
     }
+
+    private static vector.ImageBitmap playIcon;
+
+    /** Modifier.shadow(elevation, shape): kept on the chain; it draws nothing. */
+    public static f0.l_2 S(Modifier modifier, float elevation, graphics.Shape shape) {
+        return modifiers.ModifierFactory.kept(modifier, "shadow", elevation, shape);
+    }
+
+    /** Icons.Filled.PlayCircle: the mark drawn over a media file's tile, built once. */
+    public static vector.ImageBitmap D() {
+        if (playIcon == null) {
+            playIcon = new s0.d_2("Filled.PlayCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return playIcon;
+    }
+
 }
