@@ -4,4 +4,11 @@ package Q;
 public class S_2 extends material.ColorScheme {
     /** the content colour (material.ColorScheme.contentColor) */
     public final long o = contentColor;
+
+    public S_2() {
+    }
+
+    public S_2(boolean dark) {
+        super(dark);
+    }
 }

@@ -2,22 +2,46 @@ package material;
 
 /**
  * Stand-in for Material 3's ColorScheme under an invented name, with the readable field names the
- * code reads; the light defaults are readable text on the background. Q.S_2 (the shrunk name)
+ * code reads; both schemes keep text readable on their background. Q.S_2 (the shrunk name)
  * extends it, and the theme's local holds a Q.S_2, so both casts work.
  */
 public class ColorScheme {
-    public final long primary = Render.color(0xFF6750A4);
-    public final long onPrimary = Render.color(0xFFFFFFFF);
-    public final long secondary = Render.color(0xFF625B71);
-    public final long tertiary = Render.color(0xFF7D5260);
-    public final long background = Render.color(0xFFFFFBFE);
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long tertiary;
+    public final long background;
+    /** The colour of text on the background. */
+    public final long onBackground;
     /** The colour of content on containers (icons, labels, selected cards). */
-    public final long contentColor = Render.color(0xFF6750A4);
-    public final long containerColor = Render.color(0xFFEADDFF);
-    public final long container = Render.color(0xFFF3EDF7);
-    public final long highlight = Render.color(0xFFEADDFF);
-    public final long accent = Render.color(0xFF6750A4);
-    public final long onAccent = Render.color(0xFFFFFFFF);
-    public final long muted = Render.color(0xFFE7E0EC);
-    public final long onMuted = Render.color(0xFF49454F);
+    public final long contentColor;
+    public final long containerColor;
+    public final long container;
+    public final long highlight;
+    public final long accent;
+    public final long onAccent;
+    public final long muted;
+    public final long onMuted;
+
+    /** The light scheme. */
+    public ColorScheme() {
+        this(false);
+    }
+
+    public ColorScheme(boolean dark) {
+        primary = Render.color(dark ? 0xFFD0BCFF : 0xFF6750A4);
+        onPrimary = Render.color(dark ? 0xFF381E72 : 0xFFFFFFFF);
+        secondary = Render.color(dark ? 0xFFCCC2DC : 0xFF625B71);
+        tertiary = Render.color(dark ? 0xFFEFB8C8 : 0xFF7D5260);
+        background = Render.color(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
+        onBackground = Render.color(dark ? 0xFFE6E1E5 : 0xFF1C1B1F);
+        contentColor = primary;
+        containerColor = Render.color(dark ? 0xFF4F378B : 0xFFEADDFF);
+        container = Render.color(dark ? 0xFF2B2930 : 0xFFF3EDF7);
+        highlight = containerColor;
+        accent = primary;
+        onAccent = onPrimary;
+        muted = Render.color(dark ? 0xFF49454F : 0xFFE7E0EC);
+        onMuted = Render.color(dark ? 0xFFCAC4D0 : 0xFF49454F);
+    }
 }

@@ -100,7 +100,12 @@ public final class ScreenComposables {
 
         @Override
         public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
-            return GlobalContext.INSTANCE.get().get(modelClass, null, null);
+            // A back stack entry's view models get its saved state handle (its arguments).
+            Object owner = extras.get(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY);
+            return GlobalContext.INSTANCE.get().get(modelClass, null, owner instanceof navigation.NavBackStackEntry
+                    ? () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(
+                            ((navigation.NavBackStackEntry) owner).getSavedStateHandle())
+                    : null);
         }
 
         @Override
