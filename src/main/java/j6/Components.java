@@ -19,11 +19,15 @@ public final class Components {
     }
 
     /**
-     * The home screen's top bar (the home job writes it; this is only the smallest thing the
-     * recovered files code needs to compile with it): it draws nothing.
+     * The home top bar's navigation icon: an icon button showing icon (described by title) that
+     * calls onIconClick (it opens the drawer).
      */
     public static void TopBar(f0.l_2 modifier, float height, float titlePadding, float elevation, String title,
             long containerColor, long contentColor, W3.VectorIcon icon, w7.a_2 onIconClick, runtime.Composer composer,
             int changed, int defaults) {
+        material.ButtonDefaults.button(onIconClick, modifier, true, null, null, (w7.e_2) (c, f) -> {
+            Q.z0_2.b(icon.imageVector, title, null, contentColor, (runtime.Composer) c, 0, 0);
+            return j7.z_2.a;
+        }, composer, 0, 0);
     }
 }
