@@ -23,7 +23,7 @@ import runtime.SelectedState;
  * Builds the duplicates grid: one full-width header row, then for each section a full-width title
  * row followed by that section's files.
  */
-public final class ScanListBuilder implements Consumer {
+public final class ScanListBuilder implements w7.c_2 {
     public final List sections;
     /**
      * Passed to every ItemKeyProvider as the span, so header and section rows cover this many
@@ -40,6 +40,11 @@ public final class ScanListBuilder implements Consumer {
         this.onEvent = consumer;
         this.selection = dupScanningState;
         this.theme = selectedState;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        return invoke(object);
     }
 
     @Override
