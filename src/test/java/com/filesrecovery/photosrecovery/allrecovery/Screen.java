@@ -1,10 +1,16 @@
 package com.filesrecovery.photosrecovery.allrecovery;
 
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads and taps what a screen shows, as a person would: by its texts. */
@@ -45,6 +51,31 @@ public final class Screen {
         view.performClick();
         ShadowLooper.idleMainLooper();
         return true;
+    }
+
+    /**
+     * Runs the main looper, its clock going on, until a view shows text: work on other threads
+     * posts back to it. False if none shows it within timeoutMillis.
+     */
+    public static boolean waitFor(View root, String text, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            if (find(root, text) != null) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Gives the app all-files access, as the user does in the system settings. */
+    public static void grantStorageAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
     public static View find(View view, String text) {
