@@ -1,8 +1,8 @@
 package material;
 
 /** Stand-in for Material 3's Text composable under an invented name; Q.R2_2.b renders it. */
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     /** Text (Q.R2_2.b) */
