@@ -1,16 +1,7 @@
 package material;
 
-/** Stand-in for Material 3's Text composable under an invented name; Q.R2_2.b renders it. */
-public final class Texts {
+/** Stand-in for Material 3's Text composable under an invented name: material.Text's text. */
+public final class Texts extends Text {
     private Texts() {
-    }
-
-    /** Text (Q.R2_2.b) */
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-            font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        Q.R2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }
