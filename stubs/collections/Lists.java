@@ -13,9 +13,9 @@ public final class Lists {
     private Lists() {
     }
 
-    /** addAll */
-    public static <T> boolean addAllTo(Collection<? super T> destination,
-            Iterable<? extends T> elements) {
+    /** addAll, called with the elements first and then the destination (as toCollection takes them) */
+    public static <T> boolean addAllTo(Iterable<? extends T> elements,
+            Collection<? super T> destination) {
         return CollectionsKt.addAll(destination, elements);
     }
 
