@@ -5,7 +5,7 @@ import runtime.Composer;
 
 /**
  * Stand-in for an R8-merged class under its shrunk name: stringResource (B) and its formatted
- * form (C), a cached icon (b) and an app composable (a).
+ * form (C), a cached icon (b) and an app composable, the message bar (a).
  */
 public final class a_2 {
     /** the cached Rounded.Menu icon */
@@ -28,11 +28,9 @@ public final class a_2 {
         return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
-    /**
-     * An app composable (modifier, state, onClick) shown under lists, likely a snackbar host for
-     * the state's messages; what it draws is not known, so it draws nothing.
-     */
+    /** The app's message bar (modifier, message, onClose): uistate.MessageBar. */
     public static void a(androidx.compose.ui.Modifier modifier, Object state, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
+        uistate.MessageBar.show(modifier, state, onClick, composer);
     }
 }
