@@ -11,9 +11,7 @@ class DelayedMessageJob(
     private val owner: ScreenViewModel,
     continuation: Continuation<*>?,
     private val mode: Int
-) : suspend (Any?) -> Unit, suspend (FlowCollector<*>, Throwable?) -> Unit {
-    override suspend fun invoke(value: Any?) = run()
-
+) : suspend (FlowCollector<*>, Throwable?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable?) = run()
 
     suspend fun run() {

@@ -6,6 +6,7 @@ import app.data.RestoreSettings;
 import app.data.RestoredMessage;
 import app.data.ScanRequest;
 import app.errors.DecodeException;
+import app.flow.CatchStream;
 import app.flow.CompletionStream;
 import app.flow.EachStream;
 import app.flow.EventStream;
@@ -102,7 +103,7 @@ public final class ScreenViewModel extends b0_2 {
             RestoredMessage restoreToGallery = new RestoredMessage(filesToDelete, null);
             Stream restoreFlow = Flows.flowOn(new BlockStream(restoreToGallery), Schedulers.IO);
             EachStream stateEffectsApplied = new EachStream(restoreFlow, new StateEffectHandler(this, null));
-            EachStream mediaIndexed = new EachStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
+            CatchStream mediaIndexed = new CatchStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
             // The DelayedMessageJob with kind 1 is attached to completion of the stream. This job
             // is not stored in scanJob, so reload does not cancel it.
             Flows.launchIn(new CompletionStream(mediaIndexed, new DelayedMessageJob(this, null, 1)), V_2.i(this));
