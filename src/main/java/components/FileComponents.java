@@ -52,7 +52,8 @@ public final class FileComponents {
 
     /**
      * The bar under the grid while files are selected: "N files selected" (a click runs
-     * onShowSelected), a delete icon (onDelete) and the recover button (onRecover).
+     * onShowSelected), a delete icon (onDelete) and the recover button (onRecover; none when it is
+     * not given, as on the recovered files screen).
      */
     public static void actionBar(Modifier modifier, Function0 onShowSelected, List selected, Function0 onDelete, Function0 onRecover, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1591630327);
@@ -66,10 +67,12 @@ public final class FileComponents {
                 ImageWidgets.painterImage(z7.a_2.Z(com.filesrecovery.photosrecovery.allrecovery.R.drawable.ic_delete, (Composer) c), "delete", null, 0L, (Composer) c, 48);
                 return z_2.a;
             }, composer), composer, 0, 30);
-            E0_2.b(onRecover, null, false, null, null, null, null, null, null, b0.b_2.b(-1702585271, (w7.f_2) (scope, c, flags) -> {
-                R2_2.b(recover, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFE);
-                return z_2.a;
-            }, composer), composer, 0, 510);
+            if (onRecover != null) {
+                E0_2.b(onRecover, null, false, null, null, null, null, null, null, b0.b_2.b(-1702585271, (w7.f_2) (scope, c, flags) -> {
+                    R2_2.b(recover, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFE);
+                    return z_2.a;
+                }, composer), composer, 0, 510);
+            }
         });
         composer.end(false);
     }
