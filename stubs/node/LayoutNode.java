@@ -114,6 +114,9 @@ public class LayoutNode {
             shape.setColor(spec.background);
             shape.setCornerRadius(spec.px(spec.cornerRadius));
             self.setBackground(shape);
+        } else if (self.getBackground() instanceof android.graphics.drawable.GradientDrawable) {
+            // the modifier no longer draws a background (a tab no longer selected)
+            self.setBackground(null);
         }
         if (spec.onClick != null) {
             self.setOnClickListener(spec.onClick);
