@@ -61,15 +61,15 @@ public final class E0_2 {
             int changed, int changed1, int defaults) {
         S_2 scheme = Render.scheme(composer);
         Modifier surface = androidx.compose.foundation.a_2.a(modifier == null ? f0.i_2.x : modifier,
-                Render.orElse(containerColor, Render.color(0xFFECE6F0)),
+                Render.orElse(containerColor, scheme.container),
                 shape instanceof graphics.Shape ? shape : new G.d_2(28f));
         Modifier padded = androidx.compose.foundation.layout.a_2.g(surface, 24f);
         k.dialog(composer, onDismissRequest, () -> Render.column(composer, padded, 16f, f0.a_2.I, () -> {
             Render.withContentColor(Render.orElse(iconContentColor, scheme.secondary), composer,
                     () -> Render.content(icon, composer));
-            Render.withContentColor(Render.orElse(titleContentColor, Render.color(0xFF1D1B20)), composer,
+            Render.withContentColor(Render.orElse(titleContentColor, scheme.onBackground), composer,
                     () -> Render.content(title, composer));
-            Render.withContentColor(Render.orElse(textContentColor, Render.color(0xFF49454F)), composer,
+            Render.withContentColor(Render.orElse(textContentColor, scheme.onMuted), composer,
                     () -> Render.content(text, composer));
             Render.row(composer, new androidx.compose.foundation.layout.HorizontalAlignElement(f0.a_2.K), 8f, f0.a_2.H,
                     () -> {

@@ -20,7 +20,7 @@ public final class F2_2 {
             Composer composer, int changed) {
         S_2 scheme = Render.scheme(composer);
         long color = selected ? Render.orElse(selectedContentColor, scheme.primary)
-                : Render.orElse(unselectedContentColor, Render.color(0xFF49454F));
+                : Render.orElse(unselectedContentColor, scheme.onMuted);
         Modifier m = modifier == null ? f0.i_2.x : modifier;
         if (selected) {
             m = androidx.compose.foundation.a_2.a(m, scheme.highlight, null);

@@ -20,7 +20,7 @@ public final class M1_2 {
         S_2 scheme = Render.scheme(composer);
         Modifier m = androidx.compose.foundation.a_2.a((modifier == null ? f0.i_2.x : modifier).g(
                 androidx.compose.foundation.layout.c_2.c), Render.orElse(containerColor, scheme.background), null);
-        long foreground = Render.orElse(contentColor, Render.color(0xFF1D1B20));
+        long foreground = Render.orElse(contentColor, scheme.onBackground);
         Render.column(composer, m, 0f, f0.a_2.I, () -> Render.withContentColor(foreground, composer, () -> {
             Render.content(topBar, composer);
             Modifier body = z.T_2.a(1f).g(androidx.compose.foundation.layout.c_2.a);

@@ -22,7 +22,7 @@ public final class O2_2 {
         Render.startNode(composer, -1196401405, ScrollNode::new, m);
         Modifier row = androidx.compose.foundation.layout.a_2.h(f0.i_2.x, edgePadding, 0f);
         Render.row(composer, row, 0f, f0.a_2.H, () -> Render.withContentColor(
-                Render.orElse(contentColor, Render.color(0xFF1D1B20)), composer, () -> Render.content(tabs, composer)));
+                Render.orElse(contentColor, scheme.onBackground), composer, () -> Render.content(tabs, composer)));
         Render.endNode(composer);
     }
 

@@ -12,8 +12,8 @@ public final class v2_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults) */
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        long background = (defaults & 4) != 0 ? Render.color(0xFFFFFBFE) : color;
-        long foreground = (defaults & 8) != 0 ? Render.color(0xFF1D1B20) : contentColor;
+        long background = (defaults & 4) != 0 ? Render.scheme(composer).background : color;
+        long foreground = (defaults & 8) != 0 ? Render.scheme(composer).onBackground : contentColor;
         Modifier m = androidx.compose.foundation.a_2.a(modifier == null ? f0.i_2.x : modifier, background,
                 (defaults & 2) != 0 ? null : shape);
         Render.layout(composer, z.p_2.e(f0.a_2.x, false), m,

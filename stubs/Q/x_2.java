@@ -25,7 +25,7 @@ public final class x_2 {
         Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.a);
         m = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(m, 64f), scheme.background, null);
         m = androidx.compose.foundation.layout.a_2.h(m, 4f, 0f);
-        Render.row(composer, m, 0f, f0.a_2.H, () -> Render.withContentColor(Render.color(0xFF1D1B20), composer, () -> {
+        Render.row(composer, m, 0f, f0.a_2.H, () -> Render.withContentColor(scheme.onBackground, composer, () -> {
             Render.content(navigationIcon, composer);
             Modifier titleBox = androidx.compose.foundation.layout.a_2.h(z.T_2.a(1f), 12f, 0f);
             Render.layout(composer, z.p_2.e(centered ? f0.a_2.B : f0.a_2.H, false), titleBox,

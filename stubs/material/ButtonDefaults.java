@@ -57,8 +57,8 @@ public final class ButtonDefaults {
 
     /** CardDefaults.cardColors$default(containerColor, contentColor, ...): the card container and on-surface unless given (mask bits 0 and 1). */
     public static Q.z_2 cardColors(long containerColor, long contentColor, Composer composer, int mask) {
-        return new Q.z_2((mask & 1) != 0 ? Render.color(0xFFE6E0E9) : containerColor,
-                (mask & 2) != 0 ? Render.color(0xFF1D1B20) : contentColor);
+        return new Q.z_2((mask & 1) != 0 ? Render.scheme(composer).muted : containerColor,
+                (mask & 2) != 0 ? Render.scheme(composer).onBackground : contentColor);
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor, ...) */

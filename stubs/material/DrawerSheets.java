@@ -17,11 +17,11 @@ public final class DrawerSheets {
             long drawerContentColor, Composer composer, Object content, Modifier modifier, Object drawerShape,
             Object windowInsets) {
         Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.b);
-        m = androidx.compose.foundation.a_2.a(m, Render.orElse(drawerContainerColor, Render.color(0xFFF7F2FA)),
+        m = androidx.compose.foundation.a_2.a(m, Render.orElse(drawerContainerColor, Render.scheme(composer).container),
                 drawerShape instanceof graphics.Shape ? drawerShape : new G.d_2(0f));
         m = androidx.compose.foundation.a_2.d(m, () -> j7.z_2.a);
         Render.column(composer, m, 0f, f0.a_2.I, () -> Render.withContentColor(
-                Render.orElse(drawerContentColor, Render.color(0xFF1D1B20)), composer,
+                Render.orElse(drawerContentColor, Render.scheme(composer).onBackground), composer,
                 () -> Render.content(content, Render.columnScope(), composer)));
     }
 

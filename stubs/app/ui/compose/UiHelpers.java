@@ -41,7 +41,7 @@ public final class UiHelpers {
             Render.column(composer, z.T_2.a(1f), 2f, f0.a_2.I, () -> {
                 Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
-                Q.R2_2.b(subtitle, null, Render.color(0xFF49454F), Render.sp(12f), null, null, null, 0L, null, null, 0L, 0,
+                Q.R2_2.b(subtitle, null, Render.scheme(composer).onMuted, Render.sp(12f), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131058);
             });
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0);
