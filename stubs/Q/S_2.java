@@ -11,4 +11,10 @@ public class S_2 extends material.ColorScheme {
     public S_2(boolean dark) {
         super(dark);
     }
+
+    public S_2(int primary, int onPrimary, int secondary, int tertiary, int background, int onBackground,
+            int primaryContainer, int surfaceContainer, int surfaceVariant, int onSurfaceVariant) {
+        super(primary, onPrimary, secondary, tertiary, background, onBackground, primaryContainer, surfaceContainer,
+                surfaceVariant, onSurfaceVariant);
+    }
 }

@@ -29,19 +29,28 @@ public class ColorScheme {
     }
 
     public ColorScheme(boolean dark) {
-        primary = Render.color(dark ? 0xFFD0BCFF : 0xFF6750A4);
-        onPrimary = Render.color(dark ? 0xFF381E72 : 0xFFFFFFFF);
-        secondary = Render.color(dark ? 0xFFCCC2DC : 0xFF625B71);
-        tertiary = Render.color(dark ? 0xFFEFB8C8 : 0xFF7D5260);
-        background = Render.color(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
-        onBackground = Render.color(dark ? 0xFFE6E1E5 : 0xFF1C1B1F);
-        contentColor = primary;
-        containerColor = Render.color(dark ? 0xFF4F378B : 0xFFEADDFF);
-        container = Render.color(dark ? 0xFF2B2930 : 0xFFF3EDF7);
+        this(dark ? 0xFFD0BCFF : 0xFF6750A4, dark ? 0xFF381E72 : 0xFFFFFFFF, dark ? 0xFFCCC2DC : 0xFF625B71,
+                dark ? 0xFFEFB8C8 : 0xFF7D5260, dark ? 0xFF1C1B1F : 0xFFFFFBFE, dark ? 0xFFE6E1E5 : 0xFF1C1B1F,
+                dark ? 0xFF4F378B : 0xFFEADDFF, dark ? 0xFF2B2930 : 0xFFF3EDF7, dark ? 0xFF49454F : 0xFFE7E0EC,
+                dark ? 0xFFCAC4D0 : 0xFF49454F);
+    }
+
+    /** A scheme of the given colours (ARGB): primary container, surface container, surface variant and on it. */
+    public ColorScheme(int primary, int onPrimary, int secondary, int tertiary, int background, int onBackground,
+            int primaryContainer, int surfaceContainer, int surfaceVariant, int onSurfaceVariant) {
+        this.primary = Render.color(primary);
+        this.onPrimary = Render.color(onPrimary);
+        this.secondary = Render.color(secondary);
+        this.tertiary = Render.color(tertiary);
+        this.background = Render.color(background);
+        this.onBackground = Render.color(onBackground);
+        contentColor = this.primary;
+        containerColor = Render.color(primaryContainer);
+        container = Render.color(surfaceContainer);
         highlight = containerColor;
-        accent = primary;
-        onAccent = onPrimary;
-        muted = Render.color(dark ? 0xFF49454F : 0xFFE7E0EC);
-        onMuted = Render.color(dark ? 0xFFCAC4D0 : 0xFF49454F);
+        accent = this.primary;
+        onAccent = this.onPrimary;
+        muted = Render.color(surfaceVariant);
+        onMuted = Render.color(onSurfaceVariant);
     }
 }

@@ -24,7 +24,9 @@ import app.navigation.screens2.StarterDestination;
 import app.startup.NavScope;
 import app.ui.state.FileMapping;
 import app.ui2.ImageViewerDestination;
+import android.os.Build;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.ui.graphics.Color;
 import app.details.InAppUpdate;
 import model.SettingsState;
@@ -83,8 +85,9 @@ public final class AppNavHost implements w7.e_2 {
     }
 
     /**
-     * The app theme (the settings' light or dark scheme) with the settings state and events
-     * provided, the in-app update check, and the current entry's screen.
+     * The app theme (the settings' light or dark scheme, from the wallpaper with dynamic colours on)
+     * with the settings state and events provided, the in-app update check, and the current entry's
+     * screen.
      */
     @Override
     public Object g(Object composerArg, Object changed) {
@@ -92,7 +95,11 @@ public final class AppNavHost implements w7.e_2 {
         InAppUpdate.InAppUpdate(updateLauncher, composer, 0);
         SettingsState settings = (SettingsState) ComposerUtils.collectAsState(viewModel.settingsState, null, composer).getValue();
         boolean systemDark = FileMapping.isDark(composer.context.getResources().getConfiguration().uiMode, composer);
-        Q.S_2 scheme = new Q.S_2(settings.isDark(systemDark));
+        boolean dark = settings.isDark(systemDark);
+        // Dynamic colours (from the wallpaper) where the system has them, Android 12 and later.
+        Q.S_2 scheme = !settings.colorizeEnabled || Build.VERSION.SDK_INT < 31 ? new Q.S_2(dark)
+                : dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(composer.context)
+                : DynamicTonalPaletteKt.dynamicLightColorScheme(composer.context);
         CompositionLocal.provide(composer, new Object[]{
                 Locals.LocalAppearance, settings,
                 Locals.LocalConsumer, viewModel.onSettingsEvent,
