@@ -117,7 +117,7 @@ public class NavController implements X1.H_2 {
             return false;
         }
         int index = backStack.size() - 1;
-        while (index - 1 > 0 && backStack.get(index - 1).destination.startRoute != null) {
+        while (index - 1 > 0 && backStack.get(index - 1).destination.content == null) {
             index--;
         }
         popTo(index);
@@ -174,7 +174,7 @@ public class NavController implements X1.H_2 {
     private int destinationCount() {
         int count = 0;
         for (NavBackStackEntry entry : backStack) {
-            if (entry.destination.startRoute == null) {
+            if (entry.destination.content != null) {
                 count++;
             }
         }

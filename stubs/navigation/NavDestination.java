@@ -32,8 +32,9 @@ public final class NavDestination {
     final List<NavDestination> children = new ArrayList<>();
 
     /**
-     * A graph (startRoute set, content null) or a screen (content set, startRoute null) in parent;
-     * the root graph has no parent and may have no route class.
+     * A graph (content null; startRoute set, unless its start destination takes arguments and is
+     * navigated to by its own route) or a screen (content set, startRoute null) in parent; the root
+     * graph has no parent and may have no route class.
      */
     public NavDestination(NavDestination parent, Class<?> routeClass, KSerializer serializer, Object startRoute, Object content) {
         this.parent = parent;
