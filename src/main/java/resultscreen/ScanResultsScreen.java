@@ -76,7 +76,8 @@ public final class ScanResultsScreen {
         MutableValue preview = remember(composer, null);
         String todayLabel = res.ResourceHelpers.string(R.string.today, composer);
         ComposerUtils.launchedEffect(composer, message, (w7.e_2) (effectScope, continuation) -> {
-            String text = ((app.ui.state.FileLabel) message).resolveString(context);
+            // No label has come yet while message is null.
+            String text = message != null ? ((app.ui.state.FileLabel) message).resolveString(context) : "";
             if (!text.isEmpty()) {
                 utils.ToastUtils.showToast(context, text);
             }
