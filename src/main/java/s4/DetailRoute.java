@@ -1,10 +1,10 @@
 package s4;
 
-import app.navigation.screens2.HomeParamsDestination;
+import app.navigation.screens2.ScanningParamsDestination;
 
-/** The files of one folder. */
-public final class DetailRoute extends HomeParamsDestination {
-    public DetailRoute(String folderPath) {
-        super(folderPath);
+/** The scan's files of one folder by name; the scan results' files card asks for all of them. */
+public final class DetailRoute extends ScanningParamsDestination {
+    public DetailRoute(String folderName) {
+        super(folderName);
     }
 }

@@ -94,6 +94,9 @@ public class BrowseResultsTest {
         Screen.click(root, "Photos");
         Screen.click(root, "Scan all Photos");
         assertTrue(Screen.waitFor(root, "2 Folders found", 10000));
+        // The files card shows every file found.
+        open("4 Photos found", "a.jpg", "b.jpg", "c.png", ".d.jpg");
+        back();
 
         assertTrue(Screen.click(root, "2 Folders found"));
         assertTrue(Screen.texts(root).containsAll(Arrays.asList("All files", "4 Photos", "Others", "1 Photos", "DCIM",
