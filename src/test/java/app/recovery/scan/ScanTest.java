@@ -82,7 +82,7 @@ public class ScanTest {
         View root = start();
         Screen.click(root, "Photos");
         Screen.click(root, "Scan all Photos");
-        assertTrue("the walk shows its progress", Screen.texts(root).contains("Scanning…"));
+        assertTrue("the walk shows its progress", Screen.waitFor(root, "Scanning…", 5000));
 
         // The top bar's back button asks first.
         assertTrue(Screen.click(root, "Photos"));
