@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import androidx.lifecycle.SavedStateHandle;
 import app.scan.FileScanner;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -81,17 +83,44 @@ public class ScanTest {
         }
         View root = start();
         Screen.click(root, "Photos");
-        Screen.click(root, "Scan all Photos");
-        assertTrue("the walk shows its progress", Screen.waitFor(root, "Scanning…", 5000));
+        // While the walk runs it keeps posting its progress, so the main looper is never idle:
+        // its tasks are run one at a time here.
+        tap(root, "Scan all Photos");
+        assertTrue("the walk shows its progress", runUntilShown(root, "Scanning…"));
 
         // The top bar's back button asks first.
-        assertTrue(Screen.click(root, "Photos"));
+        tap(root, "Photos");
+        assertTrue(runUntilShown(root, null));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screen.texts(dialog).contains("Stop scanning?"));
-        assertTrue(Screen.click(dialog, "Yes"));
+        tap(dialog, "Yes");
 
         assertEquals(ScanStatus.Cancelled, ScanController.INSTANCE.state.getValue());
-        assertTrue(Screen.texts(root).contains("Recover deleted photos"));
+        assertTrue(runUntilShown(root, "Recover deleted photos"));
+    }
+
+    private static void tap(View root, String text) {
+        View view = Screen.find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Runs the main looper's tasks one at a time until a view shows text (with null, a dialog shows). */
+    private static boolean runUntilShown(View root, String text) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 20000; i++) {
+            if (text == null ? ShadowDialog.getLatestDialog() != null : Screen.find(root, text) != null) {
+                return true;
+            }
+            if (looper.isIdle()) {
+                Thread.sleep(1);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        return false;
     }
 
     /** The events of the walk: progress with the entry walked, and a failure, which ends the scan. */
