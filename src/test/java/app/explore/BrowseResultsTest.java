@@ -3,18 +3,13 @@ package app.explore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import com.filesrecovery.photosrecovery.allrecovery.MainActivity;
 import com.filesrecovery.photosrecovery.allrecovery.Screen;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,28 +21,8 @@ public class BrowseResultsTest {
     private MainActivity activity;
     private View root;
 
-    private static void image(String path) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
-    }
-
-    /** The view whose content description is text (a thumbnail names its file so). */
-    private static View described(View view, String text) {
-        if (text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private void tap(String description) {
-        View view = described(root, description);
+        View view = Screen.described(root, description);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -59,7 +34,7 @@ public class BrowseResultsTest {
         assertTrue(Screen.click(root, folder));
         assertTrue(Screen.waitFor(root, "Today", 5000));
         for (String name : Arrays.asList("a.jpg", "b.jpg", "c.png", ".d.jpg")) {
-            assertEquals(folder + " shows " + name, Arrays.asList(shown).contains(name), described(root, name) != null);
+            assertEquals(folder + " shows " + name, Arrays.asList(shown).contains(name), Screen.described(root, name) != null);
         }
     }
 
@@ -83,10 +58,10 @@ public class BrowseResultsTest {
         List<Throwable> crashes = new ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> crashes.add(failure));
-        image("DCIM/a.jpg");
-        image("DCIM/b.jpg");
-        image("DCIM/.d.jpg");
-        image("Pictures/c.png");
+        Screen.image("DCIM/a.jpg");
+        Screen.image("DCIM/b.jpg");
+        Screen.image("DCIM/.d.jpg");
+        Screen.image("Pictures/c.png");
         Screen.grantStorageAccess();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.filesrecovery.photosrecovery.allrecovery.MainActivity;
 import com.filesrecovery.photosrecovery.allrecovery.Screen;
@@ -33,19 +32,6 @@ public class OpenFileTest {
     private View root;
     private File photo;
 
-    private static View described(View view, String text) {
-        if (text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Scans the photos and shows the details sheet of one, as a long press on it does. */
     private Dialog details() throws Exception {
         photo = new File(Environment.getExternalStorageDirectory(), "DCIM/photo.png");
@@ -61,7 +47,7 @@ public class OpenFileTest {
         Screen.click(root, "1 Folders found");
         Screen.click(root, "All files");
         assertTrue(Screen.waitFor(root, "Today", 5000));
-        described(root, "photo.png").performLongClick();
+        Screen.described(root, "photo.png").performLongClick();
         ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
     }
@@ -72,7 +58,7 @@ public class OpenFileTest {
         assertTrue(Screen.click(sheet.getWindow().getDecorView(), "Open"));
 
         assertFalse(sheet.isShowing());
-        ImageView image = (ImageView) described(root, photo.getAbsolutePath());
+        ImageView image = (ImageView) Screen.described(root, photo.getAbsolutePath());
         assertNotNull(image.getDrawable());
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import com.filesrecovery.photosrecovery.allrecovery.MainActivity;
 import com.filesrecovery.photosrecovery.allrecovery.R;
 import com.filesrecovery.photosrecovery.allrecovery.Screen;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
-import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,39 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecoverFilesTest {
-    private static File image(String path) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
-    }
-
-    private static View described(View view, String text) {
-        if (text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the looper until done holds: the work runs on other threads. */
-    private static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return done.getAsBoolean();
-    }
-
     @Test
     public void recoverCopiesTheSelectedFilesToTheRecoveredFilesFolder() throws Exception {
-        File a = image("DCIM/.a.jpg");
-        image("DCIM/b.jpg");
+        File a = Screen.image("DCIM/.a.jpg");
+        Screen.image("DCIM/b.jpg");
         Screen.grantStorageAccess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -67,13 +34,13 @@ public class RecoverFilesTest {
         Screen.click(root, "All files");
         assertTrue(Screen.waitFor(root, "Today", 5000));
 
-        described(root, ".a.jpg").performClick();
+        Screen.described(root, ".a.jpg").performClick();
         assertTrue(Screen.waitFor(root, "1 files selected", 5000));
         assertTrue(Screen.click(root, "Recover"));
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                 activity.getString(R.string.app_name));
         File copy = new File(folder, ".a.jpg");
-        assertTrue(until(() -> copy.exists() && Screen.find(root, "1 files selected") == null));
+        assertTrue(Screen.until(() -> copy.exists() && Screen.find(root, "1 files selected") == null));
         assertArrayEquals(Files.readAllBytes(a.toPath()), Files.readAllBytes(copy.toPath()));
         assertFalse(new File(folder, "b.jpg").exists());
         assertTrue("the source stays", a.exists());
@@ -84,7 +51,7 @@ public class RecoverFilesTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(Screen.click(root, "Recovered files"));
-        assertTrue(until(() -> described(root, ".a.jpg") != null));
-        assertTrue(described(root, "b.jpg") == null);
+        assertTrue(Screen.until(() -> Screen.described(root, ".a.jpg") != null));
+        assertTrue(Screen.described(root, "b.jpg") == null);
     }
 }

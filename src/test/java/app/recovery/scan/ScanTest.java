@@ -18,13 +18,11 @@ import com.filesrecovery.photosrecovery.allrecovery.MainActivity;
 import com.filesrecovery.photosrecovery.allrecovery.Screen;
 import f4.ScanController;
 import f4.ScanStatus;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
-    private static File image(String path) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
-    }
-
     private MainActivity activity;
 
     private View start() {
@@ -54,9 +45,9 @@ public class ScanTest {
 
     @Test
     public void scanAllFindsEveryPhotoAndScanDeletedOnlyTheHiddenOnes() throws Exception {
-        image("DCIM/a.jpg");
-        image("DCIM/.trashed.jpg");
-        image("Pictures/b.png");
+        Screen.image("DCIM/a.jpg");
+        Screen.image("DCIM/.trashed.jpg");
+        Screen.image("Pictures/b.png");
         new File(Environment.getExternalStorageDirectory(), "song.mp3").createNewFile();
         View root = start();
 
@@ -136,7 +127,7 @@ public class ScanTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        File file = image("DCIM/a.jpg");
+        File file = Screen.image("DCIM/a.jpg");
 
         new ScanEventHandler(viewModel, null).invoke(new ScanResults(0, new core.Pair(Arrays.asList(file), "a.jpg")), null);
         ItemFilesState state = (ItemFilesState) viewModel.itemFilesFlow.getValue();
