@@ -30,7 +30,7 @@ public final class z0_2 {
         Render.endNode(composer);
     }
 
-    /** The node of an icon or image: an ImageView showing a vector as one solid shape, or a painter's drawable. */
+    /** The node of an icon or image: an ImageView showing a vector as one solid shape (hollow when outlined), or a painter's drawable. */
     public static final class ImageNode extends LayoutNode {
         Object source;
         int tint;
@@ -61,7 +61,14 @@ public final class z0_2 {
             } else {
                 float size = source instanceof androidx.compose.ui.graphics.vector.ImageVector
                         ? ((androidx.compose.ui.graphics.vector.ImageVector) source).defaultWidth : 24f;
-                drawable = Render.solidShape(context, size, tint != 0 ? tint : 0xFF1C1B1F);
+                int color = tint != 0 ? tint : 0xFF1C1B1F;
+                drawable = Render.solidShape(context, size, color);
+                // An outlined icon (an unchecked box or circle) is the same shape left hollow.
+                if (source instanceof androidx.compose.ui.graphics.vector.ImageVector
+                        && ((androidx.compose.ui.graphics.vector.ImageVector) source).name.contains("Outline")) {
+                    ((android.graphics.drawable.GradientDrawable) drawable).setColor(0);
+                    ((android.graphics.drawable.GradientDrawable) drawable).setStroke(Render.px(context, 2), color);
+                }
             }
             view.setImageDrawable(drawable);
             view.setContentDescription(description);
