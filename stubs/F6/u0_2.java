@@ -60,7 +60,10 @@ public final class u0_2 {
 
         @Override
         protected View createView(Context context) {
-            return new ImageView(context);
+            ImageView image = new ImageView(context);
+            // as a painter does in Compose, a side that its modifier leaves free follows the image's aspect ratio
+            image.setAdjustViewBounds(true);
+            return image;
         }
 
         @Override

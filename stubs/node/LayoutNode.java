@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Stand-in for Compose's LayoutNode: a node of the UI tree that renders to a plain Android view.
  * The measure policy picks the view (a column or row is a LinearLayout, a box a FrameLayout, a
- * leaf such as a text its own view); the modifier sets size, weight, padding, background and
- * click on it.
+ * leaf such as a text its own view); the modifier sets size, weight, padding, background, click,
+ * touch, scale and translation on it.
  */
 public class LayoutNode {
     public Object measurePolicy;
@@ -22,6 +22,7 @@ public class LayoutNode {
 
     protected View view;
     private Object viewPolicy;
+    private View.OnTouchListener touch;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
 
     /** A measure policy that knows which Android container renders it. */
@@ -48,6 +49,11 @@ public class LayoutNode {
         public float cornerRadius;
         public View.OnClickListener onClick;
         public boolean enabled = true;
+        public float scaleX = 1f;
+        public float scaleY = 1f;
+        public float translationX;
+        public float translationY;
+        public View.OnTouchListener onTouch;
         public final Context context;
 
         public Spec(Context context) {
@@ -122,6 +128,15 @@ public class LayoutNode {
             self.setOnClickListener(spec.onClick);
             self.setEnabled(spec.enabled);
         }
+        self.setScaleX(spec.scaleX);
+        self.setScaleY(spec.scaleY);
+        self.setTranslationX(spec.translationX);
+        self.setTranslationY(spec.translationY);
+        if (spec.onTouch != null && !spec.onTouch.equals(touch)) {
+            // an equal listener stays, with the gesture it is following
+            touch = spec.onTouch;
+            self.setOnTouchListener(touch);
+        }
         if (!(self instanceof ViewGroup) || !acceptsChildren()) {
             return;
         }
@@ -131,16 +146,27 @@ public class LayoutNode {
             same = list.get(i) == children.get(i) && group.getChildAt(i) == list.get(i).getView(context);
         }
         if (!same) {
-            group.removeAllViews();
-            children.clear();
+            // a child that stays keeps its view in place, so a touch that it follows goes on
+            ArrayList<View> views = new ArrayList<>();
             for (LayoutNode child : list) {
-                View childView = child.getView(context);
-                if (childView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) childView.getParent()).removeView(childView);
-                }
-                group.addView(childView);
-                children.add(child);
+                views.add(child.getView(context));
             }
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (!views.contains(group.getChildAt(i))) {
+                    group.removeViewAt(i);
+                }
+            }
+            for (int i = 0; i < views.size(); i++) {
+                View childView = views.get(i);
+                if (group.getChildAt(i) != childView) {
+                    if (childView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) childView.getParent()).removeView(childView);
+                    }
+                    group.addView(childView, i);
+                }
+            }
+            children.clear();
+            children.addAll(list);
         }
         for (LayoutNode child : list) {
             child.layoutIn(group, context);

@@ -2,7 +2,7 @@ package w;
 
 /**
  * Stand-in for Compose's DefaultTransformableState under its shrunk name: holds the transform
- * callback. Gestures are not emulated, so nothing calls it here.
+ * callback, which the transformable modifier calls with each gesture's changes.
  */
 public final class v_2 {
     public final kotlin.jvm.functions.Function3 onTransformation;

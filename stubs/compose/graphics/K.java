@@ -2,7 +2,7 @@ package compose.graphics;
 
 /**
  * Stand-in for Compose's GraphicsLayerScope under the shrunk name compose.graphics.K: the receiver
- * of a graphicsLayer block. The graphicsLayer stand-in keeps its block without running it.
+ * of a graphicsLayer block; the graphicsLayer stand-in runs its block on one that sets the view.
  */
 public interface K {
     /** setScaleX */

@@ -3,12 +3,14 @@ package app.navigation.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import com.filesrecovery.photosrecovery.allrecovery.MainActivity;
@@ -52,6 +54,32 @@ public class OpenFileTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Two fingers at the screen's centre move apart, from distance from it to distance to. */
+    private void pinch(float from, float to) {
+        float x = root.getWidth() / 2f;
+        float y = root.getHeight() / 2f;
+        touch(MotionEvent.ACTION_DOWN, x - from, y);
+        touch(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x - from, y, x + from, y);
+        touch(MotionEvent.ACTION_MOVE, x - to, y, x + to, y);
+        touch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x - to, y, x + to, y);
+        touch(MotionEvent.ACTION_UP, x - to, y);
+    }
+
+    /** Sends a touch event with the pointers at xy (x, y pairs) to the screen. */
+    private void touch(int action, float... xy) {
+        MotionEvent.PointerProperties[] pointers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < pointers.length; i++) {
+            pointers[i] = new MotionEvent.PointerProperties();
+            pointers[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pointers.length, pointers, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void openingAnImageShowsItInTheViewer() throws Exception {
         Dialog sheet = details();
@@ -60,6 +88,20 @@ public class OpenFileTest {
         assertFalse(sheet.isShowing());
         ImageView image = (ImageView) Screen.described(root, photo.getAbsolutePath());
         assertNotNull(image.getDrawable());
+        // the image takes the screen's width, and the square photo is scaled to fit it
+        assertEquals(root.getWidth(), image.getWidth());
+        assertEquals(image.getWidth(), image.getHeight());
+
+        pinch(10, 20);
+        assertTrue(image.getScaleX() > 1);
+        assertNull(Screen.described(root, "back"));
+        pinch(10, 150);
+        assertEquals(5f, image.getScaleX(), 0f);
+        float x = root.getWidth() / 2f;
+        float y = root.getHeight() / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        touch(MotionEvent.ACTION_UP, x, y);
+        assertNotNull(Screen.described(root, "back"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.texts(root).contains("All files"));
