@@ -119,8 +119,8 @@ public final class MediaThumbnails {
     }
 
     /** A frame as tall as it is wide: the width the parent allows, at most 110 dp when it is not fixed. */
-    static final class SquareFrame extends FrameLayout {
-        SquareFrame(Context context) {
+    public static final class SquareFrame extends FrameLayout {
+        public SquareFrame(Context context) {
             super(context);
         }
 

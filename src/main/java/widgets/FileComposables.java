@@ -23,6 +23,8 @@ import node.LayoutNode;
 
 import runtime.Composer;
 
+import thumbnails.MediaThumbnails;
+
 /**
  * The app's file cell (FileItem): a square with the file's thumbnail, decoded through the image
  * loader, or its type icon when it has none, and a check box that shows whether the file is
@@ -31,8 +33,6 @@ import runtime.Composer;
 public final class FileComposables {
     /** Longer side, in pixels, that thumbnails are decoded to at least. */
     private static final int THUMBNAIL_PX = 256;
-    /** Side of a cell, in dp, when the parent leaves the width open. */
-    private static final float CELL_DP = 110.0f;
 
     private FileComposables() {
     }
@@ -72,7 +72,7 @@ public final class FileComposables {
 
         @Override
         protected View createView(Context context) {
-            SquareFrame frame = new SquareFrame(context);
+            MediaThumbnails.SquareFrame frame = new MediaThumbnails.SquareFrame(context);
             ImageView image = new ImageView(context);
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             frame.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -112,23 +112,6 @@ public final class FileComposables {
                 longClick.invoke();
                 return true;
             });
-        }
-    }
-
-    /** A frame as tall as it is wide: the width the parent allows, at most 110 dp when it is not fixed. */
-    static final class SquareFrame extends FrameLayout {
-        SquareFrame(Context context) {
-            super(context);
-        }
-
-        @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            int cell = Math.round(CELL_DP * getResources().getDisplayMetrics().density);
-            int mode = MeasureSpec.getMode(widthMeasureSpec);
-            int size = MeasureSpec.getSize(widthMeasureSpec);
-            int side = mode == MeasureSpec.EXACTLY ? size : mode == MeasureSpec.AT_MOST ? Math.min(size, cell) : cell;
-            int exact = MeasureSpec.makeMeasureSpec(side, MeasureSpec.EXACTLY);
-            super.onMeasure(exact, exact);
         }
     }
 }
