@@ -49,23 +49,22 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** remember: the value calculation gave on the first pass, kept in the composer's slot. */
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T {
-    val composer = runtime.Composer.current()
-    val remembered = composer.rememberedValue()
-    if (remembered === runtime.Composer.EMPTY) {
-        val value = calculation()
-        composer.updateRememberedValue(value)
-        return value
-    }
-    return remembered as T
-}
+fun <T> remember(calculation: () -> T): T = rememberUnlessChanged(false, calculation)
 
 /** remember(key1): calculated again when key1 changes. */
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
+fun <T> remember(key1: Any?, calculation: () -> T): T =
+    rememberUnlessChanged(runtime.Composer.current().changed(key1), calculation)
+
+/** remember(key1, key2): calculated again when either key changes. */
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val composer = runtime.Composer.current()
-    val changed = composer.changed(key1)
+    return rememberUnlessChanged(composer.changed(key1) or composer.changed(key2), calculation)
+}
+
+/** The value kept in the composer's next slot, or calculation's, stored there, if changed or none is kept. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberUnlessChanged(changed: Boolean, calculation: () -> T): T {
+    val composer = runtime.Composer.current()
     val remembered = composer.rememberedValue()
     if (changed || remembered === runtime.Composer.EMPTY) {
         val value = calculation()

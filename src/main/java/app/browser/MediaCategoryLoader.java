@@ -94,8 +94,8 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                     LinkedHashMap imagesByDate = new LinkedHashMap();
                     for (ScanItem file : sorted) {
                         // The extension gets a leading dot before matching, so an extension of jpg
-                        // matches ".jpg".
-                        if (ArrayOps.contains(new String[]{".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"}, "." + FileNames.extension(file.file))) {
+                        // matches ".jpg"; the two-part ".thumb.tmp" is matched on the name's end.
+                        if (ArrayOps.contains(new String[]{".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"}, "." + FileNames.extension(file.file)) || file.file.getName().endsWith(".thumb.tmp")) {
                             // Files are grouped by the item's dateFormat, falling back to a date
                             // formatted from the file's lastModified time.
                             String date = file.dateFormat;
@@ -180,8 +180,8 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                         // A file counts as other only if it is absent from all five lists. Images
                         // here come from FileMapping.imageExtensions() rather than the literal
                         // list above, so the two lists must be kept in step for the categories to
-                        // stay disjoint.
-                        if (!ArrayOps.contains(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, FileMapping.documentExtensions()), new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}), new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}), FileMapping.imageExtensions()), "." + FileNames.extension(file6.file))) {
+                        // stay disjoint; a ".thumb.tmp" file is an image.
+                        if (!ArrayOps.contains(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, FileMapping.documentExtensions()), new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}), new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}), FileMapping.imageExtensions()), "." + FileNames.extension(file6.file)) && !file6.file.getName().endsWith(".thumb.tmp")) {
                             String dateFormat5 = file6.dateFormat;
                             if (dateFormat5 == null) {
                                 dateFormat5 = FileMapping.formatDate(file6.file.lastModified());

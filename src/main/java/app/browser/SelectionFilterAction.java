@@ -43,9 +43,8 @@ public final class SelectionFilterAction implements w7.a_2 {
                     l1: for (Object obj : iterable) {
                         ScanItem item = (ScanItem) obj;
                         HashSet excludedSet = this.excluded;
-                        // A null excluded set is not skipped here: iterator() is then called on
-                        // null and throws. An empty set skips the scan, so every file is kept.
-                        if (excludedSet == null || !excludedSet.isEmpty()) {
+                        // A null or empty excluded set skips the scan, so every file is kept.
+                        if (excludedSet != null && !excludedSet.isEmpty()) {
                             Iterator iterator = excludedSet.iterator();
                             while (iterator.hasNext()) {
                                 ScanItem other = (ScanItem) iterator.next();
@@ -75,7 +74,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                     l2: for (Object obj2 : iterable2) {
                         ScanItem item = (ScanItem) obj2;
                         HashSet excludedSet = this.excluded;
-                        if (excludedSet == null || !excludedSet.isEmpty()) {
+                        if (excludedSet != null && !excludedSet.isEmpty()) {
                             Iterator iterator = excludedSet.iterator();
                             while (iterator.hasNext()) {
                                 ScanItem other = (ScanItem) iterator.next();

@@ -354,9 +354,9 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
             emptyMap()
         } else {
             val copy = LinkedHashMap<String, String>()
-            // Any entry in the request parameters ends in a ClassCastException.
-            if (extras.entries.iterator().hasNext()) {
-                throw ClassCastException()
+            // Each parameter with a value joins the key under its own name.
+            for ((key, value) in extras) {
+                if (value != null) copy[key] = value.toString()
             }
             copy
         }

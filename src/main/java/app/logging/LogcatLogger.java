@@ -12,7 +12,8 @@ public final class LogcatLogger extends AbstractHolder {
    public final int level;
 
    public LogcatLogger(int level) {
-      super(0, false);
+      // The base state is the minimum level logged, Koin's default of INFO.
+      super(0, (Object) LogLevel.INFO);
       this.level = level;
    }
 

@@ -81,9 +81,8 @@ public final class ScanItem implements c4.ScanItem, model.ScanItem {
         int result = HashCodes.addBoolean(
                 HashCodes.addBoolean(HashCodes.addLong(file.hashCode() * 31, 31, size), 31, isDirectory),
                 31, isHidden);
-        // date is dereferenced directly, so hashCode needs a non-null date, unlike dateFormat,
-        // path and parentPath, which count as 0 when null.
-        result = (date.hashCode() + result) * 31;
+        // date, dateFormat, path and parentPath count as 0 when null.
+        result = ((date == null ? 0 : date.hashCode()) + result) * 31;
         result = (result + (dateFormat == null ? 0 : dateFormat.hashCode())) * 31;
         result = StringHashes.addString(name, result, 31);
         result = HashCodes.addBoolean((result + (path == null ? 0 : path.hashCode())) * 31, 31, isSelected);

@@ -196,10 +196,9 @@ class FileScanner {
     // Only hidden files or files inside a hidden folder are checked against the type
     private fun matches(file: File, scanningType: ScanningType): Boolean {
         val fileName = file.name
-        val fileParentName = file.parentFile?.name
-        // Only the direct parent is checked. A file two levels below a hidden folder, under a
-        // non-hidden subfolder, is not treated as hidden.
-        val isHiddenFolder = fileParentName?.startsWith(".") == true
+        // Any folder above the file counts, so a file under a subfolder of a hidden folder is
+        // inside a hidden folder too.
+        val isHiddenFolder = generateSequence(file.parentFile) { it.parentFile }.any { it.name.startsWith(".") }
         val isHiddenFile = fileName.startsWith(".")
         return if (isHiddenFolder || isHiddenFile) {
             matchesType(file, scanningType)
@@ -227,9 +226,8 @@ class FileScanner {
     }
 
     private fun hasExtension(fileName: String, extensions: List<String>): Boolean {
-        // The comparison is case-sensitive, so a name like "A.JPG" fails here and relies on the
-        // header check instead.
-        return extensions.any { fileName.endsWith(it) }
+        // The comparison ignores case, so a name like "A.JPG" matches ".jpg".
+        return extensions.any { fileName.endsWith(it, ignoreCase = true) }
 
     }
 

@@ -322,8 +322,8 @@ fun ScanResultScreen(
     // there.
     val scope = rememberCoroutineScope { Dispatchers.IO }
     val snackbarHostState = remember { SnackbarHostState() }
-    // Every file of every date group, rebuilt whenever the selection changes.
-    val allFiles = remember(selectedFiles) { groupedFiles.values.flatten().toHashSet() }
+    // Every file of every date group, rebuilt whenever the files or the selection change.
+    val allFiles = remember(groupedFiles, selectedFiles) { groupedFiles.values.flatten().toHashSet() }
     val showDetails = remember { mutableStateOf(false) }
     // Saveable, so an open recover dialog survives recreation; showDetails does not.
     val showRecoverDialog = rememberSaveable { mutableStateOf(false) }

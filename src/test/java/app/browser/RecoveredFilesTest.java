@@ -32,7 +32,7 @@ public class RecoveredFilesTest {
 
     @Test
     public void recoveredFilesAreListedByTypeAndSelectedOnesAreDeleted() throws Exception {
-        for (String name : new String[] {"photo.jpg", "song.mp3", "deep/report.pdf", "notes.txt", "pack.zip", "data.xyz"}) {
+        for (String name : new String[] {"photo.jpg", "song.mp3", "deep/report.pdf", "notes.txt", "pack.zip", "data.xyz", "cache.thumb.tmp"}) {
             write(name);
         }
         new File(folder, "notes.txt").setLastModified(new java.util.GregorianCalendar(2024, 2, 5, 12, 0).getTimeInMillis());
@@ -99,7 +99,7 @@ public class RecoveredFilesTest {
         List<String> shown = new ArrayList<>(Screen.texts(root));
         assertTrue(shown.containsAll(Arrays.asList(names)));
         shown.removeAll(Arrays.asList(names));
-        for (String other : new String[] {"photo.jpg", "song.mp3", "report.pdf", "notes.txt", "pack.zip", "data.xyz"}) {
+        for (String other : new String[] {"photo.jpg", "song.mp3", "report.pdf", "notes.txt", "pack.zip", "data.xyz", "cache.thumb.tmp"}) {
             assertFalse(tab + " shows " + other, shown.contains(other));
         }
     }

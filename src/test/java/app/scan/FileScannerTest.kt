@@ -45,10 +45,10 @@ class FileScannerTest {
         write("DCIM/.trashed.jpg", 0xFF, 0xD8, 0xFF)
         write(".thumbnails/thumb.png", 0x89, 0x50, 0x4E, 0x47)
         write(".thumbnails/notes.txt", 0x41)
-        // Only the direct parent counts as a hidden folder.
+        // A folder inside a hidden folder is hidden too.
         write(".hidden/sub/deep.jpg", 0xFF, 0xD8, 0xFF)
 
-        assertEquals(setOf("DCIM/.trashed.jpg", ".thumbnails/thumb.png"), collect(ScanningType.Photos, true))
+        assertEquals(setOf("DCIM/.trashed.jpg", ".thumbnails/thumb.png", ".hidden/sub/deep.jpg"), collect(ScanningType.Photos, true))
         assertTrue("the listener hears every entry walked", names.containsAll(listOf("scan", "DCIM", "visible.jpg", "notes.txt")))
     }
 
@@ -75,8 +75,8 @@ class FileScannerTest {
         write("bundle.bin", 0x50, 0x4B, 0x03, 0x04)
         write("report.pdf", 0x00)
 
-        // The extension check is case-sensitive: "upper.JPG" holds no image header, so it is left out.
-        assertEquals(setOf("jpeg.dat", "gif.bin", "bitmap.bin"), collect(ScanningType.Photos, false))
+        // The extension check ignores case: "upper.JPG" holds no image header, but is a photo.
+        assertEquals(setOf("jpeg.dat", "upper.JPG", "gif.bin", "bitmap.bin"), collect(ScanningType.Photos, false))
         assertEquals(setOf("movie.bin", "matroska.bin"), collect(ScanningType.Videos, false))
         assertEquals(setOf("report.bin", "sheet.bin", "bundle.bin", "report.pdf"), collect(ScanningType.Documents, false))
         assertEquals(setOf("bundle.bin"), collect(ScanningType.Archives, false))
@@ -86,8 +86,9 @@ class FileScannerTest {
     fun audioMatchesByExtensionOnlyAndOthersMatchEverything() {
         write("tune.ogg", 0x00)
         write("tune.bin", 0x49, 0x44, 0x33, 0x03)
+        write("SONG.MP3", 0x00)
 
-        assertEquals(setOf("tune.ogg"), collect(ScanningType.Audios, false))
-        assertEquals(setOf("", "tune.ogg", "tune.bin"), collect(ScanningType.Others, false))
+        assertEquals(setOf("tune.ogg", "SONG.MP3"), collect(ScanningType.Audios, false))
+        assertEquals(setOf("", "tune.ogg", "tune.bin", "SONG.MP3"), collect(ScanningType.Others, false))
     }
 }

@@ -132,7 +132,8 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                                 // This bound is fixed at 8 to match the video array length.
                                 if (videoIndex >= 8) {
                                     // These patterns, like pdf, txt, sheet and slide, have no
-                                    // leading dot, while the media and archive lists do.
+                                    // leading dot, while the media and archive lists do, so the
+                                    // extension gets one for those.
                                     String[] docExtensions = {"doc", "docx", "docm"};
                                     for (int j = 0; j < 3; j++) {
                                         if (StringMatch.matches(docExtensions[j], FileNames.extensionOf(file), false)) {
@@ -142,14 +143,14 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                                     }
                                     String[] audioExtensions = {".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"};
                                     for (int j = 0; j < 8; j++) {
-                                        if (StringMatch.matches(audioExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringMatch.matches(audioExtensions[j], "." + FileNames.extensionOf(file), false)) {
                                             status = new UiIcon(2131230988);
                                             break search;
                                         }
                                     }
                                     String[] archiveExtensions = {".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"};
                                     for (int j = 0; j < 6; j++) {
-                                        if (StringMatch.matches(archiveExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringMatch.matches(archiveExtensions[j], "." + FileNames.extensionOf(file), false)) {
                                             status = new UiIcon(2131230900);
                                             break search;
                                         }
@@ -168,7 +169,7 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                                             break search;
                                         }
                                     }
-                                    String[] sheetExtensions = {"xls", "xlsl"};
+                                    String[] sheetExtensions = {"xls", "xlsx"};
                                     for (int j = 0; j < 2; j++) {
                                         if (StringMatch.matches(sheetExtensions[j], FileNames.extensionOf(file), false)) {
                                             status = new UiIcon(2131231023);
@@ -186,14 +187,14 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                                     // used for images.
                                     status = new UiIcon(2131230902);
                                     break search;
-                                } else if (StringMatch.matches(videoExtensions[videoIndex], FileNames.extensionOf(file), false)) {
+                                } else if (StringMatch.matches(videoExtensions[videoIndex], "." + FileNames.extensionOf(file), false)) {
                                     status = new UiIcon(2131231021);
                                     break search;
                                 } else {
                                     videoIndex++;
                                 }
                             }
-                        } else if (StringMatch.matches(imageExtensions[imageIndex], FileNames.extensionOf(file), false)) {
+                        } else if (StringMatch.matches(imageExtensions[imageIndex], "." + FileNames.extensionOf(file), false)) {
                             status = new UiIcon(2131230902);
                             break;
                         } else {

@@ -47,7 +47,7 @@ public final class ItemScoreMapper extends BaseLambda implements Consumer {
         // Only an entry still in the list gets a real render state; otherwise a default state with
         // score 0 is returned.
         if (((List) this.listState.getValue()).contains(snapshot.getCurrent())) {
-            String key = ((FileEntry) snapshot.getCurrent()).key;
+            String key = ((FileEntry) snapshot.getPrevious()).key;
             Map map = this.scores;
             Float f = (Float) map.get(key);
             float f5 = 0.0f;
@@ -55,7 +55,7 @@ public final class ItemScoreMapper extends BaseLambda implements Consumer {
                 f5 = f.floatValue();
             } else {
                 // The first time a key is seen, it is seeded with 0 so later lookups find a value.
-                map.put(((FileEntry) snapshot.getCurrent()).key, Float.valueOf(0.0f));
+                map.put(((FileEntry) snapshot.getPrevious()).key, Float.valueOf(0.0f));
             }
             // Moving to another entry shifts the score up or down depending on the ordering.
             if (!Equality.areEqual(((FileEntry) snapshot.getPrevious()).key, ((FileEntry) snapshot.getCurrent()).key)) {
@@ -71,8 +71,8 @@ public final class ItemScoreMapper extends BaseLambda implements Consumer {
                 }
             }
             Float valueOf = Float.valueOf(f5);
-            // The adjusted score is written under the previous entry's key, not the current one.
-            map.put(((FileEntry) snapshot.getPrevious()).key, valueOf);
+            // The previous entry's score, adjusted, becomes the current entry's score.
+            map.put(((FileEntry) snapshot.getCurrent()).key, valueOf);
             renderState = new RenderState((DecodeResult) this.decodeMapper.invoke(snapshot), (ImageScale) this.scaleMapper.invoke(snapshot), f5, (FrameSettings) this.frameMapper.invoke(snapshot));
         } else {
             renderState = new RenderState(DecodeResult.DEFAULT, ImageScale.DEFAULT, 0.0f, new FrameSettings(true, DefaultState.INSTANCE));

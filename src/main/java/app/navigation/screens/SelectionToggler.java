@@ -150,10 +150,13 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
         a0_2 stateHolder;
         Object value;
         do {
-            // The toggled list was built from an earlier read, so a concurrent change between that
-            // read and this write is overwritten.
             stateHolder = scanViewModel.stateHolder;
             value = stateHolder.getValue();
+            // A change since the read above, such as another toggle, is not overwritten: the
+            // toggle is built again on it.
+            if (((DupScanningState) value).duplicates != duplicates) {
+                return n(obj);
+            }
         } while (!stateHolder.i(value, DupScanningState.copy((DupScanningState) value, toggled, matchesBest)));
         return z_2.a;
     }
