@@ -22,6 +22,7 @@ import app.ui.state.ScanStarted;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
@@ -93,9 +94,10 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                     RecoveredFilesState current3 = (RecoveredFilesState) value3;
                     LinkedHashMap imagesByDate = new LinkedHashMap();
                     for (ScanItem file : sorted) {
-                        // The extension gets a leading dot before matching, so an extension of jpg
-                        // matches ".jpg"; the two-part ".thumb.tmp" is matched on the name's end.
-                        if (ArrayOps.contains(new String[]{".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"}, "." + FileNames.extension(file.file)) || file.file.getName().endsWith(".thumb.tmp")) {
+                        // The extension gets a leading dot and lower case before matching, so an
+                        // extension of JPG matches ".jpg"; the two-part ".thumb.tmp" is matched on
+                        // the name's end.
+                        if (ArrayOps.contains(new String[]{".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"}, "." + FileNames.extension(file.file).toLowerCase(Locale.ROOT)) || file.file.getName().endsWith(".thumb.tmp")) {
                             // Files are grouped by the item's dateFormat, falling back to a date
                             // formatted from the file's lastModified time.
                             String date = file.dateFormat;
@@ -113,7 +115,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                     }
                     LinkedHashMap videosByDate = new LinkedHashMap();
                     for (ScanItem file2 : sorted) {
-                        if (ArrayOps.contains(new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}, "." + FileNames.extension(file2.file))) {
+                        if (ArrayOps.contains(new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}, "." + FileNames.extension(file2.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat = file2.dateFormat;
                             if (dateFormat == null) {
                                 dateFormat = FileMapping.formatDate(file2.file.lastModified());
@@ -129,7 +131,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                     }
                     LinkedHashMap audioByDate = new LinkedHashMap();
                     for (ScanItem file3 : sorted) {
-                        if (ArrayOps.contains(new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}, "." + FileNames.extension(file3.file))) {
+                        if (ArrayOps.contains(new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}, "." + FileNames.extension(file3.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat2 = file3.dateFormat;
                             if (dateFormat2 == null) {
                                 dateFormat2 = FileMapping.formatDate(file3.file.lastModified());
@@ -145,7 +147,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                     }
                     LinkedHashMap documentsByDate = new LinkedHashMap();
                     for (ScanItem file4 : sorted) {
-                        if (ArrayOps.contains(FileMapping.documentExtensions(), "." + FileNames.extension(file4.file))) {
+                        if (ArrayOps.contains(FileMapping.documentExtensions(), "." + FileNames.extension(file4.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat3 = file4.dateFormat;
                             if (dateFormat3 == null) {
                                 dateFormat3 = FileMapping.formatDate(file4.file.lastModified());
@@ -161,7 +163,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                     }
                     LinkedHashMap archivesByDate = new LinkedHashMap();
                     for (ScanItem file5 : sorted) {
-                        if (ArrayOps.contains(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, "." + FileNames.extension(file5.file))) {
+                        if (ArrayOps.contains(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, "." + FileNames.extension(file5.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat4 = file5.dateFormat;
                             if (dateFormat4 == null) {
                                 dateFormat4 = FileMapping.formatDate(file5.file.lastModified());
@@ -181,7 +183,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements PairF
                         // here come from FileMapping.imageExtensions() rather than the literal
                         // list above, so the two lists must be kept in step for the categories to
                         // stay disjoint; a ".thumb.tmp" file is an image.
-                        if (!ArrayOps.contains(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, FileMapping.documentExtensions()), new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}), new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}), FileMapping.imageExtensions()), "." + FileNames.extension(file6.file)) && !file6.file.getName().endsWith(".thumb.tmp")) {
+                        if (!ArrayOps.contains(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, FileMapping.documentExtensions()), new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}), new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}), FileMapping.imageExtensions()), "." + FileNames.extension(file6.file).toLowerCase(Locale.ROOT)) && !file6.file.getName().endsWith(".thumb.tmp")) {
                             String dateFormat5 = file6.dateFormat;
                             if (dateFormat5 == null) {
                                 dateFormat5 = FileMapping.formatDate(file6.file.lastModified());

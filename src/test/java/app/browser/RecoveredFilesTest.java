@@ -32,13 +32,13 @@ public class RecoveredFilesTest {
 
     @Test
     public void recoveredFilesAreListedByTypeAndSelectedOnesAreDeleted() throws Exception {
-        for (String name : new String[] {"photo.jpg", "song.mp3", "deep/report.pdf", "notes.txt", "pack.zip", "data.xyz", "cache.thumb.tmp"}) {
+        for (String name : new String[] {"photo.jpg", "song.mp3", "deep/report.pdf", "notes.txt", "pack.zip", "data.xyz", "cache.thumb.tmp", "LOUD.MP3"}) {
             write(name);
         }
         new File(folder, "notes.txt").setLastModified(new java.util.GregorianCalendar(2024, 2, 5, 12, 0).getTimeInMillis());
         open();
 
-        assertTab("Audios", "song.mp3");
+        assertTab("Audios", "song.mp3", "LOUD.MP3");
         assertTab("Archives", "pack.zip");
         assertTab("Others", "data.xyz");
         assertTab("Documents", "report.pdf", "notes.txt");
@@ -99,7 +99,7 @@ public class RecoveredFilesTest {
         List<String> shown = new ArrayList<>(Screen.texts(root));
         assertTrue(shown.containsAll(Arrays.asList(names)));
         shown.removeAll(Arrays.asList(names));
-        for (String other : new String[] {"photo.jpg", "song.mp3", "report.pdf", "notes.txt", "pack.zip", "data.xyz", "cache.thumb.tmp"}) {
+        for (String other : new String[] {"photo.jpg", "song.mp3", "report.pdf", "notes.txt", "pack.zip", "data.xyz", "cache.thumb.tmp", "LOUD.MP3"}) {
             assertFalse(tab + " shows " + other, shown.contains(other));
         }
     }
