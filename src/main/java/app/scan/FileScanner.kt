@@ -99,7 +99,7 @@ class FileScanner {
                 // Check for magic numbers of various video formats
                 return headerHex.startsWith("00000018667479706d703432") || // MP4: size 0x18, "ftypmp42"
                         headerHex.startsWith("1a45dfa3") || // MKV
-                        headerHex.startsWith("52494646")    // AVI
+                        (headerHex.startsWith("52494646") && headerHex.startsWith("41564920", 16)) // AVI: "RIFF", size, "AVI "
             }
         } catch (e: IOException) {
             e.printStackTrace()

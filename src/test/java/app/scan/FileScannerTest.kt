@@ -70,6 +70,8 @@ class FileScannerTest {
         write("empty.bin")
         write("movie.bin", 0x00, 0x00, 0x00, 0x18, 0x66, 0x74, 0x79, 0x70, 0x6D, 0x70, 0x34, 0x32)
         write("matroska.bin", 0x1A, 0x45, 0xDF, 0xA3)
+        write("clip.bin", 0x52, 0x49, 0x46, 0x46, 0x00, 0x00, 0x00, 0x00, 0x41, 0x56, 0x49, 0x20)
+        write("sticker.bin", 0x52, 0x49, 0x46, 0x46, 0x00, 0x00, 0x00, 0x00, 0x57, 0x45, 0x42, 0x50)
         write("report.bin", 0x25, 0x50, 0x44, 0x46)
         write("sheet.bin", 0xD0, 0xCF, 0x11, 0xE0)
         write("bundle.bin", 0x50, 0x4B, 0x03, 0x04)
@@ -77,7 +79,7 @@ class FileScannerTest {
 
         // The extension check ignores case: "upper.JPG" holds no image header, but is a photo.
         assertEquals(setOf("jpeg.dat", "upper.JPG", "gif.bin", "bitmap.bin"), collect(ScanningType.Photos, false))
-        assertEquals(setOf("movie.bin", "matroska.bin"), collect(ScanningType.Videos, false))
+        assertEquals(setOf("movie.bin", "matroska.bin", "clip.bin"), collect(ScanningType.Videos, false))
         assertEquals(setOf("report.bin", "sheet.bin", "bundle.bin", "report.pdf"), collect(ScanningType.Documents, false))
         assertEquals(setOf("bundle.bin"), collect(ScanningType.Archives, false))
     }
