@@ -4,10 +4,9 @@ import node.LayoutNode;
 
 /**
  * Stand-in for Compose's node setter function type under its shrunk name: sets one property of a
- * LayoutNode. It is every setter type name the code uses.
+ * LayoutNode.
  */
-public final class h_2 implements w7.e_2, node.NodeSetter, node.BlockSetter, uinode.NodeSetter, node.Setter,
-        nodes.KeyHashSetter {
+public final class h_2 implements w7.e_2 {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

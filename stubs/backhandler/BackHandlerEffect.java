@@ -1,12 +1,12 @@
 package backhandler;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the LaunchedEffect(enabled) block of PredictiveBackHandler under the invented name
  * backhandler.BackHandlerEffect: it sets the callback's enabled flag (it does not suspend).
  */
-public final class BackHandlerEffect implements Func2 {
+public final class BackHandlerEffect implements Function2<Object, Object, Object> {
     public final BackHandlerState state;
     public final boolean enabled;
 

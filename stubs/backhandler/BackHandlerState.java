@@ -2,8 +2,6 @@ package backhandler;
 
 import activity.BackDispatcher;
 
-import functions.Func2;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -11,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import scopes.ScopeContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for activity-compose's PredictiveBackHandlerCallback under the invented name
@@ -21,7 +20,7 @@ public final class BackHandlerState extends BackDispatcher.Callback {
     /** onBackScope */
     public ScopeContext scope;
     /** currentOnBack: suspend (Flow of back events) -> Unit */
-    public Func2 onBack;
+    public Function2 onBack;
 
     public BackHandlerState(boolean enabled) {
         super(enabled);
@@ -29,7 +28,7 @@ public final class BackHandlerState extends BackDispatcher.Callback {
 
     @Override
     public void handleOnBackPressed() {
-        Func2 handler = onBack;
+        Function2 handler = onBack;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> handler.invoke(FlowKt.emptyFlow(), continuation));
     }

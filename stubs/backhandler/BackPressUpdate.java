@@ -1,12 +1,11 @@
 package backhandler;
 
-import functions.Func2;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the restart block of PredictiveBackHandler under the invented name
@@ -16,11 +15,11 @@ import runtime.Updater;
  */
 public final class BackPressUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Func2 onBack;
+    public final Function2 onBack;
     public final int changed;
     public final int kind;
 
-    public BackPressUpdate(boolean enabled, Func2 onBack, int changed, int kind) {
+    public BackPressUpdate(boolean enabled, Function2 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -31,7 +30,7 @@ public final class BackPressUpdate implements kotlin.jvm.functions.Function2<Obj
     public Object invoke(Object composer, Object force) {
         try {
             Method backHandler = Class.forName("com.bumptech.glide.d_2")
-                    .getMethod("f", boolean.class, Func2.class, Composer.class, int.class);
+                    .getMethod("f", boolean.class, Function2.class, Composer.class, int.class);
             backHandler.invoke(null, enabled, onBack, composer, Updater.updateChangedFlags(changed | 1));
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());

@@ -6,16 +6,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import backhandler.BackHandlerState;
 
-import functions.Func1;
-
 import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the DisposableEffect block of PredictiveBackHandler under the invented name
  * lambdas.BackHandlerCallback (an R8-merged lambda class; kind tells the merged classes apart): it
  * adds the callback to the dispatcher for the lifecycle owner and removes it on dispose.
  */
-public final class BackHandlerCallback implements Func1 {
+public final class BackHandlerCallback implements Function1<Object, Object> {
     public final BackDispatcher dispatcher;
     public final LifecycleOwner lifecycleOwner;
     public final BackHandlerState state;

@@ -2,13 +2,14 @@ package lazylist;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's LazyListMeasurePolicy (rememberLazyListMeasurePolicy) under an invented
  * name: the items' column, a vertical LinearLayout spaced by the vertical arrangement. Its view
  * does the measuring, so invoking it as a measure lambda is not supported.
  */
-public final class LazyItemsScope implements functions.Func2, C0.H_2 {
+public final class LazyItemsScope implements Function2<Object, Object, Object>, C0.H_2 {
     private final z.v_2 column;
 
     public LazyItemsScope(ListConfig state, arrange.PaddingValues contentPadding, boolean reverseLayout,

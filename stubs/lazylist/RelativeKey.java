@@ -1,10 +1,12 @@
 package lazylist;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the item-provider lambda of Compose's rememberLazyListItemProviderLambda under an
  * invented name: the provider is the list's interval content itself.
  */
-public final class RelativeKey implements functions.Func0 {
+public final class RelativeKey implements Function0<Object> {
     private final runtime.DerivedValue contentState;
 
     public RelativeKey(runtime.DerivedValue contentState, int variant, ListConfig state) {

@@ -2,6 +2,7 @@ package references;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a bound one-argument function reference (a subclass of
@@ -11,7 +12,7 @@ import java.lang.reflect.Method;
  * invoke finds the public one-argument method of that name on the receiver and calls it.
  */
 public final class EventReference extends kotlin.jvm.internal.Lambda<Object>
-        implements intrinsics.FunctionBase, functions.Consumer {
+        implements intrinsics.FunctionBase, Function1<Object, Object> {
     private final Object receiver;
     private final String name;
 

@@ -1,7 +1,9 @@
 package scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the initializer lambda of Compose's rememberScrollState under an invented name. */
-public final class ScrollStateFactory implements functions.Func0 {
+public final class ScrollStateFactory implements Function0<Object> {
     private final int initial;
 
     public ScrollStateFactory(int initial) {

@@ -2,9 +2,8 @@ package w7;
 
 /**
  * Stand-in for Kotlin's Function1 under its shrunk name: i is invoke, so one object serves both names.
- * The code passes these where the invented name functions.Consumer is expected, so it extends it.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Consumer {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

@@ -1,6 +1,7 @@
 package appbar;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's top bar (R8 merged such lambdas; kind tells them apart): a back arrow that runs
@@ -8,10 +9,10 @@ import runtime.Composer;
  */
 public final class BackNavigationIcon implements w7.e_2 {
     public final String title;
-    public final functions.ScanAction goBack;
+    public final Function0 goBack;
     public final int kind;
 
-    public BackNavigationIcon(String title, functions.ScanAction goBack, int kind) {
+    public BackNavigationIcon(String title, Function0 goBack, int kind) {
         this.title = title;
         this.goBack = goBack;
         this.kind = kind;

@@ -3,6 +3,7 @@ package buttons;
 import androidx.compose.ui.Modifier;
 import material.Render;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** The app's icon button with a label under its icon, used in top bars and the file details sheet. */
 public final class LabeledIconButtons {
@@ -15,7 +16,7 @@ public final class LabeledIconButtons {
      * icon keeps the content colour), 64 content colour (the theme's).
      */
     public static void labeledIconButton(Modifier modifier, float iconSize, float spacing, float padding, String label,
-            long color, long contentColor, app.ui.state.ImageVectorType icon, functions.ScanAction onClick,
+            long color, long contentColor, app.ui.state.ImageVectorType icon, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1184379514);
         Modifier base = (defaults & 1) != 0 || modifier == null ? f0.i_2.x : modifier;

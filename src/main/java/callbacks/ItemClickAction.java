@@ -1,15 +1,17 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A click on a folder card (R8 merged such lambdas; kind tells the call sites apart): hands the
  * folder's name to the callback.
  */
 public class ItemClickAction implements w7.a_2 {
-    public final functions.Consumer callback;
+    public final Function1 callback;
     public final String name;
     public final int kind;
 
-    public ItemClickAction(functions.Consumer callback, String name, int kind) {
+    public ItemClickAction(Function1 callback, String name, int kind) {
         this.callback = callback;
         this.name = name;
         this.kind = kind;

@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart block of com.bumptech.glide.d_2.a's card: calls it again with the same arguments. */
 public final class InfoCardUpdate implements w7.e_2 {
     public final modifiers.ModifierChain modifier;
@@ -12,7 +14,7 @@ public final class InfoCardUpdate implements w7.e_2 {
     public final String title;
     public final String description;
     public final float iconSize;
-    public final functions.Func0 onClick;
+    public final Function0 onClick;
     public final float cornerRadius;
     public final float innerPadding;
     public final int changed;
@@ -20,7 +22,7 @@ public final class InfoCardUpdate implements w7.e_2 {
 
     public InfoCardUpdate(modifiers.ModifierChain modifier, long containerColor, long iconColor, long contentColor,
             long disabledIconColor, graphics.Shape shape, app.ui.state.ImageVectorType icon, String title,
-            String description, float iconSize, functions.Func0 onClick, float cornerRadius, float innerPadding,
+            String description, float iconSize, Function0 onClick, float cornerRadius, float innerPadding,
             int changed, int changed1) {
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -17,7 +17,7 @@ public final class ScanScreens {
 
     /** The scan's progress and results screen: ScanViews.ScanSummary. */
     public static void scanResultsScreen(f0.l_2 modifier, ItemFilesState state, String title,
-            functions.ScanAction onBack, functions.ScanAction onFolders, functions.ScanAction onFiles,
+            Function0 onBack, Function0 onFolders, Function0 onFiles,
             Composer composer, int changed) {
         ScanViews.ScanSummary(modifier, state, title, (w7.a_2) onBack, (w7.a_2) onFolders, (w7.a_2) onFiles,
                 (T.p_2) composer, changed);

@@ -10,8 +10,6 @@ import app.duplicates.DupScanningState;
 import app.logging.AbstractHolder;
 import app.ui.ScreenContent;
 import com.filesrecovery.photosrecovery.allrecovery.R;
-import functions.Consumer;
-import functions.ScanAction;
 import java.util.List;
 import org.koin.core.context.GlobalContext;
 import runtime.Composer;
@@ -21,6 +19,8 @@ import uistate.UiItemState;
 import utils.ToastUtils;
 import model.SettingsState;
 import screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's screen composables (a bag: each screen's entry is here) and the view-model lookup
@@ -45,8 +45,8 @@ public final class ScreenComposables {
      * progress); label, a one-time message (the deletion's end), is shown as a toast.
      */
     public static void duplicatesScreen(androidx.compose.ui.Modifier modifier, String contentDescription,
-            DupScanningState state, List selectedFiles, Consumer onEvent, UiItemState message,
-            filetypes.FileLabel label, ScanAction onBack, Composer composer, int changed) {
+            DupScanningState state, List selectedFiles, Function1 onEvent, UiItemState message,
+            filetypes.FileLabel label, Function0 onBack, Composer composer, int changed) {
         composer.startReplaceGroup(-1355224880);
         Context context = composer.context;
         Object dialogVisible = composer.rememberedValue();
@@ -173,8 +173,8 @@ public final class ScreenComposables {
      * The settings destination: SettingsScreen with the settings state and event handler the app's
      * root provides (ui.Locals).
      */
-    public static void selectionScreen(f0.l_2 modifier, String title, functions.ScanAction onBack, ui.Appearance state,
-            functions.Consumer onEvent, Composer composer, int changed) {
+    public static void selectionScreen(f0.l_2 modifier, String title, Function0 onBack, ui.Appearance state,
+            Function1 onEvent, Composer composer, int changed) {
         w7.a_2 back = onBack instanceof w7.a_2 ? (w7.a_2) onBack : onBack::invoke;
         w7.c_2 events = onEvent instanceof w7.c_2 ? (w7.c_2) onEvent : onEvent::invoke;
         SettingsScreenKt.SettingsScreen(modifier, title, back, (SettingsState) state, events, composer, changed);

@@ -7,6 +7,7 @@ import material.ScanModel;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ScopeHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen: a navigation drawer (its sheet is FileInfoScreen kind 0) around the home
@@ -17,7 +18,7 @@ public final class ContentViews {
     private ContentViews() {
     }
 
-    public static void contentView(f0.l_2 modifier, functions.Consumer onEvent, Object unused, Composer composer, int changed) {
+    public static void contentView(f0.l_2 modifier, Function1 onEvent, Object unused, Composer composer, int changed) {
         composer.startRestartGroup(-1290385370);
         Object holder = composer.rememberedValue();
         if (holder == Composer.EMPTY) {

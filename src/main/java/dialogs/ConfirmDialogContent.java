@@ -2,6 +2,7 @@ package dialogs;
 
 import material.Render;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content of the confirm dialog (com.bumptech.glide.d_2.c; R8 merged such lambdas, kind tells
@@ -10,13 +11,13 @@ import runtime.Composer;
 public final class ConfirmDialogContent implements w7.e_2 {
     public final String title;
     public final String body;
-    public final functions.Func0 onDismiss;
-    public final functions.Func0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final String dismissText;
     public final String confirmText;
     public final int kind;
 
-    public ConfirmDialogContent(String title, String body, functions.Func0 onDismiss, functions.Func0 onConfirm,
+    public ConfirmDialogContent(String title, String body, Function0 onDismiss, Function0 onConfirm,
             String dismissText, String confirmText, int kind) {
         this.title = title;
         this.body = body;
@@ -45,7 +46,7 @@ public final class ConfirmDialogContent implements w7.e_2 {
         return j7.z_2.a;
     }
 
-    private static void textButton(String text, functions.Func0 onClick, Composer composer) {
+    private static void textButton(String text, Function0 onClick, Composer composer) {
         Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, (w7.f_2) (scope, c, f) -> {
             Q.R2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 65534);

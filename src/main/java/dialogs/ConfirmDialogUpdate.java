@@ -1,19 +1,21 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart block of the confirm dialog (com.bumptech.glide.d_2.c): calls it again with the same arguments. */
 public final class ConfirmDialogUpdate implements w7.e_2 {
     public final modifiers.ModifierChain modifier;
     public final boolean visible;
-    public final functions.Func0 onDismiss;
-    public final functions.Func0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final String title;
     public final String body;
     public final String confirmText;
     public final String dismissText;
     public final int changed;
 
-    public ConfirmDialogUpdate(modifiers.ModifierChain modifier, boolean visible, functions.Func0 onDismiss,
-            functions.Func0 onConfirm, String title, String body, String confirmText, String dismissText, int changed) {
+    public ConfirmDialogUpdate(modifiers.ModifierChain modifier, boolean visible, Function0 onDismiss,
+            Function0 onConfirm, String title, String body, String confirmText, String dismissText, int changed) {
         this.modifier = modifier;
         this.visible = visible;
         this.onDismiss = onDismiss;

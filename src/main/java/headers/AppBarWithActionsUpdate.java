@@ -1,19 +1,21 @@
 package headers;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart block of the scan mode choice (com.bumptech.glide.d_2.g): calls it again with the same arguments. */
 public final class AppBarWithActionsUpdate implements w7.e_2 {
     public final modifiers.ModifierChain modifier;
     public final String appBarTitle;
     public final String title;
     public final app.ui.state.IconType iconType;
-    public final functions.ScanAction goBack;
-    public final functions.ScanAction scanAll;
-    public final functions.ScanAction scanDeleted;
+    public final Function0 goBack;
+    public final Function0 scanAll;
+    public final Function0 scanDeleted;
     public final int changed;
 
     public AppBarWithActionsUpdate(modifiers.ModifierChain modifier, String appBarTitle, String title,
-            app.ui.state.IconType iconType, functions.ScanAction goBack, functions.ScanAction scanAll,
-            functions.ScanAction scanDeleted, int changed) {
+            app.ui.state.IconType iconType, Function0 goBack, Function0 scanAll,
+            Function0 scanDeleted, int changed) {
         this.modifier = modifier;
         this.appBarTitle = appBarTitle;
         this.title = title;

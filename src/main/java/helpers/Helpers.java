@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import functions.ScanAction;
 import java.util.List;
 import models.ScanFolder;
 import node.LayoutNode;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static members that R8 merged under one name: the app's folder row composable, and the suspend
@@ -30,7 +30,7 @@ public final class Helpers {
      * A row for one folder: its name, and below it the number of its files with the screen's
      * title (for example "12 Photos"). A click runs onClick.
      */
-    public static void FolderRow(modifier.ModifierChain modifier, ScanFolder folder, String title, ScanAction onClick, Composer composer, int changed) {
+    public static void FolderRow(modifier.ModifierChain modifier, ScanFolder folder, String title, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1489062713);
         composer.startNode();
         if (composer.inserting) {
@@ -51,7 +51,7 @@ public final class Helpers {
     static final class FolderRowNode extends LayoutNode {
         String name;
         String detail;
-        ScanAction onClick;
+        Function0 onClick;
 
         @Override
         protected View createView(Context context) {
@@ -77,7 +77,7 @@ public final class Helpers {
             LinearLayout row = (LinearLayout) getView(context);
             ((TextView) row.getChildAt(0)).setText(name);
             ((TextView) row.getChildAt(1)).setText(detail);
-            ScanAction click = onClick;
+            Function0 click = onClick;
             row.setOnClickListener(v -> click.invoke());
         }
     }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelStore;
 import extras.CreationExtras;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the view-model lookup of a composable (viewModel / resolveViewModel) under the
@@ -32,7 +34,7 @@ public final class ScreenHelpers {
      * folder's name to onFolderClick.
      */
     public static void scanningScreen(f0.l_2 modifier, app.recovery.scan.ItemFilesState state, String title,
-            functions.ScanAction onBack, functions.Consumer onFolderClick, runtime.Composer composer, int changed) {
+            Function0 onBack, Function1 onFolderClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1655231009);
         android.content.Context context = composer.context;
         String allFiles = filetypes.FileMapping.normalize(context.getString(

@@ -1,6 +1,7 @@
 package previews;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** The app's file previews: a file's image, an embedded view, and the unselected mark. */
 public final class FileIcons {
@@ -13,7 +14,7 @@ public final class FileIcons {
     }
 
     /** An Android view that factory makes from the context (AndroidView). */
-    public static void callbackContent(ui.ModifierChain modifier, functions.Consumer factory, Composer composer,
+    public static void callbackContent(ui.ModifierChain modifier, Function1 factory, Composer composer,
             int changed) {
         androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, composer, 0);
     }

@@ -8,8 +8,6 @@ import checkicons.CheckedIcon;
 
 import container.Boxes;
 
-import functions.ScanAction;
-
 import j7.z_2;
 
 import material.ButtonDefaults;
@@ -17,6 +15,7 @@ import material.ButtonDefaults;
 import runtime.Composer;
 
 import uncheckedicons.UncheckedIcon;
+import kotlin.jvm.functions.Function0;
 
 /** The header of a group of files in the file grids. */
 public final class SelectAllRow {
@@ -27,7 +26,7 @@ public final class SelectAllRow {
      * The group's label and, at the end, a check icon (checked when allSelected) whose click runs
      * onClick (selects or clears the group).
      */
-    public static void render(Modifier modifier, String label, boolean allSelected, ScanAction onClick, Composer composer, int changed) {
+    public static void render(Modifier modifier, String label, boolean allSelected, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1752706316);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 8, 0, 2);
         Boxes.emit(composer, z.Q_2.a(z.l_2.a, f0.a_2.H, composer, 0), rowModifier, () -> {

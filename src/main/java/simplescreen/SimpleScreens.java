@@ -10,11 +10,10 @@ import app.ui2.SettingsScreen;
 
 import com.filesrecovery.photosrecovery.allrecovery.R;
 
-import functions.ScanAction;
-
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The storage permission screen: a top bar with a back button, then the request (SettingsScreen
@@ -27,7 +26,7 @@ public final class SimpleScreens {
     private SimpleScreens() {
     }
 
-    public static void simpleScreen(Modifier modifier, ScanAction onGranted, ScanAction onBack, Composer composer,
+    public static void simpleScreen(Modifier modifier, Function0 onGranted, Function0 onBack, Composer composer,
             int changed) {
         composer.startReplaceGroup(-2034468515);
         Context context = composer.context;
@@ -39,7 +38,7 @@ public final class SimpleScreens {
         if (permissionLauncher == Composer.EMPTY) {
             permissionLauncher = new ResultLauncher(activity, () -> {
                 if (W3.FileMapping.hasAccess(context)) {
-                    ((ScanAction) onGrantedState.getValue()).invoke();
+                    ((Function0) onGrantedState.getValue()).invoke();
                 } else if (explainable(activity)) {
                     rationaleVisible.setValue(true);
                 } else {
@@ -52,7 +51,7 @@ public final class SimpleScreens {
         if (settingsLauncher == Composer.EMPTY) {
             settingsLauncher = new ResultLauncher(activity, () -> {
                 if (W3.FileMapping.hasAccess(context)) {
-                    ((ScanAction) onGrantedState.getValue()).invoke();
+                    ((Function0) onGrantedState.getValue()).invoke();
                 } else {
                     settingsVisible.setValue(true);
                 }

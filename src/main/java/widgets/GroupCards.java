@@ -1,15 +1,16 @@
 package widgets;
 
 import models.ScanFolder;
+import kotlin.jvm.functions.Function0;
 
 /** A folder's card under this name: helpers.Helpers.FolderRow. */
 public final class GroupCards {
     private GroupCards() {
     }
 
-    public static void groupCard(ui.Modifier modifier, ScanFolder folder, String title, functions.NoArgFunction onClick,
+    public static void groupCard(ui.Modifier modifier, ScanFolder folder, String title, Function0 onClick,
             runtime.Composer composer, int changed) {
-        helpers.Helpers.FolderRow((modifier.ModifierChain) modifier, folder, title, (functions.ScanAction) onClick,
+        helpers.Helpers.FolderRow((modifier.ModifierChain) modifier, folder, title, (Function0) onClick,
                 composer, changed);
     }
 }

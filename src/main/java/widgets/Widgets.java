@@ -2,6 +2,7 @@ package widgets;
 
 import material.Render;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** App composables and helpers the scan mode choice calls under this bag name. */
 public final class Widgets {
@@ -19,7 +20,7 @@ public final class Widgets {
      */
     public static void iconButton(androidx.compose.ui.Modifier modifier, long iconColor, long borderColor,
             long textColor, long disabledColor, Object shape, float borderWidth, icons.IconType icon,
-            String label, float iconSize, Object spacing, float weight, float elevation, functions.ScanAction onClick,
+            String label, float iconSize, Object spacing, float weight, float elevation, Function0 onClick,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1961712330);
         androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.g(

@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import z.L;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
@@ -207,7 +208,7 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedSnackbar = new ScanEventEmitter(9, deleteCallback);
         composer.a0(rememberedSnackbar);
       }
-      functions.ScanAction onSnackbar = (functions.ScanAction) rememberedSnackbar;
+      Function0 onSnackbar = (Function0) rememberedSnackbar;
       composer.p(false);
       a.a_2.a(null, uiItemState, onSnackbar, composer, 0);
       f0.l_2 tabRowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, 0.0f, 8, 1);

@@ -7,7 +7,6 @@ import app.continuation.Resumable;
 import app.coroutines.SuspendingLambda;
 import app.errors.DecodeException;
 import app.flow.MutableState;
-import app.functions.PairFunction;
 import app.io.FileNames;
 import app.recovery.ScanItem;
 import app.results.ResultChecks;
@@ -23,12 +22,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
  * model's ui state.
  */
-public final class MediaCategoryLoader extends SuspendingLambda implements PairFunction {
+public final class MediaCategoryLoader extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ScreenViewModel viewModel;
 

@@ -3,7 +3,6 @@ package app.browser;
 import app.base.NoResult;
 import app.composables.ComposableBlock;
 import app.duplicates.ItemKeyProvider;
-import app.functions.Consumer;
 import app.grid.GridScope;
 import app.images.ImageLoader;
 import app.ui.ListItemGetter;
@@ -14,11 +13,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid with one header item for each date group, followed by that group's files.
  */
-public final class MediaGrid implements Consumer {
+public final class MediaGrid implements Function1<Object, Object> {
     public final Map groups;
     public final int spanCount;
     public final String rootPath;

@@ -3,32 +3,32 @@ package app.browser;
 import app.base.NoResult;
 import app.composer.ChangeFlags;
 import app.composer.Composer;
-import app.functions.Consumer;
-import app.functions.PairFunction;
-import app.functions.ScanAction;
 import app.modifier.ModifierChain;
 import uistate.UiItemState;
 import app.ui.state.FileLabel;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its
  * second argument.
  */
-public final class MediaScreen implements PairFunction {
+public final class MediaScreen implements Function2<Object, Object, Object> {
     public final ModifierChain host;
     public final RecoveredFilesState uiState;
     public final String title;
     public final HashSet selectedItems;
-    public final Consumer onItemClick;
+    public final Function1 onItemClick;
     public final UiItemState currentFolder;
     public final FileLabel loader;
-    public final ScanAction onBack;
-    public final Consumer onSelectionChange;
+    public final Function0 onBack;
+    public final Function1 onSelectionChange;
     public final int changedFlags;
 
-    public MediaScreen(ModifierChain modifierChain, RecoveredFilesState state, String title, HashSet selectedItems, Consumer onItemClick, UiItemState currentFolder, FileLabel fileLabel, ScanAction onBack, Consumer onSelectionChange, int changedFlags) {
+    public MediaScreen(ModifierChain modifierChain, RecoveredFilesState state, String title, HashSet selectedItems, Function1 onItemClick, UiItemState currentFolder, FileLabel fileLabel, Function0 onBack, Function1 onSelectionChange, int changedFlags) {
         this.host = modifierChain;
         this.uiState = state;
         this.title = title;
@@ -47,8 +47,8 @@ public final class MediaScreen implements PairFunction {
         // Bit 1 is ORed into the stored flags before they pass through updateChangedFlags; the
         // flag value handed to invoke is not used.
         int changedInt = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
-        ScanAction onBack = this.onBack;
-        Consumer onSelectionChange = this.onSelectionChange;
+        Function0 onBack = this.onBack;
+        Function1 onSelectionChange = this.onSelectionChange;
         scanpath.ScanPathScreens.scanPathScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);
         return NoResult.INSTANCE;
     }

@@ -8,8 +8,6 @@ import collections.IterableConversions;
 
 import coroutines.SuspendTask;
 
-import functions.TwoArgFunction;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -23,12 +21,13 @@ import scope.TaskScope;
 import state.StateHolder;
 
 import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
  * returns Done.INSTANCE.
  */
-public final class SelectedFilesUpdater extends SuspendTask implements TwoArgFunction {
+public final class SelectedFilesUpdater extends SuspendTask implements Function2<Object, Object, Object> {
    public final HashSet selected;
    public final ScreenViewModel owner;
 

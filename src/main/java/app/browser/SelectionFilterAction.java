@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.recovery.scan.AddRemoveSelectedFile;
 import app.recovery.ScanItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the set of files to report, leaving out any file whose path equals the path of an
@@ -14,12 +15,12 @@ import app.recovery.ScanItem;
  */
 public final class SelectionFilterAction implements w7.a_2 {
     public final int mode;
-    public final functions.Consumer callback;
+    public final Function1 callback;
     public final boolean skipFilter;
     public final List files;
     public final HashSet excluded;
 
-    public SelectionFilterAction(functions.Consumer callback, boolean skipFilter, List files, HashSet excluded, int mode) {
+    public SelectionFilterAction(Function1 callback, boolean skipFilter, List files, HashSet excluded, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.skipFilter = skipFilter;
@@ -30,7 +31,7 @@ public final class SelectionFilterAction implements w7.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        functions.Consumer callback = this.callback;
+        Function1 callback = this.callback;
         boolean skipFilter = this.skipFilter;
         List list = this.files;
         // Unless filtering is skipped, files whose path matches an excluded file are left out.

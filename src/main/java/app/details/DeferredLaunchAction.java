@@ -5,6 +5,7 @@ import I7.D_2;
 import Q.o0_2;
 
 import j7.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
@@ -13,10 +14,10 @@ import j7.z_2;
 public final class DeferredLaunchAction implements w7.a_2 {
     public final int kind;
     public final N7.e_2 scope;
-    public final functions.Consumer onDone;
+    public final Function1 onDone;
     public final o0_2 state;
 
-    public DeferredLaunchAction(N7.e_2 scope, o0_2 state, functions.Consumer action, int kind) {
+    public DeferredLaunchAction(N7.e_2 scope, o0_2 state, Function1 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

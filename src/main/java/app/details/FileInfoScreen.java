@@ -36,12 +36,8 @@ import compose.graphics.SolidFill;
 
 import core.Unit;
 
-import functions.ScanAction;
-
 import java.io.File;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -62,24 +58,27 @@ import layouts.ColumnPolicy;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
 import layouts.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
  * top bar, 2 the file details column. The constructor used fixes kind and how the untyped fields
  * are cast in invoke.
  */
-public final class FileInfoScreen implements functions.TwoArgFunction {
+public final class FileInfoScreen implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object entry;
     public final Object state;
-    public final functions.Consumer onAction;
+    public final Function1 onAction;
     public final Object title;
 
     /**
      * Kind 0: entry, state and title are later cast back to ScanRunner, ScanModel and String, so
      * the field types must keep matching these parameters.
      */
-    public FileInfoScreen(tasks.ScanRunner entry, material.ScanModel state, functions.Consumer onAction, String title) {
+    public FileInfoScreen(tasks.ScanRunner entry, material.ScanModel state, Function1 onAction, String title) {
         this.kind = 0;
         this.entry = entry;
         this.state = state;
@@ -91,7 +90,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
      * Kind 1 takes the same values as kind 0 with the title first; only the parameter order tells
      * the two constructors apart.
      */
-    public FileInfoScreen(String title, tasks.ScanRunner entry, material.ScanModel state, functions.Consumer onAction) {
+    public FileInfoScreen(String title, tasks.ScanRunner entry, material.ScanModel state, Function1 onAction) {
         this.kind = 1;
         this.title = title;
         this.entry = entry;
@@ -100,11 +99,11 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
     }
 
     /**
-     * Kind 2 stores the Context in state and a ScanAction in title. Case 2 casts title to
-     * ScanAction for the close button and passes state to the open action, so these slots must not
+     * Kind 2 stores the Context in state and a Function0 in title. Case 2 casts title to
+     * Function0 for the close button and passes state to the open action, so these slots must not
      * be reordered.
      */
-    public FileInfoScreen(ScanItem entry, functions.Consumer onAction, Context context, functions.ScanAction title) {
+    public FileInfoScreen(ScanItem entry, Function1 onAction, Context context, Function0 title) {
         this.kind = 2;
         this.entry = entry;
         this.onAction = onAction;
@@ -112,13 +111,13 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
         this.title = title;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object titleValue = this.title;
         Object stateValue = this.state;
         Object entryValue = this.entry;
-        functions.Consumer consumer = this.onAction;
+        Function1 consumer = this.onAction;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) composerArg;
@@ -161,7 +160,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                 ComposeSlotTable columnLocals = composer3.currentLocals();
                 ModifierChain materialized = Materializers.materialize(composer3, modifierChain);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = NodeSetters.constructor;
                 // Each layout node follows the same sequence: start the node, create it on first
                 // insert or reuse it, then push measure policy, locals, key hash and modifier. The
                 // update order must match the node setters' expectations.
@@ -171,17 +170,17 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                 } else {
                     composer3.useNode();
                 }
-                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                Function2 policySetter = NodeSetters.setMeasurePolicy;
                 Updaters.set(composer3, columnPolicy, policySetter);
-                NodeSetter localsSetter = NodeSetters.setLocals;
+                Function2 localsSetter = NodeSetters.setLocals;
                 Updaters.set(composer3, columnLocals, localsSetter);
-                NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs,
                 // which avoids resetting an unchanged node.
                 if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     compat.CompositeKeys.update(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
-                NodeSetter modifierSetter = NodeSetters.setModifier;
+                Function2 modifierSetter = NodeSetters.setModifier;
                 Updaters.set(composer3, materialized, modifierSetter);
                 // Header row: title followed by the action buttons
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.alignCenterVertically, composer3, 54);
@@ -251,7 +250,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                     viewAction = new DeferredAction(consumer, 0, (ScanItem) entryValue);
                     composer3.updateRememberedValue(viewAction);
                 }
-                ScanAction scanAction = (ScanAction) viewAction;
+                Function0 scanAction = (Function0) viewAction;
                 composer3.end(false);
                 buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, viewLabel, infoColor, contentColor, eyeSource, scanAction, composer3, 1769472, 15);
                 String openLabel = res.ComposeHelpers.string(2131820927, composer3);
@@ -269,7 +268,7 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                     openAction = new DeferredAction(stateValue, 1, (ScanItem) entryValue);
                     composer3.updateRememberedValue(openAction);
                 }
-                ScanAction scanAction2 = (ScanAction) openAction;
+                Function0 scanAction2 = (Function0) openAction;
                 composer3.end(false);
                 buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, openLabel, successColor, contentColor, openSource, scanAction2, composer3, 1769472, 15);
                 String closeLabel = res.ComposeHelpers.string(2131820617, composer3);
@@ -305,9 +304,9 @@ public final class FileInfoScreen implements functions.TwoArgFunction {
                 }
                 IconSource closeSource = new IconSource(closeIcon);
                 long dangerColor = palette.AppColors.dangerColor;
-                // The close button uses the ScanAction passed as title directly. It is not
+                // The close button uses the Function0 passed as title directly. It is not
                 // remembered because it already comes from the caller.
-                buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, closeLabel, dangerColor, contentColor, closeSource, (ScanAction) titleValue, composer3, 1769472, 15);
+                buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, closeLabel, dangerColor, contentColor, closeSource, (Function0) titleValue, composer3, 1769472, 15);
                 // Closes the header row node; the end(true) at the end of the method closes the
                 // outer column.
                 composer3.end(true);

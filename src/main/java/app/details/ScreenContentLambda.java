@@ -48,10 +48,6 @@ import coroutines.CoroutineScope;
 
 import errors.UnexpectedCaseException;
 
-import functions.Consumer;
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
-
 import graphics.BlendColorFilter;
 import graphics.BlendFilterHelper;
 import graphics.ColorConversions;
@@ -78,8 +74,6 @@ import lazygrid.LazyGridItemScope;
 import models.ScanFolder;
 import app.recovery.ScanItem;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 
@@ -100,12 +94,16 @@ import ui.ModifierCompanion;
 import vectors.VectorResources;
 
 import widgets.GroupCards;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
  * 0 = drawer sheet, 1 = scan group item, 2 = folder grid, other = icon card.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object primary;
     public final Object secondary;
@@ -116,7 +114,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Builds the drawer-sheet variant (index 0): primary is the coroutine scope and secondary is
      * the drawer state used by every drawer item's click action.
      */
-    public ScreenContentLambda(CoroutineScope scope, DrawerState drawerState, Consumer onAction, String title) {
+    public ScreenContentLambda(CoroutineScope scope, DrawerState drawerState, Function1 onAction, String title) {
         index = 0;
         primary = scope;
         secondary = drawerState;
@@ -157,7 +155,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         // composed modifiers resolve with this position's locals.
                         Modifier headerMaterialized = ComposedModifiers.materialize(composerImpl, headerModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
                         // A reusable node is created only while inserting; on recomposition the
                         // existing node is reused and only its setters run again.
                         composerImpl.startReusableNode();
@@ -166,17 +164,17 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         Updaters.set(composerImpl, headerPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setResolvedLocals;
+                        Function2 setLocals = UiNodeCompanion.setResolvedLocals;
                         Updaters.set(composerImpl, headerLocals, setLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         // The key hash is written when a node is first created or when the
                         // remembered hash differs, so an unchanged position costs no node update.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             KeyHashes.apply(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         Updaters.set(composerImpl, headerMaterialized, setModifier);
                         // Centered column inside the header
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center,
@@ -265,7 +263,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         boolean scopeChanged = composerImpl.changedInstance(scope);
                         DrawerState drawerState = (DrawerState) secondary;
                         boolean stateChanged = scopeChanged | composerImpl.changed(drawerState);
-                        Consumer actionHandler = (Consumer) this.onAction;
+                        Function1 actionHandler = (Function1) this.onAction;
                         // The scope is compared by instance while the drawer state and handler are
                         // compared with changed; any change discards the remembered action so that
                         // it never holds a stale scope or handler.
@@ -282,7 +280,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached1 = new DeferredLaunchAction(scope, drawerState, actionHandler, 0);
                             composerImpl.updateRememberedValue(cached1);
                         }
-                        NoArgFunction onClick1 = (NoArgFunction) cached1;
+                        Function0 onClick1 = (Function0) cached1;
                         composerImpl.end(false);
                         UiHelpers.drawerItem(itemModifier1, textColor1, 0L, brandTint, 0L, null, itemInset, icon1, label1,
                                 0.0F, spacing1, 0.0F, noOffset, onClick1, composerImpl, 1575942, 390, 2612);
@@ -301,7 +299,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached2 = new DeferredLaunchAction(scope, drawerState, actionHandler, 1);
                             composerImpl.updateRememberedValue(cached2);
                         }
-                        NoArgFunction onClick2 = (NoArgFunction) cached2;
+                        Function0 onClick2 = (Function0) cached2;
                         composerImpl.end(false);
                         UiHelpers.drawerItem(itemModifier2, textColor2, 0L, secondItemTint, 0L, null, itemInset, icon2,
                                 label2, 0.0F, spacing2, 0.0F, noOffset, onClick2, composerImpl, 1575942, 390,
@@ -321,7 +319,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached3 = new DeferredLaunchAction(scope, drawerState, actionHandler, 2);
                             composerImpl.updateRememberedValue(cached3);
                         }
-                        NoArgFunction onClick3 = (NoArgFunction) cached3;
+                        Function0 onClick3 = (Function0) cached3;
                         composerImpl.end(false);
                         UiHelpers.drawerItem(itemModifier3, textColor3, 0L, thirdItemTint, 0L, null, itemInset, icon3,
                                 label3, 0.0F, spacing3, 0.0F, noOffset, onClick3, composerImpl, 1575942, 390,
@@ -341,7 +339,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached4 = new DeferredLaunchAction(scope, drawerState, actionHandler, 3);
                             composerImpl.updateRememberedValue(cached4);
                         }
-                        NoArgFunction onClick4 = (NoArgFunction) cached4;
+                        Function0 onClick4 = (Function0) cached4;
                         composerImpl.end(false);
                         UiHelpers.drawerItem(itemModifier4, textColor4, 0L, fourthItemTint, 0L, null, itemInset, icon4,
                                 label4, 0.0F, spacing4, 0.0F, noOffset, onClick4, composerImpl, 1575942, 390,
@@ -365,7 +363,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached5 = new DeferredLaunchAction(scope, drawerState, actionHandler, 4);
                             composerImpl.updateRememberedValue(cached5);
                         }
-                        NoArgFunction onClick5 = (NoArgFunction) cached5;
+                        Function0 onClick5 = (Function0) cached5;
                         composerImpl.end(false);
                         UiHelpers.drawerItem(itemModifier5, textColor5, 0L, primaryColor5, 0L, null, itemInset, icon5,
                                 label5, 0.0F, spacing5, 0.0F, noOffset, onClick5, composerImpl, 1572870, 390,
@@ -385,7 +383,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached6 = new DeferredLaunchAction(scope, drawerState, actionHandler, 5);
                             composerImpl.updateRememberedValue(cached6);
                         }
-                        NoArgFunction onClick6 = (NoArgFunction) cached6;
+                        Function0 onClick6 = (Function0) cached6;
                         composerImpl.end(false);
                         UiHelpers.drawerItem(itemModifier6, textColor6, 0L, primaryColor6, 0L, null, itemInset, icon6,
                                 label6, 0.0F, spacing6, 0.0F, noOffset, onClick6, composerImpl, 1572870, 390,
@@ -437,7 +435,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         ScanFolder group = new ScanFolder(0L, groupTitle, sizeText, groupItems, 5);
                         String text = ((ItemFilesState) secondary).title.resolve(composerImpl);
                         composerImpl.startReplaceGroup(-1328568705);
-                        Consumer actionHandler = (Consumer) this.onAction;
+                        Function1 actionHandler = (Function1) this.onAction;
                         // The remembered click action depends only on the handler and the group
                         // title, so a change in the item list alone keeps the same action.
                         boolean invalid = composerImpl.changed(actionHandler) | composerImpl.changed(groupTitle);
@@ -446,7 +444,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             cached = new ItemClickAction(actionHandler, groupTitle, 1);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        NoArgFunction onClick = (NoArgFunction) cached;
+                        Function0 onClick = (Function0) cached;
                         composerImpl.end(false);
                         GroupCards.groupCard(groupModifier, group, text, onClick, composerImpl, 6);
                     }
@@ -485,7 +483,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                             // handler or the app name changes; otherwise the remembered builder is
                             // reused.
                             boolean value = changed | composerImpl.changed(folderTitle);
-                            Consumer onAction2 = (Consumer) this.onAction;
+                            Function1 onAction2 = (Function1) this.onAction;
                             boolean value2 = value | composerImpl.changed(onAction2);
                             String appName = (String) secondary;
                             boolean value3 = value2 | composerImpl.changed(appName);
@@ -495,7 +493,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                                 composerImpl.updateRememberedValue(handler);
                                 obj = handler;
                             }
-                            Consumer content = (Consumer) obj;
+                            Function1 content = (Function1) obj;
                             composerImpl.end(false);
                             Composables.lazyVerticalGrid(spec, gridModifier, null, null, false, null, null, null, false,
                                     content, composerImpl, 0, 508);
@@ -520,7 +518,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         ComposeSlotTable locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composerImpl, fillMaxSize);
                         UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
+                        Function0 nodeFactory = UiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -529,7 +527,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         }
                         Updaters.set(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         Updaters.set(composerImpl, locals, UiNodeCompanion.setResolvedLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -585,7 +583,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Builds the folder-grid variant (index 2); secondary holds the app name, which the grid's
      * item builder receives.
      */
-    public ScreenContentLambda(ItemFilesState state, String title, Consumer onAction, String appName) {
+    public ScreenContentLambda(ItemFilesState state, String title, Function1 onAction, String appName) {
         index = 2;
         primary = state;
         this.title = title;

@@ -17,10 +17,6 @@ import common.IconSource;
 
 import core.Unit;
 
-import functions.ScanAction;
-
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -36,21 +32,25 @@ import layouts.PaddingValues;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
 import layouts.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
  * kind is the screen content laid out under innerPadding.
  */
-public final class SettingsScreen implements functions.ThreeArgFunction {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final functions.Consumer onChange;
+    public final Function1 onChange;
 
-    public SettingsScreen(int kind, functions.Consumer onChange) {
+    public SettingsScreen(int kind, Function1 onChange) {
         this.kind = kind;
         this.onChange = onChange;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                         remembered = new app.duplicates.ScanEventEmitter(1, this.onChange);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScanAction scanEventEmitter = (ScanAction) remembered;
+                    Function0 scanEventEmitter = (Function0) remembered;
                     composer.end(false);
                     buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, actionLabel, 0L, 0L, actionIcon, scanEventEmitter, composer, 0, 111);
                 }
@@ -106,22 +106,22 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                 ComposeSlotTable columnLocals = composer2.currentLocals();
                 ModifierChain materialized = Materializers.materialize(composer2, modifierChain);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = NodeSetters.constructor;
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                NodeSetter policySetter = NodeSetters.setMeasurePolicy;
+                Function2 policySetter = NodeSetters.setMeasurePolicy;
                 Updaters.set(composer2, columnPolicy, policySetter);
-                NodeSetter localsSetter = NodeSetters.setLocals;
+                Function2 localsSetter = NodeSetters.setLocals;
                 Updaters.set(composer2, columnLocals, localsSetter);
-                NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = NodeSetters.setKeyHash;
                 if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     compat.CompositeKeys.update(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
-                NodeSetter modifierSetter = NodeSetters.setModifier;
+                Function2 modifierSetter = NodeSetters.setModifier;
                 Updaters.set(composer2, materialized, modifierSetter);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards
@@ -158,7 +158,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     firstRemembered = new app.duplicates.ScanEventEmitter(2, this.onChange);
                     composer2.updateRememberedValue(firstRemembered);
                 }
-                ScanAction scanAction = (ScanAction) firstRemembered;
+                Function0 scanAction = (Function0) firstRemembered;
                 composer2.end(false);
                 com.bumptech.glide.d_2.a(firstWeight, 0L, 0L, palette.AppColors.infoColor, 0L, null, firstIcon, firstTitle, firstSubtitle, 0.0f, scanAction, 0.0f, 0.0f, composer2, 3072, 0);
                 ModifierChain secondWeight = RowScope.weight(1.0f);
@@ -172,7 +172,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     secondRemembered = new app.duplicates.ScanEventEmitter(3, this.onChange);
                     composer2.updateRememberedValue(secondRemembered);
                 }
-                ScanAction scanAction2 = (ScanAction) secondRemembered;
+                Function0 scanAction2 = (Function0) secondRemembered;
                 composer2.end(false);
                 com.bumptech.glide.d_2.a(secondWeight, 0L, 0L, palette.AppColors.dangerColor, 0L, null, secondIcon, secondTitle, secondSubtitle, 0.0f, scanAction2, 0.0f, 0.0f, composer2, 3072, 0);
                 // Ends the first row before the second begins; a missing end would nest the second
@@ -207,7 +207,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     thirdRemembered = new app.duplicates.ScanEventEmitter(4, this.onChange);
                     composer2.updateRememberedValue(thirdRemembered);
                 }
-                ScanAction scanAction3 = (ScanAction) thirdRemembered;
+                Function0 scanAction3 = (Function0) thirdRemembered;
                 composer2.end(false);
                 com.bumptech.glide.d_2.a(thirdWeight, 0L, 0L, palette.AppColors.successColor, 0L, null, thirdIcon, thirdTitle, thirdSubtitle, 0.0f, scanAction3, 0.0f, 0.0f, composer2, 3072, 0);
                 ModifierChain fourthWeight = RowScope.weight(1.0f);
@@ -222,7 +222,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     fourthRemembered = new app.duplicates.ScanEventEmitter(5, this.onChange);
                     composer2.updateRememberedValue(fourthRemembered);
                 }
-                ScanAction scanAction4 = (ScanAction) fourthRemembered;
+                Function0 scanAction4 = (Function0) fourthRemembered;
                 composer2.end(false);
                 com.bumptech.glide.d_2.a(fourthWeight, 0L, 0L, warningColor, 0L, null, fourthIcon, fourthTitle, fourthSubtitle, 0.0f, scanAction4, 0.0f, 0.0f, composer2, 3072, 0);
                 composer2.end(true);
@@ -242,7 +242,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     primaryRemembered = new app.duplicates.ScanEventEmitter(6, this.onChange);
                     composer2.updateRememberedValue(primaryRemembered);
                 }
-                ScanAction scanAction5 = (ScanAction) primaryRemembered;
+                Function0 scanAction5 = (Function0) primaryRemembered;
                 composer2.end(false);
                 res.ComposeHelpers.actionRow(primaryModifier, 0L, 0L, primaryColor, 0L, null, buttonDimension, primaryIcon, primaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction5, composer2, 1572870, 6, 6710);
                 ModifierChain secondaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
@@ -256,7 +256,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     secondaryRemembered = new app.duplicates.ScanEventEmitter(7, this.onChange);
                     composer2.updateRememberedValue(secondaryRemembered);
                 }
-                ScanAction scanAction6 = (ScanAction) secondaryRemembered;
+                Function0 scanAction6 = (Function0) secondaryRemembered;
                 composer2.end(false);
                 res.ComposeHelpers.actionRow(secondaryModifier, 0L, 0L, secondaryColor, 0L, null, buttonDimension, secondaryIcon, secondaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction6, composer2, 1572870, 6, 6710);
                 ModifierChain tertiaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
@@ -270,7 +270,7 @@ public final class SettingsScreen implements functions.ThreeArgFunction {
                     tertiaryRemembered = new app.duplicates.ScanEventEmitter(8, this.onChange);
                     composer2.updateRememberedValue(tertiaryRemembered);
                 }
-                ScanAction scanAction7 = (ScanAction) tertiaryRemembered;
+                Function0 scanAction7 = (Function0) tertiaryRemembered;
                 composer2.end(false);
                 res.ComposeHelpers.actionRow(tertiaryModifier, 0L, 0L, tertiaryColor, 0L, null, buttonDimension, tertiaryIcon, tertiaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction7, composer2, 1572870, 6, 6710);
                 // Closes the outer column opened at the start of this branch.

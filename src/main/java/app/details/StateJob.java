@@ -4,6 +4,7 @@ import app.home.OpenSettings;
 import app.home.StartScan;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
@@ -14,15 +15,15 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
             ScanningType.Photos, ScanningType.Videos, ScanningType.Audios, ScanningType.Documents, ScanningType.Archives
     };
     private final Q.o0_2 drawerState;
-    private final functions.Consumer onEvent;
+    private final Function1 onEvent;
     private final int kind;
     private int label;
 
-    public StateJob(Q.o0_2 drawerState, functions.Consumer onEvent, n7.d_2 completion) {
+    public StateJob(Q.o0_2 drawerState, Function1 onEvent, n7.d_2 completion) {
         this(drawerState, onEvent, completion, 0);
     }
 
-    StateJob(Q.o0_2 drawerState, functions.Consumer onEvent, n7.d_2 completion, int kind) {
+    StateJob(Q.o0_2 drawerState, Function1 onEvent, n7.d_2 completion, int kind) {
         super(2, completion);
         this.drawerState = drawerState;
         this.onEvent = onEvent;

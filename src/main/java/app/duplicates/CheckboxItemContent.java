@@ -10,10 +10,6 @@ import composeutil.KeyHashUpdater;
 
 import fonts.TextWeight;
 
-import functions.Consumer;
-import functions.ScanAction;
-import functions.ThreeArgFunction;
-
 import compose.graphics.ColorPalette;
 import graphics.SolidBrush;
 
@@ -34,8 +30,6 @@ import modifier.ModifierChain;
 import modifier.ModifierMaterializer;
 import modifier.Modifiers;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -59,16 +53,20 @@ import theme.FileMapping;
 import vector.PathDefaults;
 import vector.VectorBuilder;
 import vector.VectorImage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
  * reflects and toggles selection.keepBestShots.
  */
-public final class CheckboxItemContent implements ThreeArgFunction {
-    public final Consumer onEvent;
+public final class CheckboxItemContent implements Function3<Object, Object, Object, Object> {
+    public final Function1 onEvent;
     public final DupScanningState selection;
 
-    public CheckboxItemContent(Consumer consumer, DupScanningState dupScanningState) {
+    public CheckboxItemContent(Function1 consumer, DupScanningState dupScanningState) {
         this.onEvent = consumer;
         this.selection = dupScanningState;
     }
@@ -92,7 +90,7 @@ public final class CheckboxItemContent implements ThreeArgFunction {
             ComposeSlotTable locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing one is
             // reused, so setters below must tolerate both.
@@ -103,7 +101,7 @@ public final class CheckboxItemContent implements ThreeArgFunction {
             }
             Updaters.set(composer, alignCenterStart, NodeSetters.SET_MEASURE_POLICY);
             Updaters.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless updates.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -115,7 +113,7 @@ public final class CheckboxItemContent implements ThreeArgFunction {
             Texts.text(Strings.get(2131820699, composer), RowWeights.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, TextWeight.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
             composer.startGroup(-1991813672);
-            Consumer consumer = this.onEvent;
+            Function1 consumer = this.onEvent;
             boolean changed = composer.changed(consumer);
             // Both must be checked; a change in either the callback or the selection object makes
             // the cached click action stale.
@@ -127,7 +125,7 @@ public final class CheckboxItemContent implements ThreeArgFunction {
                 remembered = new DeferredAction(consumer, 3, this.selection);
                 composer.updateRememberedValue(remembered);
             }
-            ScanAction onClick = (ScanAction) remembered;
+            Function0 onClick = (Function0) remembered;
             VectorImage icon;
             // Closes the group opened for the remembered click action; it must pair with
             // startGroup before any further composition.

@@ -1,19 +1,18 @@
 package app.duplicates;
 
-import functions.Consumer;
-import functions.ScanAction;
-
 import result.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a file cell; always reports a ToggleSelection for its item.
  */
-public final class ItemClickAction implements ScanAction {
+public final class ItemClickAction implements Function0<Object> {
     public final DupFile item;
-    public final Consumer onEvent;
+    public final Function1 onEvent;
     public final int kind;
 
-    public ItemClickAction(Consumer consumer, DupFile dupFile, int i) {
+    public ItemClickAction(Function1 consumer, DupFile dupFile, int i) {
         this.kind = i;
         this.onEvent = consumer;
         this.item = dupFile;

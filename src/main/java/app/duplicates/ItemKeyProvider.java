@@ -4,15 +4,14 @@ import checks.NullChecks;
 
 import compose.ComposeStatics;
 
-import functions.Consumer;
-
 import grid.GridSpan;
 import grid.SpanScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Span callback for grid rows; every kind returns the same span of index columns.
  */
-public final class ItemKeyProvider implements Consumer {
+public final class ItemKeyProvider implements Function1<Object, Object> {
     public final int index;
     public final int kind;
 

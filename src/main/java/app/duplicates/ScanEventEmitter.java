@@ -10,10 +10,9 @@ import app.scan.CancelScan;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import functions.Consumer;
-import functions.ScanAction;
-
 import result.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Sends the event selected by caseIndex to the callback.
 public final class ScanEventEmitter implements w7.a_2 {
@@ -25,7 +24,7 @@ public final class ScanEventEmitter implements w7.a_2 {
      * Receives exactly one event per invoke call; the return value is always VoidResult regardless
      * of what the callback does.
      */
-    public final Consumer callback;
+    public final Function1 callback;
 
     @Override
     public final Object c() {
@@ -94,7 +93,7 @@ public final class ScanEventEmitter implements w7.a_2 {
      * The index numbering is positional; inserting a case shifts the meaning of every caller's
      * index after it.
      */
-    public ScanEventEmitter(int i, Consumer consumer) {
+    public ScanEventEmitter(int i, Function1 consumer) {
         this.caseIndex = i;
         this.callback = consumer;
     }

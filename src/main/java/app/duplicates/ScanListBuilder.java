@@ -7,8 +7,6 @@ import checks.NullChecks;
 
 import app.files.ui.FileListLambda;
 
-import functions.Consumer;
-
 import grid.GridScope;
 
 import java.util.List;
@@ -18,6 +16,7 @@ import lambdas.ComposableLambda;
 import result.VoidResult;
 
 import runtime.SelectedState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the duplicates grid: one full-width header row, then for each section a full-width title
@@ -31,10 +30,10 @@ public final class ScanListBuilder implements w7.c_2 {
      */
     public final int spanCount;
     public final DupScanningState selection;
-    public final Consumer onEvent;
+    public final Function1 onEvent;
     public final SelectedState theme;
 
-    public ScanListBuilder(List list, int i, Consumer consumer, DupScanningState dupScanningState, SelectedState selectedState) {
+    public ScanListBuilder(List list, int i, Function1 consumer, DupScanningState dupScanningState, SelectedState selectedState) {
         this.sections = list;
         this.spanCount = i;
         this.onEvent = consumer;
@@ -54,7 +53,7 @@ public final class ScanListBuilder implements w7.c_2 {
         NullChecks.checkParameter(gridScope, "$this$LazyVerticalGrid");
         int i = this.spanCount;
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(i, 0);
-        Consumer consumer = this.onEvent;
+        Function1 consumer = this.onEvent;
         DupScanningState dupScanningState = this.selection;
         // Built once and shared by the header; reads selection and onEvent when the header
         // composes.

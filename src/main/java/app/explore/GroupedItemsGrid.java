@@ -25,7 +25,7 @@ import lambdas.ComposableLambdaHolder;
  * Grid content builder: emits each group of groupedItems as a header row then its items, in the
  * map's insertion order.
  */
-public final class GroupedItemsGrid implements Function1 {
+public final class GroupedItemsGrid implements Function1<Object, Object> {
     public final LinkedHashMap groupedItems;
     public final int columnCount;
     public final SelectedState navController;
@@ -58,7 +58,7 @@ public final class GroupedItemsGrid implements Function1 {
             // The header is keyed by columnCount, so a change in column count gives the header a
             // new key.
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(this.columnCount, 3);
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, (runtime.SelectedState) this.navController, key, this.query, (functions.Consumer) this.onItemClick, this.selectedItems);
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, (runtime.SelectedState) this.navController, key, this.query, (Function1) this.onItemClick, this.selectedItems);
             // Headers are added through a separate item call so they occupy their own row rather
             // than one cell among the group's items.
             GridScope.item(gridScope, itemKeyProvider, new ComposableLambdaHolder(847700231, screenContentLambda, true), 5);

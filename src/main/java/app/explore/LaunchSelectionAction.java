@@ -14,7 +14,7 @@ import scopes.RememberedScope;
  * Click handler that moves the selection work into a coroutine on the remembered scope instead of
  * running it on the caller.
  */
-public final class LaunchSelectionAction implements functions.ScanAction {
+public final class LaunchSelectionAction implements Function0<Object> {
     public final boolean selectAll;
     public final Function1 onSelect;
     public final HashSet selected;

@@ -41,8 +41,6 @@ import layoutkit.EdgePadding;
 import layoutkit.LayoutModifiers;
 import layoutkit.SpacedArrangement;
 
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
 import nodes.NodeSetters;
 
 import res.ResourceHelpers;
@@ -53,12 +51,13 @@ import uicore.Alignments;
 import uicore.ModifierChain;
 import uicore.ModifierMaterializer;
 import uicore.Modifiers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
  * adaptive grid, and an action bar while anything is selected.
  */
-public final class ScanResultsLayout implements Function3 {
+public final class ScanResultsLayout implements Function3<Object, Object, Object, Object> {
     public final ScanningType scanningType;
     public final HashSet selectedItems;
     public final Function1 onSelect;
@@ -119,7 +118,7 @@ public final class ScanResultsLayout implements Function3 {
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillElement);
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // The column node is created on first composition and reused afterwards; its setters
             // must run in this order before children are emitted.
             composer.startReusableNode();
@@ -130,7 +129,7 @@ public final class ScanResultsLayout implements Function3 {
             }
             ComposeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposeUpdates.set(composer, localMap, NodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -172,7 +171,7 @@ public final class ScanResultsLayout implements Function3 {
             boolean emitterChanged = composer.changed(onSelect);
             Object emitterValue = composer.rememberedValue();
             if (emitterChanged || emitterValue == empty) {
-                emitterValue = new ScanEventEmitter(12, (functions.Consumer) onSelect);
+                emitterValue = new ScanEventEmitter(12, (Function1) onSelect);
                 composer.updateRememberedValue(emitterValue);
             }
             Function0 emitAction = (Function0)emitterValue;

@@ -30,7 +30,7 @@ import uicore.Modifiers;
  * Top bar content for the results panel: title, back navigation and a selection card in the
  * actions slot.
  */
-public final class ScanResultsPanelLambda implements Function2 {
+public final class ScanResultsPanelLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0 onBack;
     public final RememberedScope scope;
@@ -71,7 +71,7 @@ public final class ScanResultsPanelLambda implements Function2 {
             ComposableLambdaHolder navigationContent = ComposableLambdas.remember(-237334090, new NavigationIconContent(title, this.onBack, 4), composer);
             // The selection card gets the same scope and sets as LaunchSelectionAction, so a
             // toggle there drives the same selection update path.
-            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, isSelectionMode, (functions.Consumer) onSelect, selected, available);
+            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, isSelectionMode, (Function1) onSelect, selected, available);
             // 3462 encodes the stability of the first four arguments; 240 is the default mask for
             // the elevation, colors and inset arguments left unset.
             TopBar.topBar(titleContent, modifierChain, navigationContent, ComposableLambdas.remember(2047855981, selectionCard, composer), 0.0f, null, null, null, composer, 3462, 240);

@@ -3,10 +3,10 @@ package app.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.functions.Consumer;
 import app.runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewLookup extends LambdaBase implements Consumer {
+public final class ViewLookup extends LambdaBase implements Function1<Object, Object> {
     /**
      * PARENT uses kind 0 and TAG_OWNER uses kind 1; any kind other than 0 performs the tag lookup.
      */

@@ -33,8 +33,6 @@ import core.UnitValue;
 
 import errors.ProviderException;
 
-import functions.ScanAction;
-
 import java.lang.annotation.Annotation;
 
 import reflect.ClassType;
@@ -49,12 +47,13 @@ import serializers.ObjectSerializer;
 
 import state.ComposerDefaults;
 import state.StateFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One ScanAction class whose result depends only on kind. Every invoke builds fresh objects, so a
+ * One Function0 class whose result depends only on kind. Every invoke builds fresh objects, so a
  * caller that needs one shared serializer or state must keep the returned value.
  */
-public final class NavGraphProvider implements ScanAction {
+public final class NavGraphProvider implements Function0<Object> {
     public final int kind;
 
     /**

@@ -42,6 +42,7 @@ import model.SettingsState;
 import rows.SettingItemKt;
 
 import screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -130,7 +131,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                         dismissRemembered = new NavGraphProvider(1);
                         composer.a0(dismissRemembered);
                     }
-                    functions.ScanAction onDismiss = (functions.ScanAction) dismissRemembered;
+                    Function0 onDismiss = (Function0) dismissRemembered;
                     composer.p(false);
                     k.d(onDismiss, null, null,
                             b0.b_2.b(957546113, new SettingsListContent(state, onEvent, 1),

@@ -69,7 +69,6 @@ import scroll.ProgressHolder
 import selection.SelectableNode
 import serial.DescriptorBuilders
 import serializer.PolymorphicHandler
-import storage.FileProducer
 import subcompose.NodeState
 import subcompose.SubcomposeState
 import table.ScatterTable
@@ -80,7 +79,6 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.math.roundToInt
-
 internal class DispatchTask(
     private val kind: Int,
     private val target: Any?,
@@ -287,7 +285,7 @@ internal class DispatchTask(
                 return true
             }
             12 -> {
-                val file = (target as FileProducer).invoke() as File
+                val file = (target as () -> Any?).invoke() as File
                 // Compared without the dot and case-sensitively: "settings.preferences_pb" passes,
                 // "settings.pb" throws.
                 if (file.extension != "preferences_pb") {

@@ -1,15 +1,17 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The content of an overlay box (app.ui2.ScreenContentLambda, branch 0): its title, centred. */
 public final class PaddedContentLambda implements w7.f_2 {
     public final String title;
     public final runtime.SelectedState state;
     public final runtime.ItemCallbacks callbacks;
     public final runtime.SelectedState fallback;
-    public final functions.ScanAction action;
+    public final Function0 action;
 
     public PaddedContentLambda(String title, runtime.SelectedState state, runtime.ItemCallbacks callbacks,
-            runtime.SelectedState fallback, functions.ScanAction action) {
+            runtime.SelectedState fallback, Function0 action) {
         this.title = title;
         this.state = state;
         this.callbacks = callbacks;

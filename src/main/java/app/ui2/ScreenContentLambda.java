@@ -1,8 +1,6 @@
 package app.ui2;
 
-import uinode.NodeFactory;
 import uinode.NodeOps;
-import uinode.NodeSetter;
 import uinode.UiNode;
 
 import textstyle.TextStyleMerger;
@@ -52,10 +50,6 @@ import vector.VectorImage;
 
 import checks.Checks;
 
-import functions.ScanAction;
-import functions.Consumer;
-import functions.ThreeArgFunction;
-
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -80,13 +74,17 @@ import iconcache.DeleteIcon;
 import theme.Palette;
 import widgets.Widgets;
 import path.PathSteps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
  * invoke renders. The payload, state, fallback, action and extra fields hold different types per
  * branch, so each case casts them back to what its constructor stored.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object payload;
     public final Object state;
@@ -99,7 +97,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Branch 0: state is both the source of the remembered click action and passed on to the inner
      * content, and fallback holds a second SelectedState.
      */
-    public ScreenContentLambda(InteractionSource interactionSource, SelectedState selectedState, String title, ItemCallbacks itemCallbacks, SelectedState fallbackState, ScanAction scanAction) {
+    public ScreenContentLambda(InteractionSource interactionSource, SelectedState selectedState, String title, ItemCallbacks itemCallbacks, SelectedState fallbackState, Function0 scanAction) {
         this.branch = 0;
         this.payload = interactionSource;
         this.state = selectedState;
@@ -112,7 +110,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     /**
      * Branch 1: state holds a plain String label, which is shown unless it equals title.
      */
-    public ScreenContentLambda(List list, String title, String label, String fallbackLabel, Consumer consumer, HashSet hashSet) {
+    public ScreenContentLambda(List list, String title, String label, String fallbackLabel, Function1 consumer, HashSet hashSet) {
         this.branch = 1;
         this.payload = list;
         this.title = title;
@@ -126,7 +124,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Branch 2: state holds a SelectedState whose current value is compared with title to choose
      * the label.
      */
-    public ScreenContentLambda(List list, SelectedState selectedState, String title, String fallbackLabel, Consumer consumer, HashSet hashSet) {
+    public ScreenContentLambda(List list, SelectedState selectedState, String title, String fallbackLabel, Function1 consumer, HashSet hashSet) {
         this.branch = 2;
         this.payload = list;
         this.state = selectedState;
@@ -140,7 +138,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
      * Branch 3: extra and state are swapped against the parameter order, so extra feeds the first
      * button and state feeds the delete button.
      */
-    public ScreenContentLambda(String title, IconType iconType, ScanAction firstAction, ScanAction secondAction, ModifierChain modifierChain, ClickAction clickAction) {
+    public ScreenContentLambda(String title, IconType iconType, Function0 firstAction, Function0 secondAction, ModifierChain modifierChain, ClickAction clickAction) {
         this.branch = 3;
         this.title = title;
         this.payload = iconType;
@@ -176,11 +174,11 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         remembered = new StateLambda((SelectedState) this.state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScanAction scanAction = (ScanAction) remembered;
+                    Function0 scanAction = (Function0) remembered;
                     // Must close the replace group opened above before emitting the box, or the
                     // slot table groups become unbalanced.
                     composer.end(false);
-                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), Alignments.center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (SelectedState) this.state, (ItemCallbacks) this.action, (SelectedState) this.fallback, (ScanAction) this.extra), composer), composer, 3120, 4);
+                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), Alignments.center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (SelectedState) this.state, (ItemCallbacks) this.action, (SelectedState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
                 }
                 return unit;
             }
@@ -215,7 +213,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         label = (String) this.fallback;
                     }
                     composer.startReplaceGroup(1864264442);
-                    Consumer consumer = (Consumer) this.action;
+                    Function1 consumer = (Function1) this.action;
                     // Non-short-circuit OR so every changed call runs each pass; the composer
                     // expects one slot per call in fixed order.
                     boolean changed = composer.changed(consumer) | composer.changedBoolean(allSelected) | composer.changedInstance(list) | composer.changedInstance(hashSet);
@@ -230,7 +228,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    SelectAllRow.render(fillElement, label, allSelected, (ScanAction) remembered, composer, 6);
+                    SelectAllRow.render(fillElement, label, allSelected, (Function0) remembered, composer, 6);
                 }
                 return unit;
             }
@@ -259,7 +257,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // Shows fallback when the selected value equals title; otherwise title itself.
                     String label = Checks.areEqual(((SelectedState) this.state).getValue(), this.title) ? (String) this.fallback : this.title;
                     composer.startReplaceGroup(1163275604);
-                    Consumer consumer = (Consumer) this.action;
+                    Function1 consumer = (Function1) this.action;
                     boolean changed = composer.changed(consumer) | composer.changedBoolean(allSelected) | composer.changedInstance(list) | composer.changedInstance(hashSet);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerDefaults) {
@@ -267,7 +265,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    SelectAllRow.render(fillElement, label, allSelected, (ScanAction) remembered, composer, 6);
+                    SelectAllRow.render(fillElement, label, allSelected, (Function0) remembered, composer, 6);
                 }
                 return unit;
             }
@@ -290,7 +288,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     ComposeSlotTable localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, scrollable);
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
+                    Function0 factory = NodeOps.constructor;
                     composer.startReusableNode();
                     // A new node is built only while inserting; on recomposition the existing node
                     // is reused and only updated.
@@ -301,7 +299,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     }
                     NodeUpdater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(composer, localMap, NodeOps.setLocalMap);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding a redundant set each pass.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -332,7 +330,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     long contentColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     long borderColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     Spacing spacing = Arrangements.rowArrangement;
-                    Widgets.iconButton(firstButton, accent, accent, contentColor, borderColor, roundShape, 0.0F, iconType, label, 0.0F, spacing, 1.0F, 0.0F, (ScanAction) this.extra, composer, 438, 54, 4672);
+                    Widgets.iconButton(firstButton, accent, accent, contentColor, borderColor, roundShape, 0.0F, iconType, label, 0.0F, spacing, 1.0F, 0.0F, (Function0) this.extra, composer, 438, 54, 4672);
                     ModifierChain secondButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
                     // build the delete icon once and keep it cached
                     VectorImage icon = DeleteIcon.cached;
@@ -380,7 +378,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     VectorIcon vectorIcon = new VectorIcon(icon);
                     String deleteLabel = FileMapping.format(Widgets.stringResource(2131820917, new Object[]{this.title}, composer));
                     long destructive = Palette.destructive;
-                    Widgets.iconButton(secondButton, destructive, destructive, ((ColorScheme) composer.consume(compositionLocal)).contentColor, ((ColorScheme) composer.consume(compositionLocal)).contentColor, roundShape, 0.0F, vectorIcon, deleteLabel, 0.0F, spacing, 1.0F, 0.0F, (ScanAction) this.state, composer, 438, 54, 4672);
+                    Widgets.iconButton(secondButton, destructive, destructive, ((ColorScheme) composer.consume(compositionLocal)).contentColor, ((ColorScheme) composer.consume(compositionLocal)).contentColor, roundShape, 0.0F, vectorIcon, deleteLabel, 0.0F, spacing, 1.0F, 0.0F, (Function0) this.state, composer, 438, 54, 4672);
                     // Closes the reusable column node opened above; true ends a node group, unlike
                     // the plain groups.
                     composer.end(true);

@@ -8,17 +8,16 @@ import core.Unit;
 
 import java.util.Locale;
 
-import functions.ThreeArgFunction;
-
 import res.ComposeResources;
 
 import styles.FileMapping;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label bodies selected by kind; the Composer arrives as the second argument and the
  * changed flags as the third.
  */
-public final class ButtonLabelContent implements ThreeArgFunction {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelContent primary = new ButtonLabelContent(0);
     public static final ButtonLabelContent secondary = new ButtonLabelContent(1);
     public static final ButtonLabelContent uppercase = new ButtonLabelContent(2);
@@ -29,7 +28,7 @@ public final class ButtonLabelContent implements ThreeArgFunction {
         this.kind = kind;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -2,10 +2,7 @@ package app.ui3;
 
 import measure.LayoutPolicy;
 
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
-
 import text.TextStyles;
 
 import material.ColorScheme;
@@ -30,9 +27,6 @@ import collections.Lists;
 import composition.KeyHashes;
 
 import core.Unit;
-
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,12 +57,15 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
  * case returns Unit.INSTANCE.
  */
-public final class PageContent implements TwoArgFunction {
+public final class PageContent implements Function2<Object, Object, Object> {
     /**
      * Shared instances so each kind's body is a single reused object rather than one built per
      * call.
@@ -86,7 +83,7 @@ public final class PageContent implements TwoArgFunction {
         this.kind = kind;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 3 each emit one element; any other kind, including 4, runs the column layout
         // in the default case.
@@ -148,7 +145,7 @@ public final class PageContent implements TwoArgFunction {
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.getLocals();
                     ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifiers);
-                    NodeFactory factory = NodeOps.create;
+                    Function0 factory = NodeOps.create;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier before emitting children.
@@ -160,7 +157,7 @@ public final class PageContent implements TwoArgFunction {
                     }
                     Updater.set(composer, columnPolicy, NodeOps.setPolicy);
                     Updater.set(composer, slotTable, NodeOps.setLocals);
-                    NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                    Function2 keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, so an unchanged hash costs no update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -202,22 +199,22 @@ public final class PageContent implements TwoArgFunction {
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable rowLocals = composer.getLocals();
                             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
-                            NodeFactory rowFactory = NodeOps.create;
+                            Function0 rowFactory = NodeOps.create;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setPolicy = NodeOps.setPolicy;
+                            Function2 setPolicy = NodeOps.setPolicy;
                             Updater.set(composer, rowPolicy, setPolicy);
-                            NodeSetter setLocals = NodeOps.setLocals;
+                            Function2 setLocals = NodeOps.setLocals;
                             Updater.set(composer, rowLocals, setLocals);
-                            NodeSetter setKeyHash = NodeOps.setKeyHash;
+                            Function2 setKeyHash = NodeOps.setKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = NodeOps.setModifier;
+                            Function2 setModifier = NodeOps.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
                             ModifierChain badgeSize = androidx.compose.foundation.layout.c_2.f(modifiers, 24);
                             CompositionLocal colorsLocal = ThemeLocals.colors;
@@ -270,22 +267,22 @@ public final class PageContent implements TwoArgFunction {
                             int cardKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable cardLocals = composer.getLocals();
                             ModifierChain cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-                            NodeFactory cardFactory = NodeOps.create;
+                            Function0 cardFactory = NodeOps.create;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(cardFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter cardSetPolicy = NodeOps.setPolicy;
+                            Function2 cardSetPolicy = NodeOps.setPolicy;
                             Updater.set(composer, cardPolicy, cardSetPolicy);
-                            NodeSetter cardSetLocals = NodeOps.setLocals;
+                            Function2 cardSetLocals = NodeOps.setLocals;
                             Updater.set(composer, cardLocals, cardSetLocals);
-                            NodeSetter cardSetKeyHash = NodeOps.setKeyHash;
+                            Function2 cardSetKeyHash = NodeOps.setKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                                 KeyHashes.update(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                             }
-                            NodeSetter cardSetModifier = NodeOps.setModifier;
+                            Function2 cardSetModifier = NodeOps.setModifier;
                             Updater.set(composer, cardMaterialized, cardSetModifier);
                             RowMeasurePolicy toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                             int toggleRowKeyHash = composer.compoundKeyHash;
@@ -317,7 +314,7 @@ public final class PageContent implements TwoArgFunction {
                                 remembered = new FactoryDispatcher(15);
                                 composer.updateRememberedValue(remembered);
                             }
-                            OneArgFunction onCheckedChange = (OneArgFunction) remembered;
+                            Function1 onCheckedChange = (Function1) remembered;
                             composer.end(false);
                             // The switch is always shown checked; the literal true does not follow
                             // onCheckedChange.

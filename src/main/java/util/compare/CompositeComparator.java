@@ -1,29 +1,28 @@
 package util.compare;
 
-import functions.Consumer;
-
 import java.util.Comparator;
 
 import ordering.CompareHelpers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sorts by several keys in turn. The result is 0 only when every selector ties, which includes an
  * empty selectors array.
  */
 public final class CompositeComparator implements Comparator {
-   public final Consumer[] selectors;
+   public final Function1[] selectors;
 
-   public CompositeComparator(Consumer[] selectors) {
+   public CompositeComparator(Function1[] selectors) {
       this.selectors = selectors;
    }
 
    @Override
    public final int compare(Object first, Object second) {
-      Consumer[] selectors = this.selectors;
+      Function1[] selectors = this.selectors;
       int result = 0;
 
       // The first selector whose values differ decides the order.
-      for (Consumer selector : selectors) {
+      for (Function1 selector : selectors) {
          // Selector values must be Comparable, or the cast throws ClassCastException.
          int comparison = CompareHelpers.compareNullable((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
          if (comparison != 0) {

@@ -4,11 +4,12 @@ import runtime.Composer;
 import runtime.Updater;
 
 import details.DetailLayouts;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that calls DetailRow again with its captured modifier, count and extra value.
  */
-public final class AttachmentDetailRow implements functions.TwoArgFunction {
+public final class AttachmentDetailRow implements Function2<Object, Object, Object> {
     public final int count;
     public final int changedFlags;
     public final int extra;

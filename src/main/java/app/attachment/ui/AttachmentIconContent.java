@@ -4,12 +4,14 @@ import runtime.Composer;
 import runtime.Updater;
 
 import settings.SettingsItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body: kind 0 shows a file preview for a path, kind 1 shows callback content, and any
  * other kind shows a settings row.
  */
-public final class AttachmentIconContent implements functions.TwoArgFunction {
+public final class AttachmentIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ui.ModifierChain modifier;
     public final Object payload;
@@ -22,7 +24,7 @@ public final class AttachmentIconContent implements functions.TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // Bit 1 is forced on the saved flags so the restarted call recomposes.
                 int i = Updater.updateChangedFlags(this.changedFlags | 1);
-                previews.FileIcons.callbackContent(modifier, (functions.Consumer) payload, composer, i);
+                previews.FileIcons.callbackContent(modifier, (Function1) payload, composer, i);
                 return core.Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) obj;

@@ -1,17 +1,17 @@
 package app.attachment.ui;
 
-import functions.ScanAction;
-
 import filetypes.IconType;
 
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for an attachment entry; kind 0 draws the card form and any other kind the tile
  * form, both with the same arguments.
  */
-public final class AttachmentItem implements functions.TwoArgFunction {
+public final class AttachmentItem implements Function2<Object, Object, Object> {
     public final ui.ModifierChain modifier;
     public final int kind;
     public final model.ScanItem attachment;
@@ -20,9 +20,9 @@ public final class AttachmentItem implements functions.TwoArgFunction {
     public final typography.TextSpec key;
     public final IconType state;
     public final boolean enabled;
-    public final ScanAction onClick;
+    public final Function0 onClick;
     public final int changedFlags;
-    public final ScanAction onLongClick;
+    public final Function0 onLongClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -41,7 +41,7 @@ public final class AttachmentItem implements functions.TwoArgFunction {
         return core.Unit.INSTANCE;
     }
 
-    public AttachmentItem(ui.ModifierChain modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, ScanAction onClick, ScanAction onLongClick, int changedFlags, int kind) {
+    public AttachmentItem(ui.ModifierChain modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.attachment = attachment;

@@ -2,11 +2,12 @@ package app.attachment.ui;
 
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to labelText that restarts this label with the captured arguments.
  */
-public final class AttachmentLabel implements functions.TwoArgFunction {
+public final class AttachmentLabel implements Function2<Object, Object, Object> {
     public final int width;
     public final int height;
     public final int style;

@@ -21,12 +21,16 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.SlotMarker;
 import runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
  * embedded Android view and the label, then an optional icon button.
  */
-public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
+public final class AttachmentPreviewCard implements Function3<Object, Object, Object, Object> {
     public final model.ScanItem attachment;
     public final int lines;
     public final float zoom;
@@ -34,7 +38,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
     public final long tint;
     public final String label;
     public final String fileName;
-    public final functions.ScanAction onClick;
+    public final Function0 onClick;
     public final vector.ImageBitmap icon;
 
     @Override
@@ -49,7 +53,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
             final float zoom = this.zoom;
             final int lines = this.lines;
             final String label = this.label;
-            final functions.ScanAction action = this.onClick;
+            final Function0 action = this.onClick;
             final long tint = this.tint;
             final app.recovery.ScanItem item = (app.recovery.ScanItem) this.attachment;
 
@@ -65,7 +69,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
             final ComposeSlotTable slotTable = composer.slotTable();
 
             ui.ModifierChain mergedModifier = ui.ComposedModifiers.materialize(composer, chain);
-            node.NodeFactory factory = node.ComposeNode.constructor;
+            Function0 factory = node.ComposeNode.constructor;
             composer.startNodeContext();
             if (composer.inserting)
                 composer.createNode(factory);
@@ -73,7 +77,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
 
             Updater.set(composer, horizontalBox, node.ComposeNode.setMeasurePolicy);
             Updater.set(composer, slotTable, node.ComposeNode.setCompositionLocals);
-            node.BlockSetter setBlock = node.ComposeNode.setBlock;
+            Function2 setBlock = node.ComposeNode.setBlock;
             // The composite key hash is written into the node only when it is new or differs from
             // the stored slot, so reused nodes are not reset on every pass.
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
@@ -182,7 +186,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
             ComposeSlotTable columnLocals = composer.slotTable();
 
             ui.ModifierChain mergedModifier2 = ui.ComposedModifiers.materialize(composer, weightedModifier);
-            node.NodeFactory columnFactory = node.ComposeNode.constructor;
+            Function0 columnFactory = node.ComposeNode.constructor;
             composer.startNodeContext();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
@@ -192,7 +196,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
 
             Updater.set(composer, verticalBox, node.ComposeNode.setMeasurePolicy);
             Updater.set(composer, columnLocals, node.ComposeNode.setCompositionLocals);
-            node.BlockSetter columnSetBlock = node.ComposeNode.setBlock;
+            Function2 columnSetBlock = node.ComposeNode.setBlock;
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 helpers.NodeReset.resetNode(columnKeyHash, composer, columnKeyHash, columnSetBlock);
             }
@@ -209,7 +213,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
                 factorySlot = new ViewFactoryLambda(0);
                 composer.updateValue(factorySlot);
             }
-            functions.Consumer viewFactory = (functions.Consumer) factorySlot;
+            Function1 viewFactory = (Function1) factorySlot;
             composer.endGroup(false);
 
             composer.startGroup(-1695010010);
@@ -221,7 +225,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
                 updateSlot = new AttachmentViewUpdate(item, zoom, lines);
                 composer.updateValue(updateSlot);
             }
-            functions.Consumer viewUpdate = (functions.Consumer) updateSlot;
+            Function1 viewUpdate = (Function1) updateSlot;
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, viewUpdate, composer, 6);
 
@@ -248,7 +252,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
                     clickSlot = new ClickLambda(action, 2);
                     composer.updateValue(clickSlot);
                 }
-                functions.ScanAction click = (functions.ScanAction) clickSlot;
+                Function0 click = (Function0) clickSlot;
                 composer.endGroup(false);
                 ButtonDefaults.button(click, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-687916805, new TintedIconContent(item, tint, imageBitmap), composer), composer, 196608, 30);
             }
@@ -260,7 +264,7 @@ public final class AttachmentPreviewCard implements functions.ThreeArgFunction {
         return core.Unit.INSTANCE;
     }
 
-    public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, vector.ImageBitmap icon, float zoom, int lines, String label, functions.ScanAction onClick, long tint) {
+    public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, vector.ImageBitmap icon, float zoom, int lines, String label, Function0 onClick, long tint) {
         this.attachment = attachment;
         this.modifier = modifier;
         this.fileName = fileName;

@@ -19,13 +19,17 @@ import runtime.ComposerDefaults;
 import runtime.Updater;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
  * other kind draws the selection action button. The Object fields hold different types per kind
  * and are cast inside each branch.
  */
-public final class AttachmentSelectionCard implements functions.ThreeArgFunction {
+public final class AttachmentSelectionCard implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object attachment;
     public final Object textStyle;
@@ -49,7 +53,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
 
                     ui.ModifierChain mergedModifier =
                             ui.ComposedModifiers.materialize(composer, mod);
-                    node.NodeFactory factory = node.ComposeNode.constructor;
+                    Function0 factory = node.ComposeNode.constructor;
                     composer.startNodeContext();
 
                     if (composer.inserting)
@@ -59,7 +63,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
 
                     Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
                     Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
-                    node.BlockSetter setBlock = node.ComposeNode.setBlock;
+                    Function2 setBlock = node.ComposeNode.setBlock;
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
@@ -108,7 +112,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
                     composer.startGroup(1575663557);
 
-                    functions.ScanAction action = (functions.ScanAction) this.onClick;
+                    Function0 action = (Function0) this.onClick;
                     boolean invalid = composer.changed(action);
                     Object slot = composer.nextSlot();
 
@@ -118,7 +122,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                         slot = new ClickLambda(action, 3);
                         composer.updateValue(slot);
                     }
-                    functions.ScanAction click = (functions.ScanAction) slot;
+                    Function0 click = (Function0) slot;
 
                     composer.endGroup(false);
                     ui.ModifierChain clickable = androidx.compose.foundation.a_2.d(toggleModifier, click);
@@ -151,7 +155,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
 
                     ui.ModifierChain mergedModifier =
                             ui.ComposedModifiers.materialize(composer, mod);
-                    node.NodeFactory constructor = node.ComposeNode.constructor;
+                    Function0 constructor = node.ComposeNode.constructor;
                     composer.startNodeContext();
 
                     if (composer.inserting)
@@ -161,7 +165,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
 
                     Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
                     Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
-                    node.BlockSetter setBlock = node.ComposeNode.setBlock;
+                    Function2 setBlock = node.ComposeNode.setBlock;
                     if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
@@ -199,14 +203,14 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     vector.ImageBitmap placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
                     ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
                     composer.startGroup(-1503341168);
-                    functions.ScanAction action = (functions.ScanAction) this.onClick;
+                    Function0 action = (Function0) this.onClick;
                     boolean invalid = composer.changed(action);
                     Object slot = composer.nextSlot();
                     if (invalid || slot == ComposerDefaults.empty) {
                         slot = new ClickLambda(action, 4);
                         composer.updateValue(slot);
                     }
-                    functions.ScanAction click = (functions.ScanAction) slot;
+                    Function0 click = (Function0) slot;
                     composer.endGroup(false);
 
                     long disabled = compose.graphics.ColorPalette.disabled;
@@ -228,14 +232,14 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
                     // The launch action is rebuilt if the source, selection flag, consumer or
                     // either set instance changes; | keeps every changed() call running so each
                     // slot is recorded.
-                    boolean anyChanged = sourceChanged | composer.changed(selectedCount) | composer.changed((functions.Consumer) this.attachment) | composer.changedInstance((HashSet) this.textStyle) | composer.changedInstance((HashSet) this.onClick);
+                    boolean anyChanged = sourceChanged | composer.changed(selectedCount) | composer.changed((Function1) this.attachment) | composer.changedInstance((HashSet) this.textStyle) | composer.changedInstance((HashSet) this.onClick);
                     Object obj5 = composer.nextSlot();
                     if (anyChanged || obj5 == ComposerDefaults.empty) {
-                        obj5 = new app.explore.LaunchSelectionAction(source, this.highlighted, (functions.Consumer) this.attachment, (HashSet) this.textStyle, (HashSet) this.onClick);
+                        obj5 = new app.explore.LaunchSelectionAction(source, this.highlighted, (Function1) this.attachment, (HashSet) this.textStyle, (HashSet) this.onClick);
                         composer.updateValue(obj5);
                     }
 
-                    functions.ScanAction action1 = (functions.ScanAction) obj5;
+                    Function0 action1 = (Function0) obj5;
                     composer.endGroup(false);
 
                     ButtonDefaults.button(action1, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-1132231670, new app.explore.PreviewCheckLambda(selectedCount), composer), composer, 196608, 30);
@@ -249,7 +253,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
      * Constructor for kinds 0 and 1. Parameter names do not match their use: modifier is the icon,
      * key is the text style, elevation is highlighted and enabled is the click action.
      */
-    public AttachmentSelectionCard(filetypes.IconType modifier, model.ScanItem attachment, typography.TextSpec key, boolean elevation, functions.ScanAction enabled, int kind) {
+    public AttachmentSelectionCard(filetypes.IconType modifier, model.ScanItem attachment, typography.TextSpec key, boolean elevation, Function0 enabled, int kind) {
         this.kind = kind;
         this.content = modifier;
         this.attachment = attachment;
@@ -262,7 +266,7 @@ public final class AttachmentSelectionCard implements functions.ThreeArgFunction
      * Constructor for the button kind (2). The consumer and the two sets go into the attachment,
      * textStyle and onClick fields that the default branch casts back.
      */
-    public AttachmentSelectionCard(scopes.RememberedScope labeledButton, boolean selectionSource, functions.Consumer selected, HashSet isLoading, HashSet isError) {
+    public AttachmentSelectionCard(scopes.RememberedScope labeledButton, boolean selectionSource, Function1 selected, HashSet isLoading, HashSet isError) {
         this.kind = 2;
         this.content = labeledButton;
         this.highlighted = selectionSource;

@@ -1,9 +1,10 @@
 package app.attachment.ui;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /** Updates the attachment row's embedded TextView: the item's name at zoom sp, cut at lines lines. */
-public final class AttachmentViewUpdate implements functions.Consumer {
+public final class AttachmentViewUpdate implements Function1<Object, Object> {
     public final app.recovery.ScanItem item;
     public final float zoom;
     public final int lines;

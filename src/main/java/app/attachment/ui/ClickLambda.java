@@ -1,11 +1,13 @@
 package app.attachment.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A remembered click of an attachment card (kind tells the call sites apart): runs the action. */
-public final class ClickLambda implements functions.ScanAction {
-    public final functions.ScanAction action;
+public final class ClickLambda implements Function0<Object> {
+    public final Function0 action;
     public final int kind;
 
-    public ClickLambda(functions.ScanAction action, int kind) {
+    public ClickLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

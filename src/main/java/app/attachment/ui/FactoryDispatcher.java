@@ -51,7 +51,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.ext.KClassExtKt;
 
 // Small one-argument callbacks (view factories, file filters, hex formatting, module setup) selected by variant.
-public final class FactoryDispatcher implements Function1, functions.OneArgFunction {
+public final class FactoryDispatcher implements Function1 {
    /**
     * Chooses which body invoke runs; values above 15 fall to the default branch, which expects a
     * KClass.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the wrapped action; each index stands for a separate call site.
-public final class IndexedActionWrapper implements functions.ScanAction {
+public final class IndexedActionWrapper implements Function0<Object> {
    public final int index;
    public final Function0 action;
 

@@ -13,9 +13,6 @@ import base.BaseLambda;
 import base.Equality;
 import content.ItemContentLambda;
 import core.UnitResult;
-import functions.Consumer;
-import functions.Function4;
-import functions.ScanAction;
 import helpers.Helpers;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -35,13 +32,16 @@ import widgets.FileComposables;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
  * a duplicate-file row, and any other value draws a folder row. What the three captures hold
  * depends on kind.
  */
-public final class FileListLambda extends BaseLambda implements Function4 {
+public final class FileListLambda extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -204,17 +204,17 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                     // Each remembered action gets its own group, so the two remembered slots never
                     // share a position.
                     composer2.startGroup(-1991753678);
-                    Consumer value = (Consumer) this.thirdCapture;
+                    Function1 value = (Function1) this.thirdCapture;
                     // The action is rebuilt only when the click consumer or the item instance
                     // changes. EMPTY means nothing has been stored yet.
                     boolean changed = composer2.changed(value) | composer2.changedInstance(item);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerKt.EMPTY) {
-                        ScanAction action = new ItemClickAction(value, item, 0);
+                        Function0 action = new ItemClickAction(value, item, 0);
                         composer2.updateRememberedValue(action);
                         remembered = action;
                     }
-                    ScanAction actionTask = (ScanAction) remembered;
+                    Function0 actionTask = (Function0) remembered;
                     composer2.endGroup(false);
                     composer2.startGroup(-1991610446);
                     boolean changed2 = composer2.changed(value) | composer2.changedInstance(item);
@@ -222,11 +222,11 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                     if (changed2 || remembered2 == ComposerKt.EMPTY) {
                         // This differs from the first action only in its last argument, 1 instead
                         // of 0.
-                        ScanAction action2 = new ItemClickAction(value, item, 1);
+                        Function0 action2 = new ItemClickAction(value, item, 1);
                         composer2.updateRememberedValue(action2);
                         remembered2 = action2;
                     }
-                    ScanAction actionTask2 = (ScanAction) remembered2;
+                    Function0 actionTask2 = (Function0) remembered2;
                     composer2.endGroup(false);
                     FileComposables.FileItem(null, thumbnail, false, 0.0f, imageLoader, item.isSelected, status, actionTask, actionTask2, composer2, 0);
                     // Closes the group opened before the icon lookup; every startGroup here must
@@ -255,17 +255,17 @@ public final class FileListLambda extends BaseLambda implements Function4 {
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10);
                     String title = ((ItemFilesState) this.secondCapture).title.resolve(composer3);
                     composer3.startGroup(-1328550125);
-                    Consumer onClick = (Consumer) this.thirdCapture;
+                    Function1 onClick = (Function1) this.thirdCapture;
                     // The click action is rebuilt only when onClick or the folder instance
                     // changes; otherwise the remembered one is reused.
                     boolean changed3 = composer3.changed(onClick) | composer3.changedInstance(item2);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == ComposerKt.EMPTY) {
-                        ScanAction action3 = new ActionTask(onClick, 3, item2);
+                        Function0 action3 = new ActionTask(onClick, 3, item2);
                         composer3.updateRememberedValue(action3);
                         remembered3 = action3;
                     }
-                    ScanAction clickAction = (ScanAction) remembered3;
+                    Function0 clickAction = (Function0) remembered3;
                     composer3.endGroup(false);
                     Helpers.FolderRow(modifier, item2, title, clickAction, composer3, 6);
                     composer3.endGroup(false);

@@ -8,28 +8,28 @@ import app.startup.RenderState;
 import app.startup.Snapshot;
 import base.BaseLambda;
 import base.Equality;
-import functions.Consumer;
 import model.FileEntry;
 import runtime.ListState;
 import runtime.SelectedState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a Snapshot into a RenderState and keeps a running score per entry key in the shared scores
  * map.
  */
-public final class ItemScoreMapper extends BaseLambda implements Consumer {
+public final class ItemScoreMapper extends BaseLambda implements Function1<Object, Object> {
     public final Map scores;
     public final ScoreSettings settings;
-    public final Consumer decodeMapper;
-    public final Consumer scaleMapper;
-    public final Consumer frameMapper;
+    public final Function1 decodeMapper;
+    public final Function1 scaleMapper;
+    public final Function1 frameMapper;
     public final ListState listState;
     public final SelectedState selectedState;
 
-    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Consumer consumer, Consumer consumer2, Consumer consumer3, ListState listState, SelectedState selectedState) {
+    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Function1 consumer, Function1 consumer2, Function1 consumer3, ListState listState, SelectedState selectedState) {
         super(1);
         this.scores = map;
         this.settings = scoreSettings;

@@ -1,13 +1,12 @@
 package app.image.cache;
 
 import base.MethodReference;
-import functions.ScanAction;
-
+import kotlin.jvm.functions.Function0;
 /**
  * A callable reference to System.currentTimeMillis that returns the wall-clock time in
  * milliseconds as a boxed Long.
  */
-public final class CurrentTimeSource extends MethodReference implements ScanAction {
+public final class CurrentTimeSource extends MethodReference implements Function0<Object> {
     /**
      * The arguments describe the reference: no parameters, owner class, name and JVM signature.
      */

@@ -1,9 +1,10 @@
 package app.navigation.screens;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
 /** Goes back to the previous screen. */
-public final class BackNavigationAction implements functions.ScanAction {
+public final class BackNavigationAction implements Function0<Object> {
     private final NavController navController;
 
     public BackNavigationAction(int kind, NavController navController) {

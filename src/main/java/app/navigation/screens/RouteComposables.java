@@ -88,11 +88,6 @@ import viewmodel.ViewModelStoreLocals;
 
 import simplescreen.SimpleScreens;
 
-import functions.Consumer;
-import functions.EffectBlock;
-import functions.RouteFunction;
-import functions.ScanAction;
-
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -110,11 +105,15 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
  */
-public final class RouteComposables implements RouteFunction {
+public final class RouteComposables implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects which destination's content invoke renders: 0 to 9 pick a case, and any other value
      * falls through to the default case.
@@ -154,7 +153,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new BackNavigationAction(0, navController);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onBack = (ScanAction) remembered;
+                Function0 onBack = (Function0) remembered;
                 // Every startGroup must be closed by a matching endGroup before the next sibling
                 // group opens. Otherwise the composer's slot table loses track of which remembered
                 // values belong to which call.
@@ -201,7 +200,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new UiCallback(context, 1, navControllerLocal);
                     composer.updateRememberedValue(remembered);
                 }
-                Consumer callback = (Consumer) remembered;
+                Function1 callback = (Function1) remembered;
                 composer.endGroup(false);
                 ContentViews.contentView(modifier, callback, null, composer, 6);
                 return Unit.INSTANCE;
@@ -241,7 +240,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new ActionTask(navController, 0, scanArgs);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onAction = (ScanAction) remembered;
+                Function0 onAction = (Function0) remembered;
                 composer.endGroup(false);
                 composer.startGroup(977648350);
                 boolean backChanged = composer.changed(navController);
@@ -253,7 +252,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedBack = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                ScanAction onBack = (ScanAction) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.endGroup(false);
                 SimpleScreens.simpleScreen(modifier, onAction, onBack, composer, 6);
                 composer.endGroup(false);
@@ -270,7 +269,7 @@ public final class RouteComposables implements RouteFunction {
                 // The appearance and consumer come from composition locals. They must be provided
                 // by an ancestor of this destination.
                 Appearance appearance = (Appearance) composer.consume(Locals.LocalAppearance);
-                Consumer consumer = (Consumer) composer.consume(Locals.LocalConsumer);
+                Function1 consumer = (Function1) composer.consume(Locals.LocalConsumer);
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                 composer.startGroup(977658846);
                 NavController navController = this.navigator;
@@ -280,7 +279,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onBack = (ScanAction) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
                 ScreenComposables.selectionScreen(modifier, null, onBack, appearance, consumer, composer, 6);
                 composer.endGroup(false);
@@ -323,7 +322,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onBack = (ScanAction) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
                 composer.startGroup(977684693);
                 // Both scan actions capture fileRoute. Each has its own group and its own key
@@ -335,7 +334,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedFirst = new ScanRequestAction(navController, fileRoute, 0);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                ScanAction firstAction = (ScanAction) rememberedFirst;
+                Function0 firstAction = (Function0) rememberedFirst;
                 composer.endGroup(false);
                 composer.startGroup(977697491);
                 boolean secondChanged = composer.changed(navController) | composer.changedInstance(fileRoute);
@@ -344,7 +343,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedSecond = new ScanRequestAction(navController, fileRoute, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                ScanAction secondAction = (ScanAction) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 com.bumptech.glide.d_2.g(modifier, title, labelText, icon, onBack, firstAction, secondAction, composer, 6);
                 composer.endGroup(false);
@@ -389,7 +388,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onBack = (ScanAction) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
                 HashSet selStateValue = (HashSet) selState.getValue();
                 composer.startGroup(977733143);
@@ -406,7 +405,7 @@ public final class RouteComposables implements RouteFunction {
                 composer.endGroup(false);
                 UiItemState itemsValue = (UiItemState) items.getValue();
                 FileLabel labelValue = (FileLabel) label.getValue();
-                Consumer onEvent = (Consumer) eventFunction;
+                Function1 onEvent = (Function1) eventFunction;
                 composer.startGroup(977737796);
                 // The path click handler uses both the controller and the context, so a change in
                 // either one rebuilds it.
@@ -416,7 +415,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedClick = new PathClickHandler(navController, 0, context);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Consumer onPathClick = (Consumer) rememberedClick;
+                Function1 onPathClick = (Function1) rememberedClick;
                 composer.endGroup(false);
                 ScanPathScreens.scanPathScreen(modifier, uiStateValue, null, selStateValue, onEvent, itemsValue, labelValue, onBack, onPathClick, composer, 6);
                 composer.endGroup(false);
@@ -454,7 +453,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onBack = (ScanAction) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
                 // The duplicates are read straight from the state again, rather than from
                 // dupStateValue. Null duplicates give an empty list, not a null one.
@@ -497,7 +496,7 @@ public final class RouteComposables implements RouteFunction {
                 composer.endGroup(false);
                 UiItemState selItemsValue = (UiItemState) selItems.getValue();
                 FileLabel labelValue = (FileLabel) label.getValue();
-                ScreenComposables.duplicatesScreen(modifier, null, dupStateValue, selectedFiles, (Consumer) eventFunction, selItemsValue, labelValue, onBack, composer, 6);
+                ScreenComposables.duplicatesScreen(modifier, null, dupStateValue, selectedFiles, (Function1) eventFunction, selItemsValue, labelValue, onBack, composer, 6);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -526,7 +525,7 @@ public final class RouteComposables implements RouteFunction {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                ScanAction onBack = (ScanAction) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
                 ScanScreens.fileListScreen(modifier, onBack, folderPath, composer, 6);
                 composer.endGroup(false);
@@ -600,7 +599,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedFirst = new ResetAction(navController, 0);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                ScanAction firstAction = (ScanAction) rememberedFirst;
+                Function0 firstAction = (Function0) rememberedFirst;
                 composer.endGroup(false);
                 composer.startGroup(1932866638);
                 boolean secondChanged = composer.changed(navController);
@@ -609,7 +608,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedSecond = new ResetAction(navController, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                ScanAction secondAction = (ScanAction) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 composer.startGroup(1932871187);
                 // changedInstance(fetch) compares by instance, not by content.
@@ -619,7 +618,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedTask = new ActionTask(navController, 2, fetch);
                     composer.updateRememberedValue(rememberedTask);
                 }
-                ScanAction taskAction = (ScanAction) rememberedTask;
+                Function0 taskAction = (Function0) rememberedTask;
                 composer.endGroup(false);
                 ScanScreens.scanResultsScreen(modifier, scanState, actLabel, firstAction, secondAction, taskAction, composer, 6);
                 composer.endGroup(false);
@@ -682,7 +681,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedBack = new ApplyAction(vm, navController, 0);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                ScanAction onBackPressed = (ScanAction) rememberedBack;
+                Function0 onBackPressed = (Function0) rememberedBack;
                 composer.endGroup(false);
                 // The leading false and the back callback are passed to this call from glide's
                 // c_2. Its behaviour is not shown here.
@@ -697,7 +696,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedApply = new ApplyAction(vm, navController, 1);
                     composer.updateRememberedValue(rememberedApply);
                 }
-                ScanAction applyAction = (ScanAction) rememberedApply;
+                Function0 applyAction = (Function0) rememberedApply;
                 composer.endGroup(false);
                 composer.startGroup(1932899445);
                 boolean navigationChanged = composer.changed(navController);
@@ -706,7 +705,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedNavigation = new NavigationHandler(1, navController);
                     composer.updateRememberedValue(rememberedNavigation);
                 }
-                Consumer navigationHandler = (Consumer) rememberedNavigation;
+                Function1 navigationHandler = (Function1) rememberedNavigation;
                 composer.endGroup(false);
                 ScreenHelpers.scanningScreen(modifier, uiStateValue, text, applyAction, navigationHandler, composer, 6);
                 composer.endGroup(false);
@@ -798,7 +797,7 @@ public final class RouteComposables implements RouteFunction {
                     rememberedPreload = new PreloadCoroutine(sourceItems, itemsVm, context, selected, null);
                     composer.updateRememberedValue(rememberedPreload);
                 }
-                EffectBlock preload = (EffectBlock) rememberedPreload;
+                Function2 preload = (Function2) rememberedPreload;
                 composer.endGroup(false);
                 // The preload effect is bound to the current selection set, so it is tied to that
                 // value.
@@ -832,9 +831,9 @@ public final class RouteComposables implements RouteFunction {
                         rememberedBack = new ResetAction(navController, 2);
                         composer.updateRememberedValue(rememberedBack);
                     }
-                    ScanAction onBack = (ScanAction) rememberedBack;
+                    Function0 onBack = (Function0) rememberedBack;
                     composer.endGroup(false);
-                    Consumer onEvent = (Consumer) scanEventHandler;
+                    Function1 onEvent = (Function1) scanEventHandler;
                     composer.startGroup(1255622175);
                     boolean clickChanged = composer.changed(navController) | composer.changed(context);
                     Object rememberedClick = composer.rememberedValue();
@@ -842,7 +841,7 @@ public final class RouteComposables implements RouteFunction {
                         rememberedClick = new PathClickHandler(navController, 1, context);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Consumer onPathClick = (Consumer) rememberedClick;
+                    Function1 onPathClick = (Function1) rememberedClick;
                     composer.endGroup(false);
                     RecoverScreens.recoverScreen(modifier, folderPath, onBack, itemsValue.data, scanningType, selectionValue, labelValue, selItemValue, itemsValue.isAllSelected, onEvent, onPathClick, composer, 6, 0);
                 }

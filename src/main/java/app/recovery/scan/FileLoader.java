@@ -7,12 +7,13 @@ import core.Unit;
 import coroutine.Scope;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that runs one helper on a single file and returns the helper's result directly.
  * Unlike the other blocks here, it doesn't return Unit.
  */
-public final class FileLoader extends tasks.SuspendBlock implements functions.TwoArgFunction {
+public final class FileLoader extends tasks.SuspendBlock implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileLoader(File file, Continuation completion) {

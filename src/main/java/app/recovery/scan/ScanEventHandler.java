@@ -7,12 +7,13 @@ import core.Unit;
 import errors.NoBranchException;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one scan event by replacing ItemFilesState in the view model's flow, retrying until the
  * compare-and-set succeeds.
  */
-public final class ScanEventHandler extends tasks.SuspendBlock implements functions.TwoArgFunction {
+public final class ScanEventHandler extends tasks.SuspendBlock implements Function2<Object, Object, Object> {
     public Object event;
     public final ScanViewModel viewModel;
 

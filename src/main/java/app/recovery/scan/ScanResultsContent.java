@@ -18,10 +18,7 @@ import material.ProgressIndicators;
 import material.Texts;
 import material.ThemeLocals;
 
-import node.Factory;
 import node.NodeSetters;
-import node.Setter;
-
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -32,31 +29,34 @@ import text.TextStyle;
 
 import ui.ModifierChain;
 import ui.Modifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
  * shows two confirmation dialogs, a scan button, the current progress text and, once the scan
  * completes, one card for files and one for folders.
  */
-public final class ScanResultsContent implements functions.ThreeArgFunction {
-    public final functions.ScanAction onDismiss;
+public final class ScanResultsContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 onDismiss;
     public final SelectedState selectAllState;
     public final ItemFilesState scanState;
     public final SelectedState showFoldersState;
     public final boolean isActive;
-    public final functions.ScanAction onFilesClick;
-    public final functions.ScanAction onFoldersClick;
+    public final Function0 onFilesClick;
+    public final Function0 onFoldersClick;
     public final ModifierChain modifier;
     public final compose.graphics.ClickAction colors;
 
     public ScanResultsContent(
-        functions.ScanAction scanAction,
+        Function0 scanAction,
         SelectedState selectedState,
         SelectedState selectedState2,
         ItemFilesState itemFilesState,
         boolean state,
-        functions.ScanAction scanAction2,
-        functions.ScanAction scanAction3,
+        Function0 scanAction2,
+        Function0 scanAction3,
         ModifierChain modifierChain,
         compose.graphics.ClickAction clickAction) {
         this.onDismiss = scanAction;
@@ -98,10 +98,10 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 selectAllAction = new toggle.StateLambda(selectAllState, 10);
                 composer2.updateRememberedValue(selectAllAction);
             }
-            functions.ScanAction selectAllAction2 = (functions.ScanAction) selectAllAction;
+            Function0 selectAllAction2 = (Function0) selectAllAction;
             composer2.endGroup(false);
             composer2.startGroup(1314960828);
-            functions.ScanAction onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // Keyed on onDismiss so a new dismiss callback rebuilds the action. Otherwise the
             // remembered action would go on calling the old one.
             boolean deselectAllAction = composer2.changed(onDismiss);
@@ -111,7 +111,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 deselectAllAction2 = new ResetFlagAction((w7.a_2) onDismiss, selectAllState, 0);
                 composer2.updateRememberedValue(deselectAllAction2);
             }
-            functions.ScanAction deselectAllAction3 = (functions.ScanAction) deselectAllAction2;
+            Function0 deselectAllAction3 = (Function0) deselectAllAction2;
             composer2.endGroup(false);
             // Dialog shown or hidden by selectAllState. It is called on every pass so its slots
             // stay in place whether or not it is visible.
@@ -131,10 +131,10 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 showFilesAction = new toggle.StateLambda(showFoldersState, 11);
                 composer2.updateRememberedValue(showFilesAction);
             }
-            functions.ScanAction showFilesAction2 = (functions.ScanAction) showFilesAction;
+            Function0 showFilesAction2 = (Function0) showFilesAction;
             composer2.endGroup(false);
             composer2.startGroup(1314975928);
-            functions.ScanAction onDismiss2 = this.onDismiss;
+            Function0 onDismiss2 = this.onDismiss;
             boolean cancelShowFilesAction = composer2.changed(onDismiss2);
             Object cancelShowFilesAction2 = composer2.rememberedValue();
             if (cancelShowFilesAction || cancelShowFilesAction2 == ComposerDefaults.empty) {
@@ -144,7 +144,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 cancelShowFilesAction2 = new ResetFlagAction((w7.a_2) onDismiss2, showFoldersState2, 1);
                 composer2.updateRememberedValue(cancelShowFilesAction2);
             }
-            functions.ScanAction cancelShowFilesAction3 = (functions.ScanAction) cancelShowFilesAction2;
+            Function0 cancelShowFilesAction3 = (Function0) cancelShowFilesAction2;
             composer2.endGroup(false);
             com.bumptech.glide.d_2.c(null, ((Boolean) this.showFoldersState.getValue()).booleanValue(), showFilesAction2, cancelShowFilesAction3, confirmShowFiles, cancelShowFiles, titleShowFiles, subtitleShowFiles, composer2, 384);
 
@@ -158,7 +158,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
             int compositeKey = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
             ModifierChain composedModifier = ui.Materializer.materialize(composer2, modifierChain);
-            Factory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // Standard layout node emission. A node is created on first insertion and reused after
             // that; then the measure policy, locals, composite key and modifier are pushed to it,
             // in that order.
@@ -168,17 +168,17 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
             } else {
                 composer2.useNode();
             }
-            Setter setRowPolicy = NodeSetters.measurePolicy;
+            Function2 setRowPolicy = NodeSetters.measurePolicy;
             Updaters.set(composer2, arrangement, setRowPolicy);
-            Setter setCompositionLocalMap = NodeSetters.localMap;
+            Function2 setCompositionLocalMap = NodeSetters.localMap;
             Updaters.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
-            Setter updateCompositeKey = NodeSetters.compositeKey;
+            Function2 updateCompositeKey = NodeSetters.compositeKey;
             // The composite key is rewritten only on insertion or when it differs from the stored
             // value, which avoids a node update on every pass.
             if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), compositeKey)) {
                 util.Helpers.updateCompositeKey(compositeKey, composer2, compositeKey, updateCompositeKey);
             }
-            Setter setModifierChain = NodeSetters.modifier;
+            Function2 setModifierChain = NodeSetters.modifier;
             Updaters.set(composer2, composedModifier, setModifierChain);
             composer2.startGroup(-1330171587);
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
@@ -306,7 +306,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 // string.
                 String filesText = resources.Strings.format(2131820677, new Object[]{filesCount, this.scanState.title.resolve(composer2)}, composer2);
                 composer2.startGroup(1569631277);
-                functions.ScanAction filesAction = this.onFilesClick;
+                Function0 filesAction = this.onFilesClick;
                 boolean filesChanged = composer2.changed(filesAction);
                 Object filesLambda = composer2.rememberedValue();
                 // Rebuilt whenever onFilesClick changes; the values 5 and 6 tell the wrapped files
@@ -315,7 +315,7 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                     filesLambda = new app.attachment.ui.IndexedActionWrapper(filesAction, 5);
                     composer2.updateRememberedValue(filesLambda);
                 }
-                functions.ScanAction filesActionFinal = (functions.ScanAction) filesLambda;
+                Function0 filesActionFinal = (Function0) filesLambda;
                 composer2.endGroup(false);
                 boolean filesHighlight = filesCount > 0;
                 com.bumptech.glide.c_2.l(filesCardModifier, 0L, 0L, null, this.scanState.iconType, filesText, filesActionFinal, filesHighlight, composer2, 6);
@@ -325,14 +325,14 @@ public final class ScanResultsContent implements functions.ThreeArgFunction {
                 String folderString = resources.Strings.get(2131820679, composer2);
                 String folderLabel = resources.Strings.format(2131820677, new Object[]{foldersCount, folderString}, composer2);
                 composer2.startGroup(1569651537);
-                functions.ScanAction folderAction = this.onFoldersClick;
+                Function0 folderAction = this.onFoldersClick;
                 boolean folderChanged = composer2.changed(folderAction);
                 Object folderLambda = composer2.rememberedValue();
                 if (folderChanged || folderLambda == ComposerDefaults.empty) {
                     folderLambda = new app.attachment.ui.IndexedActionWrapper(folderAction, 6);
                     composer2.updateRememberedValue(folderLambda);
                 }
-                functions.ScanAction folderActionFinal = (functions.ScanAction) folderLambda;
+                Function0 folderActionFinal = (Function0) folderLambda;
                 composer2.endGroup(false);
                 boolean foldersHighlight = foldersCount > 0;
                 com.bumptech.glide.c_2.l(foldersCardModifier, 0L, 0L, null, folderIcon, folderLabel, folderActionFinal, foldersHighlight, composer2, 6);

@@ -8,11 +8,12 @@ import coroutine.Scope;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that toggles the given items in the view model's selection set.
  */
-public final class UpdateSelectedFiles extends tasks.SuspendBlock implements functions.TwoArgFunction {
+public final class UpdateSelectedFiles extends tasks.SuspendBlock implements Function2<Object, Object, Object> {
     public final ScanViewModel state;
     public final HashSet selectedItems;
 

@@ -15,6 +15,7 @@ import f4.ScanController;
 
 import runtime.MutableValue;
 import runtime.RecomposeScope;
+import kotlin.jvm.functions.Function0;
 
 /** The scan's progress and results screen. */
 public final class ScanViews {
@@ -43,7 +44,7 @@ public final class ScanViews {
                 new PorterDuffColorFilter(material.Render.argb(tint), PorterDuff.Mode.SRC_IN));
         f0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48);
         b0.a_2 topBar = b0.b_2.b(-1297745610, new ContentLambda(title, state, onBack, exitDialog, stopDialog, 1), composer);
-        b0.a_2 content = b0.b_2.b(1183402133, new ScanResultsContent((functions.ScanAction) leave, stopDialog,
+        b0.a_2 content = b0.b_2.b(1183402133, new ScanResultsContent((Function0) leave, stopDialog,
                 exitDialog, state, state.isCompleted, onFiles, onFolders, iconModifier, colors), composer);
         Q.M1_2.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
         RecomposeScope scope = composer.endRestartGroup();

@@ -4,15 +4,14 @@ import app.startup.Snapshot;
 
 import helpers.AnimationSpecs;
 
-import functions.Consumer;
-
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four shared transition builders chosen by kind: 0 ENTER, 1 EXIT, 2 ENTER_REVERSE, 3
  * EXIT_REVERSE.
  */
-public final class ComposableRoute implements Consumer {
+public final class ComposableRoute implements Function1<Object, Object> {
     public static final ComposableRoute ENTER = new ComposableRoute(0);
     public static final ComposableRoute EXIT = new ComposableRoute(1);
     public static final ComposableRoute ENTER_REVERSE = new ComposableRoute(2);
@@ -23,7 +22,7 @@ public final class ComposableRoute implements Consumer {
         this.kind = i;
     }
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

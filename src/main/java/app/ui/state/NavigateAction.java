@@ -4,14 +4,13 @@ import navigation.NavigatorBuilder;
 
 import units.Unit;
 
-import functions.Consumer;
-
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options that set single-top launch and, when a route is given, pop up to it.
  */
-public final class NavigateAction implements Consumer {
+public final class NavigateAction implements Function1<Object, Object> {
     public final boolean singleTop;
     public final Object popUpTo;
 
@@ -20,7 +19,7 @@ public final class NavigateAction implements Consumer {
         this.popUpTo = obj;
     }
 
-    @Override // functions.Consumer
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavigatorBuilder builder = (NavigatorBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");

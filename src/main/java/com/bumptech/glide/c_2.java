@@ -27,7 +27,7 @@ public final class c_2 {
     }
 
     /** A screen with a top bar holding a back button and the title; the rest of it is empty. */
-    public static void d(Modifier modifier, String title, int unused, functions.ScanAction onBack, Object content,
+    public static void d(Modifier modifier, String title, int unused, Function0 onBack, Object content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1460519151);
         Modifier screen = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.c);
@@ -117,7 +117,7 @@ public final class c_2 {
     }
 
     /** BackHandler(onBack): a back press runs onBack (enabled is the placeholder of its default, true). */
-    public static void a(boolean enabled, functions.ScanAction onBack, Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         d_2.f(true, (events, continuation) -> onBack.invoke(), composer, 0);
     }
 
@@ -133,7 +133,7 @@ public final class c_2 {
      * highlighted, else muted; colours given (not 0) replace these.
      */
     public static void l(Modifier modifier, long containerColor, long contentColor, Object shape, common.IconType icon,
-            String text, functions.ScanAction onClick, boolean highlighted, Composer composer, int changed) {
+            String text, Function0 onClick, boolean highlighted, Composer composer, int changed) {
         composer.startRestartGroup(-1226339367);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ThemeLocals.colorScheme);
         long container = material.Render.orElse(containerColor, highlighted ? scheme.accent : scheme.muted);

@@ -62,10 +62,6 @@ import app.ui.state.ImageVectorType;
 
 import app.animation.Keyframe;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-
 import gestures.FlingBehavior;
 import gestures.Orientation;
 
@@ -230,6 +226,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -251,7 +250,7 @@ public abstract class d_2 {
         return 0;
     }
 
-    public static final ArrayList A(Map map, Func1 predicate) {
+    public static final ArrayList A(Map map, Function1 predicate) {
         NullChecks.checkParameter(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         // Entries are kept only when their VisibilityEntry is not visible and not pinned. A null
@@ -371,7 +370,7 @@ public abstract class d_2 {
             value = new ScrollStateFactory(0);
             composer.updateRememberedValue(value);
         }
-        return (RememberedHolder) ViewModelHelpers.rememberSaveable(inputs, key, (Func0) value, composer, 0, 4);
+        return (RememberedHolder) ViewModelHelpers.rememberSaveable(inputs, key, (Function0) value, composer, 0, 4);
     }
 
     public static final void Q(Spannable spannable, long color, int start, int end) {
@@ -501,7 +500,7 @@ public abstract class d_2 {
 
     public static final void a(ModifierChain modifier, long containerColor, long iconColor, long contentColor,
             long disabledIconColor, Shape shape, ImageVectorType iconId, String title, String description, float iconSize,
-            Func0 onClick, float cornerRadius, float innerPadding, Composer composer, int changed, int changed1) {
+            Function0 onClick, float cornerRadius, float innerPadding, Composer composer, int changed, int changed1) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(description, "description");
         NullChecks.checkParameter(onClick, "onClick");
@@ -610,7 +609,7 @@ public abstract class d_2 {
                         : converter);
     }
 
-    public static final void c(ModifierChain modifier, boolean visible, Func0 onDismiss, Func0 onConfirm, String title,
+    public static final void c(ModifierChain modifier, boolean visible, Function0 onDismiss, Function0 onConfirm, String title,
             String body, String confirmText, String dismissText, Composer composer, int changed) {
         NullChecks.checkParameter(onDismiss, "onDismiss");
         NullChecks.checkParameter(onConfirm, "onConfirm");
@@ -664,7 +663,7 @@ public abstract class d_2 {
 
     public static final void d(ModifierChain modifier, ListConfig state, ItemKeyedState slots,
             PaddingValues contentPadding, boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, Func1 content,
+            HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, Function1 content,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
@@ -784,7 +783,7 @@ public abstract class d_2 {
                 composer.updateRememberedValue(lazyItemsScope);
                 policyValue = lazyItemsScope;
             }
-            Func2 measurePolicy = (Func2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             // This list always lays out vertically.
             Orientation orientation = Orientation.Vertical;
             // Modifier order matters. State's remeasurement and await-layout modifiers come first,
@@ -816,7 +815,7 @@ public abstract class d_2 {
     }
 
     public static final void e(PropertyGetter itemProvider, ModifierChain modifier, ItemsOwner itemsOwner,
-            Func2 measurePolicy, Composer composer, int changed) {
+            Function2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -847,7 +846,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void f(boolean enabled, Func2 onBack, Composer composer, int changed) {
+    public static final void f(boolean enabled, Function2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -879,7 +878,7 @@ public abstract class d_2 {
             composer.startReplaceGroup(-1071578902);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                Func2 currentOnBack = (Func2) latestOnBack.getValue();
+                Function2 currentOnBack = (Function2) latestOnBack.getValue();
                 BackHandlerState created = new BackHandlerState(enabled);
                 stateValue = created;
                 created.scope = scope;
@@ -888,14 +887,14 @@ public abstract class d_2 {
             }
             BackHandlerState backHandlerState = (BackHandlerState) stateValue;
             composer.endGroup(false);
-            Func2 currentOnBack = (Func2) latestOnBack.getValue();
+            Function2 currentOnBack = (Function2) latestOnBack.getValue();
             composer.startReplaceGroup(-1071578713);
             boolean callbackChanged = composer.changed(currentOnBack) | composer.changed(scope);
             Object updateMarker = composer.rememberedValue();
             // onBack and the scope are copied into the state whenever either changes. UnitValue is
             // stored only as a marker that this step has run.
             if (callbackChanged || updateMarker == empty) {
-                backHandlerState.onBack = (Func2) latestOnBack.getValue();
+                backHandlerState.onBack = (Function2) latestOnBack.getValue();
                 backHandlerState.scope = scope;
                 composer.updateRememberedValue(UnitValue.INSTANCE);
             }
@@ -910,7 +909,7 @@ public abstract class d_2 {
                 effectValue = new BackHandlerEffect(backHandlerState, enabled, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Func2 effect = (Func2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             ComposerUtils.launchedEffect(composer, effectKey, effect);
             BackDispatcherOwner owner = BackPressedLocal.current(composer);
@@ -933,7 +932,7 @@ public abstract class d_2 {
                 callbackValue = new BackHandlerCallback(dispatcher, lifecycleOwner, backHandlerState, 10);
                 composer.updateRememberedValue(callbackValue);
             }
-            Func1 disposable = (Func1) callbackValue;
+            Function1 disposable = (Function1) callbackValue;
             composer.endGroup(false);
             ComposerUtils.disposableEffect(lifecycleOwner, dispatcher, disposable, composer);
         }
@@ -944,7 +943,7 @@ public abstract class d_2 {
     }
 
     public static final void g(ModifierChain modifier, String appBarTitle, String title, IconType iconType,
-            functions.ScanAction goBack, functions.ScanAction scanAll, functions.ScanAction scanDeleted, Composer composer, int changed) {
+            Function0 goBack, Function0 scanAll, Function0 scanDeleted, Composer composer, int changed) {
         NullChecks.checkParameter(appBarTitle, "appBarTitle");
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(iconType, "iconType");

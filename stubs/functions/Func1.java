@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Stand-in for Kotlin's Function1 under the invented name functions.Func1: implementers define
- * invoke, so it simply is a kotlin.jvm.functions.Function1.
- */
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Stand-in for Kotlin's Function0 under the invented name functions.NoArgFunction: implementers
- * define invoke, so it simply is a kotlin.jvm.functions.Function0.
- */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
-}

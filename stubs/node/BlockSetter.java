@@ -1,5 +1,0 @@
-package node;
-
-/** Stand-in for Compose's node setter function type under another name; E0.h_2 implements it. */
-public interface BlockSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
