@@ -38,9 +38,4 @@ public final class P_2 {
     public static I7.v0_2 l(Flow flow, CoroutineScope scope) {
         return new I7.v0_2(FlowKt.launchIn(flow, scope));
     }
-
-    /** first (suspend) */
-    public static Object h(Flow flow, kotlin.coroutines.Continuation continuation) {
-        return FlowKt.first(flow, continuation);
-    }
 }

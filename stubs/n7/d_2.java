@@ -5,11 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines.Continuation under its shrunk name. A continuation made by
- * Kotlin itself is wrapped by {@link #of} so that it can go where this name is expected. It
- * extends the continuation's other names, so one object serves them all.
+ * Kotlin itself is wrapped by {@link #of} so that it can go where this name is expected.
  */
-public interface d_2 extends Continuation<Object>, async.Continuation, async.ResumeHandle,
-        coroutines.Continuation, continuations.Continuation, app.continuation.Resumable {
+public interface d_2 extends Continuation<Object> {
 
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -3,7 +3,6 @@ package app.browser;
 import app.base.NoResult;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
-import app.continuation.Resumable;
 import app.coroutines.SuspendingLambda;
 import app.errors.DecodeException;
 import app.flow.MutableState;
@@ -23,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
@@ -32,7 +32,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
     public Object state;
     public final ScreenViewModel viewModel;
 
-    public MediaCategoryLoader(ScreenViewModel screenViewModel, Resumable continuation) {
+    public MediaCategoryLoader(ScreenViewModel screenViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
     }
@@ -41,11 +41,11 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each event gets a fresh instance whose state field holds that event before invokeSuspend
         // reads it.
-        return ((MediaCategoryLoader) create((ScanEvent) obj, (Resumable) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((MediaCategoryLoader) create((ScanEvent) obj, (Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MediaCategoryLoader categoryLoader = new MediaCategoryLoader(this.viewModel, continuation);
         categoryLoader.state = obj;
         return categoryLoader;

@@ -2,8 +2,6 @@ package app.browser;
 
 import app.recovery.ScanItem;
 
-import async.ResumeHandle;
-
 import collections.IterableConversions;
 
 import coroutines.SuspendTask;
@@ -22,6 +20,7 @@ import state.StateHolder;
 
 import suspension.SuspendMarker;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
@@ -31,7 +30,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
    public final HashSet selected;
    public final ScreenViewModel owner;
 
-   public SelectedFilesUpdater(HashSet selected, ScreenViewModel owner, ResumeHandle handle) {
+   public SelectedFilesUpdater(HashSet selected, ScreenViewModel owner, Continuation handle) {
       super(2, handle);
       this.selected = selected;
       this.owner = owner;
@@ -40,14 +39,14 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
    @Override
    public final Object invoke(Object scope, Object handle) {
       // Runs on a fresh copy made by create, so this instance is never resumed itself.
-      SelectedFilesUpdater updater = (SelectedFilesUpdater)this.create((TaskScope)scope, (ResumeHandle)handle);
+      SelectedFilesUpdater updater = (SelectedFilesUpdater)this.create((TaskScope)scope, (Continuation)handle);
       Done done = Done.INSTANCE;
       updater.invokeSuspend(done);
       return done;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle handle) {
+   public final Continuation create(Object value, Continuation handle) {
       // The scope value is ignored; only selected, owner and the new handle are carried over.
       return new SelectedFilesUpdater(this.selected, this.owner, handle);
    }

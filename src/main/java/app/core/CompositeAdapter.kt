@@ -51,13 +51,13 @@ import java.io.Serializable
 import java.io.StringWriter
 
 import kotlin.math.abs
+import kotlinx.coroutines.flow.first
 
 import org.json.JSONObject
 
 import r.A_2
 import r.D_2
 import r.x_2
-
 /**
  * Shared callback and helper implementation; each member works on the wrapped [delegate].
  */
@@ -81,9 +81,9 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
         return (adFactory.X3(adFactory.z, null, "BANNER", null, null, Bundle())).T.f() as q6.b_2
     }
 
-    override fun resolveSize(continuation: continuations.Continuation?): Any? {
+    override suspend fun resolveSize(): Any? {
         val state = (delegate as M2.p_2).D
-        return L7.P_2.h(M2.o_2(state, 0), continuation)
+        return M2.o_2(state, 0).first()
     }
 
     val tracker: F5.P_2

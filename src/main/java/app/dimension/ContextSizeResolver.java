@@ -3,9 +3,8 @@ package app.dimension;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import continuations.Continuation;
-
 import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a square size from the display metrics of the given context.

@@ -1,6 +1,6 @@
 package app.dimension;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns a size as Object; the implementations in this package return a DimensionSize.

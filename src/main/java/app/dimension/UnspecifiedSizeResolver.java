@@ -1,6 +1,6 @@
 package app.dimension;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to DimensionSize.UNDEFINED; all instances are equal to each other and share one

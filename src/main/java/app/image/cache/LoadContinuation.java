@@ -2,9 +2,9 @@ package app.image.cache;
 
 import app.logging.AbstractHolder;
 import base.ObjectRef;
-import coroutines.Continuation;
 import helpers.Helpers;
 import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended awaitLoad call between resumptions.

@@ -1,13 +1,12 @@
 package app.recovery.scan;
 
-import async.Continuation;
-
 import core.Unit;
 
 import errors.NoBranchException;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one scan event by replacing ItemFilesState in the view model's flow, retrying until the

@@ -1,7 +1,5 @@
 package app.recovery.scan;
 
-import async.Continuation;
-
 import core.Unit;
 
 import coroutine.Scope;
@@ -9,6 +7,7 @@ import coroutine.Scope;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that toggles the given items in the view model's selection set.

@@ -1,8 +1,0 @@
-package app.continuation;
-
-/**
- * Stand-in for kotlin.coroutines.Continuation under the name app.continuation.Resumable. n7.d_2 extends it, so
- * every continuation made here (and each one n7.d_2.of wraps) is one object under all the names.
- */
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}

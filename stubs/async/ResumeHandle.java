@@ -1,8 +1,0 @@
-package async;
-
-/**
- * Stand-in for kotlin.coroutines.Continuation under the name async.ResumeHandle. n7.d_2 extends it, so
- * every continuation made here (and each one n7.d_2.of wraps) is one object under all the names.
- */
-public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
-}
