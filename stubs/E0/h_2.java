@@ -1,6 +1,7 @@
 package E0;
 
 import node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's node setter function type under its shrunk name: sets one property of a
@@ -35,6 +36,6 @@ public final class h_2 implements w7.e_2 {
                 node.setModifier(value);
                 break;
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package Q;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Material 3's DrawerState under its shrunk name: whether the navigation drawer is
  * open, as state (a change recomposes). open and close are suspend functions that flip it at once.
@@ -20,12 +22,12 @@ public class o0_2 {
     /** open (suspend) */
     public Object open(kotlin.coroutines.Continuation<?> continuation) {
         open.setValue(true);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** close (suspend) */
     public Object close(kotlin.coroutines.Continuation<?> continuation) {
         open.setValue(false);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package T;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Stand-in for the suspend block of Compose's snapshotFlow under its shrunk name: it emits the
@@ -18,7 +19,7 @@ public final class N0_2 extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object collector, Object completion) {
-        return ((N0_2) k(collector, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((N0_2) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class N0_2 extends p7.i_2 implements w7.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package backhandler;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for the LaunchedEffect(enabled) block of PredictiveBackHandler under the invented name
@@ -18,6 +19,6 @@ public final class BackHandlerEffect implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.setEnabled(enabled);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

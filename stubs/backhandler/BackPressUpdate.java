@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stand-in for the restart block of PredictiveBackHandler under the invented name
@@ -37,6 +38,6 @@ public final class BackPressUpdate implements kotlin.jvm.functions.Function2<Obj
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

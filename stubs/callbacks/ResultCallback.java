@@ -1,6 +1,7 @@
 package callbacks;
 
 import results.ActionResult;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged lambda class under the invented name callbacks.ResultCallback: kind 4
@@ -20,6 +21,6 @@ public final class ResultCallback implements w7.a_2 {
     @Override
     public Object c() {
         callback.i(result);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

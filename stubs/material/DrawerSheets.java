@@ -2,6 +2,7 @@ package material;
 
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stand-in for Material 3's navigation drawer under an invented name: ModalDrawerSheet, and for
@@ -19,7 +20,7 @@ public final class DrawerSheets {
         Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.b);
         m = androidx.compose.foundation.a_2.a(m, Render.orElse(drawerContainerColor, Render.scheme(composer).container),
                 drawerShape instanceof graphics.Shape ? drawerShape : new G.d_2(0f));
-        m = androidx.compose.foundation.a_2.d(m, () -> j7.z_2.a);
+        m = androidx.compose.foundation.a_2.d(m, () -> Unit.INSTANCE);
         Render.column(composer, m, 0f, f0.a_2.I, () -> Render.withContentColor(
                 Render.orElse(drawerContentColor, Render.scheme(composer).onBackground), composer,
                 () -> Render.content(content, Render.columnScope(), composer)));

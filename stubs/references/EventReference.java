@@ -3,6 +3,7 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stand-in for a bound one-argument function reference (a subclass of
@@ -32,7 +33,7 @@ public final class EventReference extends kotlin.jvm.internal.Lambda<Object>
                 try {
                     method.setAccessible(true);
                     Object result = method.invoke(receiver, p1);
-                    return method.getReturnType() == void.class ? j7.z_2.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof RuntimeException) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's effect and state helpers: rememberUpdatedState, derivedStateOf,
@@ -155,7 +156,7 @@ public final class ComposerUtils {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((Collect) create(scope, (Continuation) completion)).invokeSuspend(j7.z_2.a);
+            return ((Collect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

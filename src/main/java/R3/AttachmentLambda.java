@@ -3,6 +3,7 @@ package R3;
 import android.content.Context;
 
 import app.browser.CustomTab;
+import kotlin.Unit;
 
 /**
  * Composable contents that R8 merged into one class, picked by kind. Kind 4 is the text of a
@@ -27,6 +28,6 @@ public final class AttachmentLambda implements w7.e_2 {
             Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, null,
                     (runtime.Composer) composerArg, 0, 0, 0);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

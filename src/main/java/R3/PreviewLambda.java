@@ -1,5 +1,7 @@
 package R3;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the app's top bars (R8 merged them by kind). Kind 3 is a top bar's title:
  * the text in the title style.
@@ -19,6 +21,6 @@ public final class PreviewLambda implements w7.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         Q.R2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 W3.FileMapping.titleStyle(composer), composer, 0, 0, 0);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import T.W_2;
 import com.filesrecovery.photosrecovery.allrecovery.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the app under a shrunk name (R8 merged them by kind). Kind 2 is the label
@@ -27,6 +28,6 @@ public final class e_2 implements w7.f_2 {
         String label = a.a_2.C(R.string.delete_selected, new Object[]{count}, (runtime.Composer) composer);
         Q.R2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 131070);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package appbar;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A screen's top bar (R8 merged such lambdas; kind tells them apart): a back arrow that runs
@@ -23,14 +24,14 @@ public final class BackNavigationIcon implements w7.e_2 {
         Q.x_2.bar((w7.e_2) (c, f) -> {
             Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     W3.FileMapping.titleStyle((Composer) c), (Composer) c, 0, 0, 65534);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }, null, (w7.e_2) (c, f) -> {
             material.ButtonDefaults.button(goBack, null, true, null, null, (w7.e_2) (c2, f2) -> {
                 Q.z0_2.b(com.bumptech.glide.d_2.r(), "Back", null, 0L, (Composer) c2, 48, 8);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }, (Composer) c, 0, 0);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }, null, false, (Composer) composerArg);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package banners;
 
 import material.Render;
 import runtime.Composer;
+import kotlin.Unit;
 
 /** The content of com.bumptech.glide.d_2.h's scaffold: the app's banner over the title, centred. */
 public final class TitledIconContent implements w7.f_2 {
@@ -22,6 +23,6 @@ public final class TitledIconContent implements w7.f_2 {
             Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     W3.FileMapping.titleStyle(composer), composer, 0, 0, 65534);
         });
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click on a folder card (R8 merged such lambdas; kind tells the call sites apart): hands the
@@ -20,6 +21,6 @@ public class ItemClickAction implements w7.a_2 {
     @Override
     public Object c() {
         callback.invoke(name);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package cards;
 
 import material.Render;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The content of com.bumptech.glide.d_2.a's card: the icon (tinted by the filter) beside the title
@@ -44,6 +45,6 @@ public final class InfoCardContent implements w7.f_2 {
                         null, null, composer, 0, 0, 65534);
             });
         });
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package cards;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The restart block of com.bumptech.glide.d_2.a's card: calls it again with the same arguments. */
 public final class InfoCardUpdate implements w7.e_2 {
@@ -46,6 +47,6 @@ public final class InfoCardUpdate implements w7.e_2 {
         com.bumptech.glide.d_2.a(modifier, containerColor, iconColor, contentColor, disabledIconColor, shape, icon,
                 title, description, iconSize, onClick, cornerRadius, innerPadding, (runtime.Composer) composer,
                 T.d_2.W(changed | 1), T.d_2.W(changed1));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

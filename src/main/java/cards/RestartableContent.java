@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /**
  * The restart blocks of com.bumptech.glide.d_2's titled texts (R8 merged; kind picks one): kind 0
  * calls d_2.i again, kind 1 d_2.h, with the same arguments.
@@ -27,6 +29,6 @@ public final class RestartableContent implements w7.e_2 {
         } else {
             com.bumptech.glide.d_2.h(first, T.d_2.W(second | 1), (runtime.Composer) composer, modifier, text);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import material.Render;
+import kotlin.Unit;
 
 /** The app's screens of the scanning graph under this bag name (RouteComposables calls them here). */
 public final class ScanScreens {
@@ -51,8 +52,8 @@ public final class ScanScreens {
         List<ScanItem> items = (List<ScanItem>) remembered;
         w7.f_2 content = (padding, c, f) -> {
             F6.u0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                    new app.ui.UiCallback(items, 0, (w7.c_2) file -> j7.z_2.a), composer, 0);
-            return j7.z_2.a;
+                    new app.ui.UiCallback(items, 0, (w7.c_2) file -> Unit.INSTANCE), composer, 0);
+            return Unit.INSTANCE;
         };
         Q.M1_2.a(modifier, topBar(new File(folderPath).getName(), onBack), null, null, null, 0, 0L, 0L, null, content,
                 composer, 0, 0);
@@ -66,14 +67,14 @@ public final class ScanScreens {
             Q.x_2.a((w7.e_2) (c2, f2) -> {
                 Q.R2_2.b(title, null, 0L, Render.sp(20f), null, Q0.y_2.H, null, 0L, null, null, 0L, 2, true, 1, 0, null,
                         null, composer, 0, 0, 0);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }, null, (w7.e_2) (c2, f2) -> {
                 f0.l_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48f), 12f), onBack);
                 Q.z0_2.b(backIcon(), null, button, 0L, composer, 0, 8);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }, null, 0f, null, null, null, composer, 0, 0);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

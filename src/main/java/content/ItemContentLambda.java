@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /**
  * A content lambda of the navigation host's entries (FileListLambda kind 0). The app's nav host
  * does not use it; this smallest form, which FileListLambda needs to compile, draws nothing.
@@ -17,6 +19,6 @@ public final class ItemContentLambda implements w7.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

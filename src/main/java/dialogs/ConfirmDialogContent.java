@@ -3,6 +3,7 @@ package dialogs;
 import material.Render;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The content of the confirm dialog (com.bumptech.glide.d_2.c; R8 merged such lambdas, kind tells
@@ -43,14 +44,14 @@ public final class ConfirmDialogContent implements w7.e_2 {
                         textButton(confirmText, onConfirm, composer);
                     });
         });
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void textButton(String text, Function0 onClick, Composer composer) {
         Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, (w7.f_2) (scope, c, f) -> {
             Q.R2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 65534);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package dialogs;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The restart block of the confirm dialog (com.bumptech.glide.d_2.c): calls it again with the same arguments. */
 public final class ConfirmDialogUpdate implements w7.e_2 {
@@ -31,6 +32,6 @@ public final class ConfirmDialogUpdate implements w7.e_2 {
     public Object g(Object composer, Object changedArg) {
         com.bumptech.glide.d_2.c(modifier, visible, onDismiss, onConfirm, title, body, confirmText, dismissText,
                 (runtime.Composer) composer, T.d_2.W(changed | 1));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

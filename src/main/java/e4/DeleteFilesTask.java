@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The deletion of the files the duplicates screen selected, as the block of a flow: it deletes
@@ -21,7 +22,7 @@ public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object collector, Object completion) {
-        return ((DeleteFilesTask) k(collector, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((DeleteFilesTask) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
                 return suspended;
             }
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

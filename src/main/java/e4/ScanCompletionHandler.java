@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.Unit;
+
 /**
  * A step of the duplicate scan's flow (kind 1 of a shared handler; arity is its lambda's arity):
  * each scan event passes through it unchanged on its way to the view model.
@@ -16,7 +18,7 @@ public final class ScanCompletionHandler extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object event, Object completion) {
-        return ((ScanCompletionHandler) k(event, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((ScanCompletionHandler) k(event, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ScanCompletionHandler extends p7.i_2 implements w7.e_2 {
     @Override
     public Object n(Object result) {
         p8.a_2.f0(result);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
 
 /**
  * The duplicate scan, as the block of a channel flow: it sends ScanStarted, walks the storage and
@@ -27,7 +28,7 @@ public final class ScanFilesTask extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ScanFilesTask) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((ScanFilesTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class ScanFilesTask extends p7.i_2 implements w7.e_2 {
                     return suspended;
                 }
             default:
-                return j7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package h4;
 
 import T.W_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * An action of the app (R8 merged its no-argument lambdas into this one class, which takes a
@@ -24,6 +24,6 @@ public final class e_2 implements w7.a_2 {
             throw new IllegalStateException("No action of kind " + kind);
         }
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

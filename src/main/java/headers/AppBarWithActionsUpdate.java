@@ -1,6 +1,7 @@
 package headers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The restart block of the scan mode choice (com.bumptech.glide.d_2.g): calls it again with the same arguments. */
 public final class AppBarWithActionsUpdate implements w7.e_2 {
@@ -30,6 +31,6 @@ public final class AppBarWithActionsUpdate implements w7.e_2 {
     public Object g(Object composer, Object changedArg) {
         com.bumptech.glide.d_2.g(modifier, appBarTitle, title, iconType, goBack, scanAll, scanDeleted,
                 (runtime.Composer) composer, T.d_2.W(changed | 1));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

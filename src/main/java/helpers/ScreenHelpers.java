@@ -9,6 +9,7 @@ import extras.CreationExtras;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stand-in for the view-model lookup of a composable (viewModel / resolveViewModel) under the
@@ -45,15 +46,15 @@ public final class ScreenHelpers {
             Q.x_2.a((w7.e_2) (c2, f2) -> {
                 Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         W3.FileMapping.titleStyle((runtime.Composer) c2), (runtime.Composer) c2, 0, 0, 65534);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }, null, (w7.e_2) (c2, f2) -> {
                 material.ButtonDefaults.button(onBack, null, true, null, null, (w7.e_2) (c3, f3) -> {
                     Q.z0_2.b(com.bumptech.glide.d_2.r(), "Back", null, 0L, (runtime.Composer) c3, 48, 8);
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 }, (runtime.Composer) c2, 0, 0);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }, null, 0f, null, null, null, (runtime.Composer) c, 0, 0);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         b0.a_2 content = b0.b_2.b(-1025447861,
                 new app.details.ScreenContentLambda(state, allFiles, others, onFolderClick, 2), composer);

@@ -1,5 +1,7 @@
 package j6;
 
+import kotlin.Unit;
+
 /** App composables and icons (an invented name). */
 public final class Components {
     private static s0.e_2 fileIcon;
@@ -27,7 +29,7 @@ public final class Components {
             int changed, int defaults) {
         material.ButtonDefaults.button(onIconClick, modifier, true, null, null, (w7.e_2) (c, f) -> {
             Q.z0_2.b(icon.imageVector, title, null, contentColor, (runtime.Composer) c, 0, 0);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

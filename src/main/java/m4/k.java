@@ -1,8 +1,8 @@
 package m4;
 
 import T.W_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * A callback of the app (R8 merged its one-argument lambdas into this one class, which takes a
@@ -27,6 +27,6 @@ public final class k implements w7.c_2 {
         }
         state.setValue(null);
         callback.i(path);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

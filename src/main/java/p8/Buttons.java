@@ -7,6 +7,7 @@ import app.ui.state.UiIcon;
 import kotlin.jvm.functions.Function0;
 
 import material.Render;
+import kotlin.Unit;
 
 /** App button composables (an invented name). */
 public final class Buttons {
@@ -26,7 +27,7 @@ public final class Buttons {
                             f0.i_2.x, 18f), Render.argb(contentColor));
                     Q.R2_2.b(text, androidx.compose.foundation.layout.a_2.h(f0.i_2.x, 6f, 0f), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

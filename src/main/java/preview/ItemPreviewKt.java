@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import app.details.FileInfoScreen;
 import app.recovery.ScanItem;
 
-import j7.z_2;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /** The explore screen's file preview. */
 public final class ItemPreviewKt {
@@ -26,7 +26,7 @@ public final class ItemPreviewKt {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Q.k.d(onClose, modifier, null, b0.b_2.b(-1385441164, (w7.e_2) (c, flags) -> {
                 Q.v2_2.a(null, new G.d_2(24f), 0L, 0L, 0.0f, 0.0f, null, b0.b_2.b(1733536212, new FileInfoScreen(item, onOpen, context, onClose), (Composer) c), (Composer) c, 0, 124);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 4);
         }
         composer.end(false);

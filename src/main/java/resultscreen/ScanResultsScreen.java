@@ -14,7 +14,6 @@ import app.recovery.ScanItem;
 import com.filesrecovery.photosrecovery.allrecovery.R;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import j7.z_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -34,6 +33,7 @@ import runtime.ScopeHolder;
 import scopes.RememberedScope;
 
 import uistate.UiItemState;
+import kotlin.Unit;
 
 /** The screen of the files a scan found in one folder (or all of them, or the others). */
 public final class ScanResultsScreen {
@@ -81,7 +81,7 @@ public final class ScanResultsScreen {
             if (!text.isEmpty()) {
                 utils.ToastUtils.showToast(context, text);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         // The screens below take the callbacks as w7.c_2.
         boolean eventChanged = composer.changed(onEvent);
@@ -134,24 +134,24 @@ public final class ScanResultsScreen {
             String close = res.ResourceHelpers.string(R.string.close, composer);
             w7.a_2 hide = () -> {
                 visible.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             E0_2.a(hide,
                     b0.b_2.b(-1117512064, (w7.e_2) (c, flags) -> {
                         E0_2.k(hide, null, false, null, null, null, null, null, null, b0.b_2.b(-409470590, (w7.f_2) (scope, c2, f2) -> {
                             R2_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 0x1FFFE);
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }, (Composer) c), (Composer) c, 0, 510);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     null, null, null,
                     b0.b_2.b(1542338201, (w7.e_2) (c, flags) -> {
                         R2_2.b(title, null, 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFDE);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     b0.b_2.b(-346087766, (w7.e_2) (c, flags) -> {
                         R2_2.b(String.join("\n", names), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFE);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
         }

@@ -8,7 +8,6 @@ import checkicons.CheckedIcon;
 
 import container.Boxes;
 
-import j7.z_2;
 
 import material.ButtonDefaults;
 
@@ -16,6 +15,7 @@ import runtime.Composer;
 
 import uncheckedicons.UncheckedIcon;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The header of a group of files in the file grids. */
 public final class SelectAllRow {
@@ -33,7 +33,7 @@ public final class SelectAllRow {
             R2_2.b(label, z.T_2.a(1f), 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.FileMapping.primaryTextStyle(composer), composer, 0, 0, 0xFFDC);
             ButtonDefaults.button(onClick, null, false, null, null, b0.b_2.b(371407969, (w7.e_2) (c, flags) -> {
                 Q.z0_2.b(allSelected ? CheckedIcon.get() : UncheckedIcon.get(), label, null, 0L, (Composer) c, 0, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 0, 30);
         });
         composer.end(false);

@@ -1,6 +1,7 @@
 package screens;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A screen's top bar of a title and a back button (composable lambdas, chosen by kind): 0 the bar,
@@ -39,7 +40,7 @@ public final class BackTopBar implements w7.e_2 {
                 Q.z0_2.b(arrowBackIcon(), "Back", button, 0L, composer, 48, 8);
                 break;
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */

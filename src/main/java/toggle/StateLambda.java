@@ -1,5 +1,7 @@
 package toggle;
 
+import kotlin.Unit;
+
 /**
  * A screen's "hide it" action (R8 merged such lambdas; kind tells the call sites apart): sets the
  * Boolean state to false. The scan screen's two confirm dialogs (kinds 10 and 11) dismiss with it.
@@ -16,6 +18,6 @@ public class StateLambda implements w7.a_2 {
     @Override
     public Object c() {
         state.setValue(Boolean.FALSE);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import app.navigation.screens2.ScanningParamsDestination;
+import kotlin.Unit;
 
 /**
  * A navigation callback of the scan screens (R8 merged such lambdas; kind tells the call sites
@@ -18,6 +19,6 @@ public final class NavigationHandler implements w7.c_2 {
     @Override
     public Object i(Object folderName) {
         W3.FileMapping.navigate(navController, new ScanningParamsDestination((String) folderName), null, 6);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.filesrecovery.photosrecovery.allrecovery.R;
 import material.Render;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The message a screen shows over its content (a deletion under way, or why it stopped): a bar
@@ -35,7 +36,7 @@ public final class MessageBar {
                 Q.E0_2.k(onClose, null, true, null, null, null, null, null, null, (w7.f_2) (scope, c, changed) -> {
                     Q.R2_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) c, 0, 0, 131070);
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 508);
             });
         }

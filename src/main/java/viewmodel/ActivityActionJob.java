@@ -3,8 +3,8 @@ package viewmodel;
 import android.app.Activity;
 
 import I7.B_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * The coroutine an activity result starts in the main view model's scope (see
@@ -27,7 +27,7 @@ public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActivityActionJob) k((B_2) scope, (n7.d_2) continuation)).n(z_2.a);
+        return ((ActivityActionJob) k((B_2) scope, (n7.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
     public final Object n(Object result) {
         p8.a_2.f0(result);
         onDone.c();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import model.SettingsEvent;
 import model.SettingsState;
 
 import options.ToggleOption;
+import kotlin.Unit;
 
 /**
  * The main activity's view model: the app's settings (theme and dynamic colours, kept in the
@@ -31,7 +32,7 @@ public final class MainViewModel extends ViewModel {
     /** Takes each settings event (model.SettingsEvent) the settings screen sends. */
     public final w7.c_2 onSettingsEvent = event -> {
         onEvent((SettingsEvent) event);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     };
 
     public MainViewModel(SharedPreferences preferences) {

@@ -24,6 +24,7 @@ import java.util.List;
 
 import z.L;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
@@ -261,6 +262,6 @@ public final class BrowserScreen implements w7.f_2 {
       // Closes the layout node opened above; it must follow all children.
       composer.p(true);
     }
-    return j7.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.browser;
 import T.W_2;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Runs when the user confirms an action on a set of files and also hides the UI state held in
@@ -47,6 +48,6 @@ public final class ClearSelectionAction implements w7.a_2 {
                 callback.i(filesEvent);
                 break;
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

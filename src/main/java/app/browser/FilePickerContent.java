@@ -5,6 +5,7 @@ import java.util.Map;
 
 import picker.PickerScreens;
 import app.ui.state.UiIcon;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one FilePicker call so the same call can be replayed when this part of
@@ -54,6 +55,6 @@ public final class FilePickerContent implements w7.e_2 {
         // Argument order must match the FilePicker signature exactly, with the composer and both
         // masks last.
         PickerScreens.FilePicker(this.modifier, this.expanded, this.metadata, this.elevation, this.index, this.shape, this.title, this.count, this.colors, this.selected, this.onClick, this.onLongClick, composer, changed, changed1);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.browser;
 import T.W_2;
 
 import app.recovery.ScanItem;
+import kotlin.Unit;
 
 /**
  * Stores the chosen file in the shared state. Every mode behaves the same, and a null file fails
@@ -26,27 +27,27 @@ public final class FileSelectCallback implements w7.c_2 {
             case 0:
                 x7.j.f(file, "file");
                 selected.setValue(file);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x7.j.f(file, "file");
                 selected.setValue(file);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x7.j.f(file, "file");
                 selected.setValue(file);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x7.j.f(file, "file");
                 selected.setValue(file);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x7.j.f(file, "file");
                 selected.setValue(file);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 x7.j.f(file, "file");
                 selected.setValue(file);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

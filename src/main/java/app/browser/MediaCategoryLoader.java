@@ -1,10 +1,8 @@
 package app.browser;
 
-import app.base.NoResult;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 import app.coroutines.SuspendingLambda;
-import app.errors.DecodeException;
 import app.flow.MutableState;
 import app.io.FileNames;
 import app.recovery.ScanItem;
@@ -23,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
@@ -41,7 +41,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each event gets a fresh instance whose state field holds that event before invokeSuspend
         // reads it.
-        return ((MediaCategoryLoader) create((ScanEvent) obj, (Continuation) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((MediaCategoryLoader) create((ScanEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -207,8 +207,8 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
             }
         } else {
             // Any other event type throws.
-            throw new DecodeException(0);
+            throw new NoWhenBranchMatchedException();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.base.NoResult;
 import app.composables.ComposableBlock;
 import app.duplicates.ItemKeyProvider;
 import app.grid.GridScope;
@@ -14,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a lazy grid with one header item for each date group, followed by that group's files.
@@ -57,6 +57,6 @@ public final class MediaGrid implements Function1<Object, Object> {
             // above was built from.
             lazyGrid.addItems(files.size(), new ListItemGetter(2, files), new ComposableBlock(699646206, new SelectableItemRow(files, this.thumbnailSize, this.selectedItems, this.imageLoader, this.onSelectionChange, this.itemContent, this.onItemClick), true));
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

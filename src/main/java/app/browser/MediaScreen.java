@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.base.NoResult;
 import app.composer.ChangeFlags;
 import app.composer.Composer;
 import app.modifier.ModifierChain;
@@ -11,6 +10,7 @@ import java.util.HashSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its
@@ -50,6 +50,6 @@ public final class MediaScreen implements Function2<Object, Object, Object> {
         Function0 onBack = this.onBack;
         Function1 onSelectionChange = this.onSelectionChange;
         scanpath.ScanPathScreens.scanPathScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

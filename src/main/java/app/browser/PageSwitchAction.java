@@ -1,6 +1,7 @@
 package app.browser;
 
 import T.a0_2;
+import kotlin.Unit;
 
 /**
  * Click action that asks the pager state to move to pageIndex.
@@ -18,6 +19,6 @@ public final class PageSwitchAction implements w7.a_2 {
   @Override
   public Object c() {
     this.pagerState.j(this.pageIndex);
-    return j7.z_2.a;
+    return Unit.INSTANCE;
   }
 }

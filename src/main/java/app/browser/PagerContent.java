@@ -3,6 +3,7 @@ package app.browser;
 import T.W_2;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Per-page content of the horizontal pager; each page gets a TabContent for its own index.
@@ -56,6 +57,6 @@ public final class PagerContent implements w7.g {
         composer,
         3078,
         6);
-    return j7.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.browser;
 import D.F_2;
 
 import T.a0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that pushes the current file list to the listener, unless the store's check
@@ -20,7 +21,7 @@ public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RefreshFilesJob) k((I7.B_2) obj, (n7.d_2) obj2)).n(j7.z_2.a);
+        return ((RefreshFilesJob) k((I7.B_2) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
         if (!((F_2) state).j.g()) {
             this.listener.j(((F_2) state).h());
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

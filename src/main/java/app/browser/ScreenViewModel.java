@@ -5,7 +5,6 @@ import app.data.FileRepository;
 import app.data.RestoreSettings;
 import app.data.RestoredMessage;
 import app.data.ScanRequest;
-import app.errors.DecodeException;
 import app.flow.CatchStream;
 import app.flow.CompletionStream;
 import app.flow.EachStream;
@@ -28,6 +27,7 @@ import androidx.lifecycle.b0_2;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
@@ -121,7 +121,7 @@ public final class ScreenViewModel extends b0_2 {
             }
         } else {
             // Unknown event types throw.
-            throw new DecodeException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -12,6 +12,7 @@ import rows.FileRows;
 import app.recovery.ScanItem;
 import tiles.FileTiles;
 import app.ui.state.UiIcon;
+import kotlin.Unit;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
@@ -146,6 +147,6 @@ public final class SelectableItemRow extends x7.k implements w7.g {
             // closes balanced.
             composer.p(false);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 
 import outcome.Outcomes;
 
-import results.Done;
 
 import scope.TaskScope;
 
@@ -21,10 +20,11 @@ import state.StateHolder;
 import suspension.SuspendMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
- * returns Done.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class SelectedFilesUpdater extends SuspendTask implements Function2<Object, Object, Object> {
    public final HashSet selected;
@@ -40,7 +40,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
    public final Object invoke(Object scope, Object handle) {
       // Runs on a fresh copy made by create, so this instance is never resumed itself.
       SelectedFilesUpdater updater = (SelectedFilesUpdater)this.create((TaskScope)scope, (Continuation)handle);
-      Done done = Done.INSTANCE;
+      Unit done = Unit.INSTANCE;
       updater.invokeSuspend(done);
       return done;
    }
@@ -64,7 +64,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
             HashSet previousSet = (HashSet)previous;
          } while(!items.compareAndSet(previous, new HashSet()));
 
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          // Toggle: items that are already selected get removed, the others get added.
          HashSet current = (HashSet)this.owner._selectedItems.getValue();
@@ -109,7 +109,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
             HashSet previousSet = (HashSet)previous;
          } while(!items.compareAndSet(previous, IterableConversions.toHashSet(IterableConversions.concat(added, kept))));
 
-         return Done.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

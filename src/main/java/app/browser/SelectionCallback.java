@@ -5,6 +5,7 @@ import java.util.HashSet;
 import app.recovery.scan.AddRemoveSelectedFile;
 import options.ToggleOption;
 import app.recovery.ScanItem;
+import kotlin.Unit;
 
 /**
  * Turns a single item, a set of items or a boolean into the event that mode expects, then forwards
@@ -73,7 +74,7 @@ public final class SelectionCallback implements w7.c_2 {
             case 7: {
                 ToggleOption option = new ToggleOption(((Boolean) obj).booleanValue());
                 callback.i(option);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any other mode wraps one item as AddRemoveSelectedFile instead of AddRemoveFiles.
             default: {
@@ -82,11 +83,11 @@ public final class SelectionCallback implements w7.c_2 {
                 HashSet single = k7.A_2.E(new ScanItem[]{item});
                 AddRemoveSelectedFile selectedFile = new AddRemoveSelectedFile(single);
                 callback.i(selectedFile);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
         callback.i(addRemoveFiles);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.recovery.scan.AddRemoveSelectedFile;
 import app.recovery.ScanItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the set of files to report, leaving out any file whose path equals the path of an
@@ -92,6 +93,6 @@ public final class SelectionFilterAction implements w7.a_2 {
                 callback.invoke(new AddRemoveSelectedFile(result2));
                 break;
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

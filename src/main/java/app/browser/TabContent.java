@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 // Grid of files for the tab at tabIndex, chosen by the tab's klass.
 public final class TabContent implements w7.f_2 {
@@ -403,6 +404,6 @@ public final class TabContent implements w7.f_2 {
           break;
       }
     }
-    return j7.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.browser;
 
 import T.W_2;
+import kotlin.Unit;
 
 /**
  * Clears the held state before passing the text on, so the callback runs with the state already
@@ -29,12 +30,12 @@ public final class TextCallback implements w7.c_2 {
                 x7.j.f(name, "it");
                 state.setValue(null);
                 callback.i(name);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 x7.j.f(name, "it");
                 state.setValue(null);
                 callback.i(name);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.ui.state.ScanFinished;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * A flow block of the recovered files: it emits loading (ScanFinished), does its work, then emits
@@ -27,7 +28,7 @@ abstract class LoadingBlock extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object collector, Object completion) {
-        return ((LoadingBlock) k(collector, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((LoadingBlock) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +57,7 @@ abstract class LoadingBlock extends p7.i_2 implements w7.e_2 {
                 }
             case 2:
                 p8.a_2.f0(result);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -8,12 +8,12 @@ import androidx.lifecycle.V_2;
 
 import callbacks.ResultCallback;
 
-import j7.z_2;
 
 import results.ActionResult;
 
 import viewmodel.ActivityActionJob;
 import viewmodel.MainViewModel;
+import kotlin.Unit;
 
 public final class ActivityLauncher implements w7.c_2 {
     public final Activity activity;
@@ -41,9 +41,9 @@ public final class ActivityLauncher implements w7.c_2 {
             // The job is tied to the view model scope, so it is cancelled when that view model is
             // cleared.
             D_2.s(V_2.i(viewModel), null, 0, new ActivityActionJob(activity, viewModel, null, null, callback), 3);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         fallback.i(result);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import I7.B_2;
 import T.W_2;
 
 import android.util.Log;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * Coroutine step that asks the update manager to finish an update already downloaded.
@@ -22,7 +22,7 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call creates a fresh job for the new continuation and runs it with the unit value.
-        return ((CompleteUpdateJob) k((B_2) obj, (n7.d_2) obj2)).n(z_2.a);
+        return ((CompleteUpdateJob) k((B_2) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
             // posting.
             connection.a().post(new j6.f_2(connection, source, source, new j6.f_2(service, source, source, packageName, 1), 2));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

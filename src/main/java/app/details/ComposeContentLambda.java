@@ -1,8 +1,8 @@
 package app.details;
 
 import T.p_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * Stateless composable body shared through INSTANCE; it keeps no per-call state.
@@ -19,6 +19,6 @@ public final class ComposeContentLambda implements w7.e_2 {
         } else {
             composer.L();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import I7.D_2;
 
 import Q.o0_2;
 
-import j7.z_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
@@ -30,22 +30,22 @@ public final class DeferredLaunchAction implements w7.a_2 {
         switch (this.kind) {
             case 0:
                 D_2.s(this.scope, null, 0, new StateJob(this.state, this.onDone, (n7.d_2) null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D_2.s(this.scope, null, 0, new StateCallbackJob(this.state, this.onDone, (n7.d_2) null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D_2.s(this.scope, null, 0, new StateResultJob(this.state, this.onDone, (n7.d_2) null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D_2.s(this.scope, null, 0, new StateUpdateJob(this.state, this.onDone, (n7.d_2) null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D_2.s(this.scope, null, 0, new StateChangeJob(this.state, this.onDone, (n7.d_2) null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 D_2.s(this.scope, null, 0, new StateFinishJob(this.state, this.onDone, (n7.d_2) null), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.details;
 
+import kotlin.Unit;
+
 /** The menu button's job: it opens the drawer. */
 public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
     private final Q.o0_2 drawerState;
@@ -12,7 +14,7 @@ public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((DetailsLoader) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((DetailsLoader) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
                 return opened;
             }
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

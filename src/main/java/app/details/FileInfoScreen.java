@@ -34,7 +34,6 @@ import app.details.ComposableLambdas;
 import compose.graphics.ColorPalette;
 import compose.graphics.SolidFill;
 
-import core.Unit;
 
 import java.io.File;
 
@@ -61,6 +60,7 @@ import layouts.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered

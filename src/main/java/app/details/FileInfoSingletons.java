@@ -2,6 +2,7 @@ package app.details;
 
 import com.filesrecovery.photosrecovery.allrecovery.R;
 import runtime.Composer;
+import kotlin.Unit;
 
 /** The home top bar's title: the app's name. */
 final class FileInfoSingletons {
@@ -9,7 +10,7 @@ final class FileInfoSingletons {
         Composer c = (Composer) composer;
         Q.R2_2.b(res.ComposeHelpers.string(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, W3.FileMapping.titleStyle(c), c, 0, 0, 65534 & ~(1 << 11) & ~(1 << 16));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private FileInfoSingletons() {

@@ -42,11 +42,9 @@ import common.IconSource;
 import common.PainterIcon;
 import app.ui.state.UiIcon;
 
-import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import errors.UnexpectedCaseException;
 
 import graphics.BlendColorFilter;
 import graphics.BlendFilterHelper;
@@ -98,6 +96,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             if (!(icon instanceof UiIcon)) {
                                 composerImpl.startReplaceGroup(-1565075187);
                                 composerImpl.end(false);
-                                throw new UnexpectedCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(-1565063337);
                             Composables.vectorImage(VectorResources.load(((UiIcon) icon).resId, composerImpl),

@@ -15,7 +15,6 @@ import checks.Checks;
 
 import common.IconSource;
 
-import core.Unit;
 
 import node.NodeSetters;
 import node.UiNode;
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.mr;
 import di.FeatureModule;
 import di.MainModule;
 
-import j7.z_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -21,6 +20,7 @@ import text.StringBuilders;
 import utils.ToastUtils;
 
 import x7.v_2;
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is chosen by kind: 0 handles an activity result, 1 fills a DI
@@ -37,7 +37,7 @@ public final class StartupAction implements w7.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = StartupAction.this.context;
         switch (this.kind) {
             case 0:

@@ -11,7 +11,6 @@ import callbacks.ItemKeyLambda;
 
 import effects.GridItemLambda;
 
-import j7.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,6 +24,7 @@ import models.ScanFolder;
 import screens.HeaderLambda;
 
 import utils.ToastUtils;
+import kotlin.Unit;
 
 /**
  * One handler whose fields mean different things per mode: mode 0 handles update info, other modes
@@ -124,7 +124,7 @@ public final class StateActionHandler implements w7.c_2 {
                         launcher.Q(new f.g(intentSender, null, 0, 0));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.m_2 gridScope = (B.m_2) obj;
                 ItemFilesState state = (ItemFilesState) this.target;
@@ -189,7 +189,7 @@ public final class StateActionHandler implements w7.c_2 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(4, entryList);
                 GridItemLambda itemContent = new GridItemLambda(entryList, state, clickHandler, 2);
                 gridScope.R(size, itemKey, new b0.a_2(699646206, itemContent, true));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

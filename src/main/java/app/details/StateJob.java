@@ -5,6 +5,7 @@ import app.home.StartScan;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
@@ -32,7 +33,7 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((StateJob) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((StateJob) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
             }
         }
         onEvent.invoke(kind < TYPES.length ? new StartScan(TYPES[kind]) : OpenSettings.INSTANCE);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

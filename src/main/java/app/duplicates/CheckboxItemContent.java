@@ -37,7 +37,6 @@ import pathing.PathCommands;
 
 import resources.Strings;
 
-import result.VoidResult;
 
 import runtime.ComposeSlotTable;
 import runtime.Composer;
@@ -57,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -210,6 +210,6 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             // skipping.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.duplicates;
 
 import T.W_2;
+import kotlin.Unit;
 
 /** A dialog's dismiss action (kinds 3 and 4, one per dialog of the permission screen): it hides the dialog. */
 public final class DismissAction implements w7.a_2 {
@@ -15,6 +16,6 @@ public final class DismissAction implements w7.a_2 {
     @Override
     public Object c() {
         visible.setValue(false);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.provider.Settings;
 import T.W_2;
 
 import d.h_2;
+import kotlin.Unit;
 
 /**
  * The "Go to settings" button of the permission screen's settings dialog (kind 3): it hides the
@@ -35,6 +36,6 @@ public final class DupCallback implements w7.a_2 {
         settingsLauncher.Q(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, app)
                 : new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

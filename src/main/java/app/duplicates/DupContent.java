@@ -1,5 +1,7 @@
 package app.duplicates;
 
+import kotlin.Unit;
+
 /**
  * The navigation icon of the app's top bars (kinds 0 and 1, one per top bar): a back-arrow icon
  * button that runs onClick; the text describes the icon.
@@ -21,9 +23,9 @@ public final class DupContent implements w7.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         w7.e_2 icon = (c, flags) -> {
             Q.z0_2.b(com.bumptech.glide.d_2.r(), contentDescription, null, 0L, (runtime.Composer) c, 0, 12);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         };
         material.ButtonDefaults.button(onClick, null, true, null, null, icon, composer, 0, 30);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j7.z_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,6 +32,7 @@ import z.L;
 import z.M;
 import z.v_2;
 import z.w_2;
+import kotlin.Unit;
 
 /**
  * Compose lambda body shared by two layouts: variant 0 draws the scan screen inside
@@ -67,7 +67,7 @@ public final class DupScanContent implements w7.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         f0.i_2 modifier = f0.i_2.x;
         switch (this.variant) {
             case 0:

@@ -1,8 +1,8 @@
 package app.duplicates;
 
-import result.VoidResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action for a file cell; always reports a ToggleSelection for its item.
@@ -25,10 +25,10 @@ public final class ItemClickAction implements Function0<Object> {
             case 0:
                 // A new ToggleSelection is created per click, wrapping the same DupFile.
                 this.onEvent.invoke(new ToggleSelection(this.item));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onEvent.invoke(new ToggleSelection(this.item));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import T.W_2;
 
 import java.util.Collection;
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * The confirm action of the duplicates screen's delete dialog: it sends DeleteFiles with the
@@ -26,6 +27,6 @@ public final class ItemClickHandler implements w7.a_2 {
     public Object c() {
         onAction.i(new DeleteFiles(new HashSet((Collection) selection)));
         dialogVisible.setValue(false);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.duplicates;
 
-import j7.z_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,6 +7,7 @@ import material.ButtonDefaults;
 import material.IconView;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A top bar's navigation icon (R8 merged these composable lambdas into one class, which takes a
@@ -35,8 +35,8 @@ public final class NavigationIconContent implements w7.e_2 {
         ButtonDefaults.button(onBack, null, false, null, null,
                 b0.b_2.b(-1507356213, (w7.e_2) (c, flags) -> {
                     IconView.icon(com.bumptech.glide.d_2.r(), description, null, 0L, (Composer) c, 0, 12);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 30);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import d.h_2;
+import kotlin.Unit;
 
 /**
  * The permission screen's Allow button: on Android 11 (API 30) and later it opens the system
@@ -34,6 +35,6 @@ public final class RequestAction implements w7.a_2 {
         } else {
             permissionLauncher.Q(permissions);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import app.scan.CancelScan;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import result.VoidResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Sends the event selected by caseIndex to the callback.
 public final class ScanEventEmitter implements w7.a_2 {
@@ -21,7 +21,7 @@ public final class ScanEventEmitter implements w7.a_2 {
      */
     public final int caseIndex;
     /**
-     * Receives exactly one event per invoke call; the return value is always VoidResult regardless
+     * Receives exactly one event per invoke call; the return value is always Unit regardless
      * of what the callback does.
      */
     public final Function1 callback;
@@ -34,58 +34,58 @@ public final class ScanEventEmitter implements w7.a_2 {
             case 0:
                 CloseDuplicates closeDuplicates = CloseDuplicates.INSTANCE;
                 this.callback.invoke(closeDuplicates);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OpenSettings openSettings = OpenSettings.INSTANCE;
                 this.callback.invoke(openSettings);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 2 to 6 each build a fresh StartScan per call, differing only in ScanningType:
             // Photos, Videos, Audios, Documents, Archives in that order.
             case 2:
                 StartScan scanPhotos = new StartScan(ScanningType.Photos);
                 this.callback.invoke(scanPhotos);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 StartScan scanVideos = new StartScan(ScanningType.Videos);
                 this.callback.invoke(scanVideos);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StartScan scanAudios = new StartScan(ScanningType.Audios);
                 this.callback.invoke(scanAudios);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 StartScan scanDocuments = new StartScan(ScanningType.Documents);
                 this.callback.invoke(scanDocuments);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 StartScan scanArchives = new StartScan(ScanningType.Archives);
                 this.callback.invoke(scanArchives);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 OpenDuplicates openDuplicates = OpenDuplicates.INSTANCE;
                 this.callback.invoke(openDuplicates);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 OpenRecovered openRecovered = OpenRecovered.INSTANCE;
                 this.callback.invoke(openRecovered);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CancelScan cancelScan = CancelScan.INSTANCE;
                 this.callback.invoke(cancelScan);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 10 and 11 share SetDialogVisible, with true to show and false to hide.
             case 10:
                 SetDialogVisible showDialog = new SetDialogVisible(true);
                 this.callback.invoke(showDialog);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SetDialogVisible hideDialog = new SetDialogVisible(false);
                 this.callback.invoke(hideDialog);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CloseRecovered closeRecovered = CloseRecovered.INSTANCE;
                 this.callback.invoke(closeRecovered);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

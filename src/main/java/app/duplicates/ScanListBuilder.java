@@ -13,10 +13,10 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import result.VoidResult;
 
 import runtime.SelectedState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the duplicates grid: one full-width header row, then for each section a full-width title
@@ -75,6 +75,6 @@ public final class ScanListBuilder implements w7.c_2 {
             // while the grid uses it.
             gridScope.items(list.size(), listItemGetter, new ComposableLambda(699646206, fileItemsContent, true));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

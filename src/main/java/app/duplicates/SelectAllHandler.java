@@ -1,6 +1,7 @@
 package app.duplicates;
 
 import T.W_2;
+import kotlin.Unit;
 
 /**
  * The duplicates screen's delete-dialog flag as a click action: kind 0 hides the dialog (its
@@ -18,6 +19,6 @@ public final class SelectAllHandler implements w7.a_2 {
     @Override
     public Object c() {
         dialogVisible.setValue(kind != 0);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

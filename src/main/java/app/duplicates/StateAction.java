@@ -1,6 +1,7 @@
 package app.duplicates;
 
 import T.W_2;
+import kotlin.Unit;
 
 /**
  * A click that sets a screen state (R8 merged such lambdas into one class; the kind picks the
@@ -31,6 +32,6 @@ public final class StateAction implements w7.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.duplicates;
 
 import composition.SelectedState;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * An action of the app's screens that writes a Boolean state (R8 merged these lambdas into one
@@ -23,11 +23,11 @@ public final class StateUpdateAction implements w7.a_2 {
         switch (kind) {
             case 14:
                 state.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
             case 16:
                 state.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import j7.z_2;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -19,6 +18,7 @@ import uistate.UiItemState;
 import preview.ItemPreviewKt;
 
 import z.L;
+import kotlin.Unit;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
@@ -98,7 +98,7 @@ public final class ExploreScreenContent implements w7.f_2 {
             // Nothing changed and skipping is allowed, so the previous output is reused.
             composer.L();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExploreScreenContent(w7.c_2 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, w7.c_2 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, W_2 filesState, W_2 selectionState, W_2 foldersState, W_2 selectedCountState, W_2 currentFolderState) {

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.filesrecovery.photosrecovery.allrecovery.R;
 
-import j7.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,6 +21,7 @@ import models.ScanFolder;
 import app.recovery.ScanItem;
 
 import utils.FileMapping;
+import kotlin.Unit;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
@@ -33,7 +33,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadExploreFilesJob) k((B_2) obj, (n7.d_2) obj2)).n(z_2.a);
+        return ((LoadExploreFilesJob) k((B_2) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -181,10 +181,10 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
                 }
                 // The state is only accepted if it is still the value read at the top of the loop.
                 if (stateFlow.i(previousState, new ExploreState(isAllSelected, groupedFolderData, (List<ScanItem>) list))) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             } else if (stateFlow.i(previousState, null)) {
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

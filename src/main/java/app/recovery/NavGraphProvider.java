@@ -29,7 +29,6 @@ import app.navigation.screens2.SubGraph;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import core.UnitValue;
 
 import errors.ProviderException;
 
@@ -48,6 +47,7 @@ import serializers.ObjectSerializer;
 import state.ComposerDefaults;
 import state.StateFactory;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 class whose result depends only on kind. Every invoke builds fresh objects, so a
@@ -76,7 +76,7 @@ public final class NavGraphProvider implements Function0<Object> {
                     return ScanningType.createSerializer();
 
                 case 1:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 // Kinds 2 and 3 never return a value; the message names which provider was read.
                 case 2:

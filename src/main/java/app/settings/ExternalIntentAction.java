@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import j7.z_2;
 
 import x7.j;
 
 import app.ui.state.FileMapping;
+import kotlin.Unit;
 
 /** Variant 0 shares a store link to the app; variant 1 opens a URI from resources through a chooser. */
 public final class ExternalIntentAction implements w7.a_2 {
@@ -48,7 +48,7 @@ public final class ExternalIntentAction implements w7.a_2 {
                 j.e(errorMessage, "getString(...)");
                 FileMapping.showToast(context, FileMapping.formatText(errorMessage));
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             Context context = this.context;
             j.f(context, "<this>");
@@ -65,7 +65,7 @@ public final class ExternalIntentAction implements w7.a_2 {
             // Unlike the share path, exceptions from startActivity are not caught here and reach
             // the caller.
             context.startActivity(android.content.Intent.createChooser(intent, title));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

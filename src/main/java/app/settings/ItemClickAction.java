@@ -2,9 +2,9 @@ package app.settings;
 
 import app.ui.state.OptionsMenuItem;
 
-import j7.z_2;
 
 import model.OptionSelected;
+import kotlin.Unit;
 
 /**
  * Sends OptionSelected for one option; the row passes variant 0 and its radio button variant 1.
@@ -27,12 +27,12 @@ public final class ItemClickAction implements w7.a_2 {
             w7.c_2 onEvent = this.onEvent;
             OptionSelected event = new OptionSelected(item.id);
             onEvent.i(event);
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             w7.c_2 onEvent = this.onEvent;
             OptionSelected event = new OptionSelected(item.id);
             onEvent.i(event);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ import f0.i_2;
 import f0.l_2;
 import f0.m_2;
 
-import j7.z_2;
 
 import java.util.Iterator;
 
@@ -35,6 +34,7 @@ import app.ui.state.FileMapping;
 import app.ui.state.OptionsMenuItem;
 
 import model.SettingsState;
+import kotlin.Unit;
 
 // Variant 0: the option list with radio buttons and a confirm button; variant 1: the surface that hosts it.
 public final class SettingsListContent implements w7.e_2 {
@@ -161,7 +161,7 @@ public final class SettingsListContent implements w7.e_2 {
             } else {
                 composer.L();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } else {
             SettingsState state = this.state;
             w7.c_2 onItemClick = this.onItemClick;
@@ -171,6 +171,6 @@ public final class SettingsListContent implements w7.e_2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.x()) composer.L(); else
                 v2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m()), 0.0F, 16, 1), ((R1_2) composer.k(S1_2.a)).d, 0L, 0L, Q.a_2.a, 0.0f, null, b0.b_2.b(408653020, new SettingsListContent(state, onItemClick, 0), composer), composer, 12582918, 108);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

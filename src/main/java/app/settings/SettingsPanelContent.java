@@ -17,7 +17,6 @@ import f0.i_2;
 import f0.l_2;
 import f0.m_2;
 
-import j7.z_2;
 
 import compose.graphics.O;
 import compose.graphics.t_2;
@@ -43,6 +42,7 @@ import rows.SettingItemKt;
 
 import screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -335,7 +335,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                 // opening and this call.
                 composer.p(true);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,7 +4,6 @@ import T.p_2;
 
 import f0.l_2;
 
-import j7.z_2;
 
 import app.recovery.scan.ItemFilesState;
 
@@ -13,6 +12,7 @@ import files.ItemFilesScreenKt;
 import model.SettingsState;
 
 import screens.SettingsScreenKt;
+import kotlin.Unit;
 
 // ── Restart lambda: re-invokes the settings screen (variant 0) or the item files screen (variant 1) ──
 
@@ -60,7 +60,7 @@ public final class SettingsScreenCall implements w7.e_2 {
             w7.c_2 eventHandler = onEvent;
 
             SettingsScreenKt.SettingsScreen(modifier, label, onClick, state, eventHandler, composer, updatedChanged);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // Reached whenever variant is not 0, which only the second constructor sets, to 1.
         l_2 modifier = this.modifier;
@@ -77,7 +77,7 @@ public final class SettingsScreenCall implements w7.e_2 {
         w7.c_2 eventHandler = onNavigate;
 
         ItemFilesScreenKt.ItemFilesScreen(modifier, itemFilesState, label, onClick, eventHandler, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,6 @@ import Q.R2_2;
 
 import T.p_2;
 
-import j7.z_2;
 
 import x7.j;
 
@@ -13,6 +12,7 @@ import z.T_2;
 import app.ui.compose.UiHelpers;
 
 import app.ui.state.FileMapping;
+import kotlin.Unit;
 
 // ── TextButton content ────────────────────────────────────────────────────────
 
@@ -36,6 +36,6 @@ public final class TextButtonLabel implements w7.f_2 {
                     2131820617,
                     composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.buttonTextStyle(composer), composer, 0, 0, 65534);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

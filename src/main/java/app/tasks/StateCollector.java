@@ -7,6 +7,7 @@ import app.ui.state.ScanResults;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A suspend lambda run for each event of the recovered files listing, after the state is
@@ -26,7 +27,7 @@ public final class StateCollector extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object event, Object completion) {
-        return ((StateCollector) k(event, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((StateCollector) k(event, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class StateCollector extends p7.i_2 implements w7.e_2 {
                 }
             }
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import j7.z_2;
 
 import material.ButtonDefaults;
 import material.IconView;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A composable lambda of the app taking a callback (R8 merged these lambdas into one class, which
@@ -32,8 +32,8 @@ public final class CallbackContent implements w7.f_2 {
         container.Boxes.emit(composer, z.Q_2.a(z.l_2.a, f0.a_2.H, composer, 0), bar, () ->
                 ButtonDefaults.button(callback, null, false, null, null, b0.b_2.b(-1156271050, (w7.e_2) (c, flags) -> {
                     IconView.icon(com.bumptech.glide.d_2.r(), "back", null, compose.graphics.ColorPalette.contentColor, (Composer) c, 48, 4);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 30));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import app.duplicates.KeepBestShots;
 
 import app.details.DetailsLoader;
 
-import j7.z_2;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
@@ -43,7 +43,7 @@ public final class DeferredAction implements w7.a_2 {
                 String absolutePath = ((app.recovery.ScanItem) data).file.getAbsolutePath();
                 x7.j.e(absolutePath, "getAbsolutePath(...)");
                 ((w7.c_2) target).i(absolutePath);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.recovery.ScanItem item = (app.recovery.ScanItem) data;
                 String absolutePath2 = item.file.getAbsolutePath();
@@ -53,7 +53,7 @@ public final class DeferredAction implements w7.a_2 {
                 String name = item.file.getName();
                 x7.j.e(name, "getName(...)");
                 W3.FileMapping.writeTo(context, uri, W3.FileMapping.mimeTypeOf(name));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((w7.a_2) target).c();
                 f4.ScanController controller = (f4.ScanController) data;
@@ -67,32 +67,32 @@ public final class DeferredAction implements w7.a_2 {
                     state = controller.state;
                     current = state.getValue();
                 } while (!state.i(current, f4.ScanStatus.Cancelled));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Sends the opposite of the keepBestShots flag captured in data. Each run toggles
                 // relative to that snapshot, not to the live state.
                 KeepBestShots keepBestShots = new KeepBestShots(!((DupScanningState) data).keepBestShots);
                 ((w7.c_2) target).i(keepBestShots);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((w7.c_2) target).i((q4.HomeEvent) data);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 DetailsLoader detailsLoader = new DetailsLoader((o0_2) data, null);
                 D_2.s((N7.e_2) target, null, 0, detailsLoader, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The selection event is sent to the callback before the Boolean state is set to
                 // false.
                 app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile();
                 ((w7.c_2) target).i(addRemoveSelectedFile);
                 ((W_2) data).setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 6 lands here, and data must then be a HashSet.
             default:
                 app.recovery.scan.RecoverFiles recoverFiles = new app.recovery.scan.RecoverFiles((HashSet) data);
                 ((w7.c_2) target).i(recoverFiles);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

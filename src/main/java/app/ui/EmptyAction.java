@@ -1,6 +1,7 @@
 package app.ui;
 
-import j7.z_2;
+import kotlin.Unit;
+
 
 /**
  * Shared no-op action. A single instance means a remembered copy stays identical from one
@@ -11,6 +12,6 @@ public final class EmptyAction implements w7.a_2 {
 
     @Override
     public final Object c() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

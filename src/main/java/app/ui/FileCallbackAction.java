@@ -1,10 +1,10 @@
 package app.ui;
 
-import j7.z_2;
 
 import java.util.HashSet;
 
 import k7.A_2;
+import kotlin.Unit;
 
 /**
  * Kind decides what the callback receives. Kinds 0, 1 and 4 pass the file itself, 2 and 3 pass a
@@ -26,29 +26,29 @@ public final class FileCallbackAction implements w7.a_2 {
         switch (kind) {
             case 0:
                 callback.i(file);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.i(file);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HashSet selected = A_2.E(new c4.ScanItem[]{file});
                 callback.i(selected);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 HashSet selected2 = A_2.E(new c4.ScanItem[]{file});
                 callback.i(selected2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 callback.i(file);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile(A_2.E(new c4.ScanItem[]{file}));
                 callback.i(addRemoveSelectedFile);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile2 = new app.recovery.scan.AddRemoveSelectedFile(A_2.E(new c4.ScanItem[]{file}));
                 callback.i(addRemoveSelectedFile2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

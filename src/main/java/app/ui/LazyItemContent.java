@@ -3,9 +3,9 @@ package app.ui;
 import T.Q_2;
 import T.p_2;
 
-import j7.z_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyItemContent extends x7.k implements w7.g {
     public final List items;
@@ -66,6 +66,6 @@ public final class LazyItemContent extends x7.k implements w7.g {
             v5.FileRows.FileRow(modifier, file, scanAction, icon, 0L, scanAction2, composer, 196614);
             composer.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j7.z_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,6 +43,7 @@ import z.c0_2;
 import z.u_2;
 import z.v_2;
 import z.w_2;
+import kotlin.Unit;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -67,7 +67,7 @@ public final class ScreenContent implements w7.e_2 {
         Object drawSelection;
         f0.i_2 modifiers = f0.i_2.x;
         Q_2 composerDefaults = T.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object extra = this.extra;
         Object payload = this.payload;

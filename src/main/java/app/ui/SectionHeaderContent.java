@@ -6,6 +6,7 @@ import app.duplicates.Duplicate;
 import com.filesrecovery.photosrecovery.allrecovery.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Grid header rows of the app's screens, by kind (R8 merged them). Kind 1 is the title row of a
@@ -34,6 +35,6 @@ public final class SectionHeaderContent implements w7.f_2 {
             Q.R2_2.b(count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     W3.a_2.n(composer), composer, 0, 0, 65534);
         });
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A3.I_2;
 
 import T.P0_2;
 import T.W_2;
@@ -10,7 +9,6 @@ import X1.H_2;
 
 import android.content.Context;
 
-import j7.z_2;
 
 import java.util.List;
 
@@ -21,6 +19,8 @@ import s4.QuickScanDestination;
 import s4.SettingsRoute;
 import s4.TypeScanDestination;
 import s4.TypeScanRoute;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Single-argument callback picked by kind. Context and callback are cast per kind, so each caller
@@ -51,7 +51,7 @@ public final class UiCallback implements w7.c_2 {
                 // Registers size items as one interval. The item lookup and the content both index
                 // the same list, so only indices 0 to size-1 are valid.
                 listScope.h.b(size, interval);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q4.HomeEvent event = (q4.HomeEvent) obj;
                 x7.j.f(event, "it");
@@ -79,14 +79,14 @@ public final class UiCallback implements w7.c_2 {
                         W3.FileMapping.navigate(host, new s4.PermissionRoute(new TypeScanDestination(((q4.OpenTypeScan) event).type)), null, 6);
                     }
                 } else {
-                    // An event not matched above throws I_2, so any new HomeEvent needs its own
-                    // branch here.
+                    // An event not matched above throws NoWhenBranchMatchedException, so any new
+                    // HomeEvent needs its own branch here.
                     if (!event.equals(q4.OpenSettings.INSTANCE)) {
-                        throw new I_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     W3.FileMapping.navigate(host, SettingsRoute.INSTANCE, null, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 K layer = (K) obj;
                 x7.j.f(layer, "$this$graphicsLayer");
@@ -98,7 +98,7 @@ public final class UiCallback implements w7.c_2 {
                 // The offset value a is split with e and f, and the two results go to n and o.
                 layer.n(l0.c_2.e(((l0.c_2) offsetState.getValue()).a));
                 layer.o(l0.c_2.f(((l0.c_2) offsetState.getValue()).a));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

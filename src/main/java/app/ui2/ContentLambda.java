@@ -5,8 +5,8 @@ import Q.z0_2;
 import T.p_2;
 
 import i8.l_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * One class serves two fixed contents, chosen by kind. 0 draws from the glide call and any other
@@ -33,7 +33,7 @@ public final class ContentLambda implements w7.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -41,7 +41,7 @@ public final class ContentLambda implements w7.e_2 {
                 } else {
                     composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

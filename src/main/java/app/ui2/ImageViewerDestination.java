@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import decoding.RouteDecoder;
 
-import j7.z_2;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -18,6 +17,7 @@ import runtime.MutableValue;
 
 import s4.ImageRoute;
 import s4.ImageRouteSerializer;
+import kotlin.Unit;
 
 /**
  * The destination of s4.ImageRoute: the in-app image viewer. Its content (scope, entry, composer,
@@ -40,11 +40,11 @@ public final class ImageViewerDestination implements kotlin.jvm.functions.Functi
         NavController nav = navController;
         w7.a_2 onBack = () -> {
             nav.p();
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         imageViewer(androidx.compose.foundation.layout.c_2.c, onBack, path, composer, 0);
         composer.end(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ImageViewerDestination implements kotlin.jvm.functions.Functi
         MutableValue offset = (MutableValue) remember(composer, () -> new MutableValue(new l0.c_2(0L)));
         Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(modifier, compose.graphics.ColorPalette.black, null), () -> {
             overlayVisible.setValue(!(Boolean) overlayVisible.getValue());
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         i8.d_2.b(boxModifier, f0.a_2.B, false, b0.b_2.b(-1889040165, new SettingsScreen(path, overlayVisible, scale, offset, onBack), composer), composer, 0, 0);
         composer.end(false);

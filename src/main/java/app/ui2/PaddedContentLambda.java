@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The content of an overlay box (app.ui2.ScreenContentLambda, branch 0): its title, centred. */
 public final class PaddedContentLambda implements w7.f_2 {
@@ -23,6 +24,6 @@ public final class PaddedContentLambda implements w7.f_2 {
     public Object f(Object boxScope, Object composer, Object changed) {
         Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 65534);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,6 @@ import modifier.Modifiers;
 import modifier.ModifierChain;
 import modifier.ModifierMaterializer;
 
-import kotlinbase.UnitValue;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -78,6 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifiers modifiers = Modifiers.companion;
         ComposerDefaults composerDefaults = Sentinels.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) obj;

@@ -34,7 +34,6 @@ import d.h_2;
 
 import f0.m_2;
 
-import j7.z_2;
 
 import app.startup.B_2;
 
@@ -46,6 +45,7 @@ import z.L;
 import z.t_2;
 import z.u_2;
 import z.w_2;
+import kotlin.Unit;
 
 public final class SettingsScreen implements w7.f_2 {
     // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
@@ -135,7 +135,7 @@ public final class SettingsScreen implements w7.f_2 {
                             b0.b_2.b(1140753917, new CallbackContent(3, (w7.a_2) this.$this_Launcher), composer),
                             composer, 200112);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 L paddingValues = (L) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -283,7 +283,7 @@ public final class SettingsScreen implements w7.f_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

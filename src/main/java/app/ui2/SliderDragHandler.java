@@ -3,9 +3,9 @@ package app.ui2;
 import T.W_2;
 import T.Z_2;
 
-import j7.z_2;
 
 import z.t_2;
+import kotlin.Unit;
 
 public final class SliderDragHandler implements w7.f_2 {
     public final t_2 scope;
@@ -51,6 +51,6 @@ public final class SliderDragHandler implements w7.f_2 {
         long current2 = ((l0.c_2) offset.getValue()).a;
         float newY = l0.c_2.f(current2) + (scale.i() * l0.c_2.f(pan));
         offset.setValue(new l0.c_2(i8.d_2.i(clampedX, v5.a_2.B(newY, -maxY, maxY))));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

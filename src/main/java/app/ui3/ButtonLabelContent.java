@@ -4,7 +4,6 @@ import material.TextViews;
 
 import runtime.Composer;
 
-import core.Unit;
 
 import java.util.Locale;
 
@@ -12,6 +11,7 @@ import res.ComposeResources;
 
 import styles.FileMapping;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Button label bodies selected by kind; the Composer arrives as the second argument and the

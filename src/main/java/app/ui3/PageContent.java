@@ -26,7 +26,6 @@ import collections.Lists;
 
 import composition.KeyHashes;
 
-import core.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,6 +59,7 @@ import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every

@@ -5,6 +5,7 @@ import runtime.Updater;
 
 import details.DetailLayouts;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart body that calls DetailRow again with its captured modifier, count and extra value.
@@ -19,7 +20,7 @@ public final class AttachmentDetailRow implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is forced on the saved flags so the restarted call does not skip.
         DetailLayouts.DetailRow(modifier, count, (Composer) obj, Updater.updateChangedFlags(changedFlags | 1), extra);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AttachmentDetailRow(ui.ModifierChain modifier, int count, int changedFlags, int extra) {

@@ -6,6 +6,7 @@ import runtime.Updater;
 import settings.SettingsItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart body: kind 0 shows a file preview for a path, kind 1 shows callback content, and any
@@ -25,17 +26,17 @@ public final class AttachmentIconContent implements Function2<Object, Object, Ob
                 // Bit 1 is forced on the saved flags so the restarted call recomposes.
                 int i = Updater.updateChangedFlags(this.changedFlags | 1);
                 previews.FileIcons.callbackContent(modifier, (Function1) payload, composer, i);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) obj;
                 int i2 = Updater.updateChangedFlags(this.changedFlags | 1);
                 previews.FileIcons.filePreview((String) payload, modifier, composer2, i2);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         Composer composer3 = (Composer) obj;
         int i3 = Updater.updateChangedFlags(this.changedFlags | 1);
         widgets.SettingsRows.settingsRow(modifier, (SettingsItem) payload, composer3, i3);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

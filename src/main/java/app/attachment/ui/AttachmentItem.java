@@ -6,6 +6,7 @@ import runtime.Composer;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart body for an attachment entry; kind 0 draws the card form and any other kind the tile
@@ -33,12 +34,12 @@ public final class AttachmentItem implements Function2<Object, Object, Object> {
                 // does not skip.
                 int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
                 resources.AttachmentComponents.attachmentCard(modifier, attachment, selected, elevation, key, enabled, state, onClick, onLongClick, composer, changedFlags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
         resources.AttachmentComponents.attachmentTile(modifier, attachment, selected, elevation, key, enabled, state, onClick, onLongClick, composer2, changedFlags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AttachmentItem(ui.ModifierChain modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {

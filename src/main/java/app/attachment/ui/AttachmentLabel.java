@@ -3,6 +3,7 @@ package app.attachment.ui;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred call to labelText that restarts this label with the captured arguments.
@@ -21,7 +22,7 @@ public final class AttachmentLabel implements Function2<Object, Object, Object> 
         // Bit 1 is forced on the stored flags before updateChangedFlags so the restarted call
         // recomposes.
         labels.LabelText.labelText(this.modifier, this.title, this.subtitle, this.width, composer, Updater.updateChangedFlags(this.height | 1), this.style);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AttachmentLabel(ui.ModifierChain modifier, String title, String subtitle, int width, int height, int style) {

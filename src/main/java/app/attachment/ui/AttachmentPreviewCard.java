@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -261,7 +262,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, vector.ImageBitmap icon, float zoom, int lines, String label, Function0 onClick, long tint) {

@@ -2,7 +2,6 @@ package app.attachment.ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import errors.IllegalBranch;
 
 import layout.Containers;
 
@@ -23,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -75,7 +76,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     app.recovery.ScanItem item = (app.recovery.ScanItem) this.attachment;
 
                     // The icon is either a bitmap or a resource vector; any other IconType throws
-                    // IllegalBranch after its empty group is closed.
+                    // NoWhenBranchMatchedException after its empty group is closed.
                     if (iconType instanceof app.ui.state.ImageVectorType) {
                         composer.startGroup(1599194354);
                         vector.ImageBitmap imageBitmap = (vector.ImageBitmap) ((app.ui.state.ImageVectorType) iconType).imageVector;
@@ -97,7 +98,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     } else {
                         composer.startGroup(1575606017);
                         composer.endGroup(false);
-                        throw new IllegalBranch(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     String title = item.name;
@@ -135,10 +136,10 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
@@ -193,7 +194,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     } else {
                         composer.startGroup(-1503398740);
                         composer.endGroup(false);
-                        throw new IllegalBranch(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
@@ -217,7 +218,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     ImageWidgets.image(placeholder, meta2, androidx.compose.foundation.a_2.d(toggleModifier, click), disabled, composer, 3072, 0);
                     composer.endGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
@@ -244,7 +245,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     ButtonDefaults.button(action1, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-1132231670, new app.explore.PreviewCheckLambda(selectedCount), composer), composer, 196608, 30);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.attachment.ui;
 
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Updates the attachment row's embedded TextView: the item's name at zoom sp, cut at lines lines. */
 public final class AttachmentViewUpdate implements Function1<Object, Object> {
@@ -21,6 +22,6 @@ public final class AttachmentViewUpdate implements Function1<Object, Object> {
         text.setText(item.name);
         text.setTextSize(zoom);
         text.setMaxLines(lines);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.attachment.ui;
 
-import A3.I_2;
 
 import C0.H_2;
 
@@ -11,6 +10,8 @@ import T.g0_2;
 
 import z.Q_2;
 import z.S_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Card content lambda: lays out a row holding an icon box followed by the display name of the
@@ -123,7 +124,7 @@ public final class CardItemLambda implements w7.f_2 {
             } else {
                 $composer.Q(-1980458798);
                 $composer.p(false);
-                throw new I_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the icon box node; the later call on the same flag closes the row.
             $composer.p(true);
@@ -135,6 +136,6 @@ public final class CardItemLambda implements w7.f_2 {
             R2_2.b(title_0, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 0xFFFC);
             $composer.p(true);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.attachment.ui;
 
 import compose.graphics.M;
+import kotlin.Unit;
 
 /**
  * Restart-group lambda that re-invokes card.CardLayouts.CardLayout with the arguments captured at
@@ -56,6 +57,6 @@ public final class CardLayoutLambda implements w7.e_2 {
         w7.a_2 action = this.action;
         int defs = this.defaults;
         card.CardLayouts.CardLayout(this.modifier, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.shape, this.elevation, this.iconType, this.title, this.textSize, this.padding, this.spacing, this.margin, action, $composer, $changed, $changed1, defs);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

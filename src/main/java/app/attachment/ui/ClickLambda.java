@@ -1,6 +1,7 @@
 package app.attachment.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A remembered click of an attachment card (kind tells the call sites apart): runs the action. */
 public final class ClickLambda implements Function0<Object> {
@@ -15,6 +16,6 @@ public final class ClickLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         action.invoke();
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.attachment.ui;
 import T.W_2;
 
 import d.h_2;
+import kotlin.Unit;
 
 /**
  * The confirm button of the permission screen's rationale dialog: an "Allow" text button that
@@ -25,10 +26,10 @@ public final class ConfirmButtonContent implements w7.e_2 {
         w7.a_2 onClick = () -> {
             dialogVisible.setValue(false);
             permissionLauncher.Q(permissions);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         };
         Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, app.ui3.ScreenLambdas.labelLambda,
                 (runtime.Composer) composer, 0, 508);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.attachment.ui;
 
 import compose.graphics.M;
+import kotlin.Unit;
 
 /**
  * Restart-group lambda that replays the call to com.bumptech.glide.c_2.l with the captured
@@ -38,6 +39,6 @@ public final class ImageContentLambda implements w7.e_2 {
         w7.a_2 onScan = this.onScan;
         boolean isEnabled = this.isEnabled;
         com.bumptech.glide.c_2.l(this.modifier, this.backgroundColor, this.contentColor, this.shape, this.icon, this.contentDescription, onScan, isEnabled, $composer, $changed);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

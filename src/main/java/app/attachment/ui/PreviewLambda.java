@@ -2,6 +2,7 @@ package app.attachment.ui;
 
 import Q.R2_2;
 import Q.z0_2;
+import kotlin.Unit;
 
 public final class PreviewLambda implements w7.e_2 {
     // Selects which composable body g() renders
@@ -32,7 +33,7 @@ public final class PreviewLambda implements w7.e_2 {
                 } else {
                     $composer.L();
                 }
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 $composer = (T.p_2) varargin_1;
@@ -46,7 +47,7 @@ public final class PreviewLambda implements w7.e_2 {
                 } else {
                     $composer.L();
                 }
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 $composer = (T.p_2) varargin_1;
@@ -60,7 +61,7 @@ public final class PreviewLambda implements w7.e_2 {
                 } else {
                     $composer.L();
                 }
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             case 4:
@@ -74,7 +75,7 @@ public final class PreviewLambda implements w7.e_2 {
                 } else {
                     $composer.L();
                 }
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 $composer = (T.p_2) varargin_1;
@@ -85,7 +86,7 @@ public final class PreviewLambda implements w7.e_2 {
                 } else {
                     $composer.L();
                 }
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.attachment.ui;
 
+import kotlin.Unit;
+
 /** The content of the attachment row's button: the icon in tint, described by the item's name. */
 public final class TintedIconContent implements w7.e_2 {
     public final app.recovery.ScanItem item;
@@ -15,6 +17,6 @@ public final class TintedIconContent implements w7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         material.ImageWidgets.image(icon, item.name, null, tint, (runtime.Composer) composer, 0, 0);
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.util2.UiHelpers;
 import base.BaseLambda;
 import base.Equality;
 import content.ItemContentLambda;
-import core.UnitResult;
 import helpers.Helpers;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -35,6 +34,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
@@ -88,7 +88,7 @@ public final class FileListLambda extends BaseLambda implements Function4<Object
                     ComposableBlock composableLambda = ComposableBlocks.create(-1263531443, new ItemContentLambda(fileEntry, 13, itemData), composer);
                     UiHelpers.ProvideLocals(fileEntry, (ContentScope) this.firstCapture, composableLambda, composer, 384);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope items = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -233,7 +233,7 @@ public final class FileListLambda extends BaseLambda implements Function4<Object
                     // be paired.
                     composer2.endGroup(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope items2 = (ItemScope) obj;
                 int position = ((Number) obj2).intValue();
@@ -270,7 +270,7 @@ public final class FileListLambda extends BaseLambda implements Function4<Object
                     Helpers.FolderRow(modifier, item2, title, clickAction, composer3, 6);
                     composer3.endGroup(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

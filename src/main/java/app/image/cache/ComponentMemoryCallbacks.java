@@ -1,6 +1,5 @@
 package app.image.cache;
 
-import core.UnitResult;
 import loader.ImageLoader;
 import memory.MemoryCacheHolder;
 import monitor.NoOpNetworkMonitor;
@@ -16,6 +15,7 @@ import android.net.ConnectivityManager;
 import com.google.android.gms.internal.ads.mr;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 
 /**
  * Holds the image loader only weakly so these callbacks never keep it alive. Any callback that
@@ -44,7 +44,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
      * construction throws.
      */
     public final synchronized void ensureNetworkObserver() {
-        UnitResult result;
+        Unit result;
         ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
         if (imageLoader != null) {
             if (this.networkObserver == null) {
@@ -68,7 +68,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
                 // The online state is taken once, when the observer is created.
                 this.isOnline = networkObserver.isAvailable();
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -99,10 +99,10 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final synchronized void onConfigurationChanged(Configuration configuration) {
-        UnitResult result;
+        Unit result;
         // Configuration changes do nothing except shut down once the loader is gone.
         if (((ImageLoader) this.imageLoaderRef.get()) != null) {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -119,7 +119,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final synchronized void onTrimMemory(int level) {
-        UnitResult result;
+        Unit result;
         ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
         if (imageLoader != null) {
             MemoryCacheHolder memoryCacheHolder = (MemoryCacheHolder) imageLoader.memoryCache.getValue();
@@ -134,7 +134,7 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
                     }
                 }
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

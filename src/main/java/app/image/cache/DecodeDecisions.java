@@ -1,9 +1,9 @@
 package app.image.cache;
 
 import app.dimension.ContextSizeResolver;
-import errors.DecodeException;
 import request.DecodeRequest;
 import request.DefaultDecoder;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DecodeDecisions {
     public static final DefaultDecoder defaultDecoder = new DefaultDecoder();
@@ -18,7 +18,7 @@ public abstract class DecodeDecisions {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new DecodeException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (request.extras.value != null || !(request.sizeResolver instanceof ContextSizeResolver)) {
                     return allowedCaching;

@@ -5,7 +5,6 @@ import app.dimension.SizeMode;
 import app.util.CommonUtilsKt;
 import base.Equality;
 import collections.CollectionUtils;
-import errors.DecodeException;
 import strings.StringSet;
 import text.StringOps;
 
@@ -16,6 +15,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config defaultConfig;
@@ -78,7 +78,7 @@ public abstract class ImageUtils {
         if (ordinal == 1) {
             limit = Integer.MAX_VALUE;
         } else {
-            throw new DecodeException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return limit;
     }

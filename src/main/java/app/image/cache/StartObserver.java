@@ -4,7 +4,7 @@ import androidx.lifecycle.e_2;
 import androidx.lifecycle.v_2;
 
 import channels.EventChannel;
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * Sends one Unit event on the channel each time the lifecycle owner reaches started.
@@ -19,6 +19,6 @@ public final class StartObserver implements e_2 {
 
     @Override
     public final void onStart(v_2 owner) {
-        this.channel.send(UnitResult.INSTANCE);
+        this.channel.send(Unit.INSTANCE);
     }
 }

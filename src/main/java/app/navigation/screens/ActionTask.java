@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import A3.I_2;
 
 import W3.FileMapping;
 
@@ -10,7 +9,6 @@ import c4.LabeledItem;
 
 import h8.n_2;
 
-import j7.z_2;
 
 import java.io.IOException;
 
@@ -24,6 +22,8 @@ import s4.ScanFeature;
 import s4.ScanRoute;
 import s4.SecondaryFeature;
 import s4.SecondaryRoute;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One callable carrying four unrelated actions chosen by kind; receiver and argument are cast per
@@ -48,22 +48,22 @@ public final class ActionTask implements w7.a_2 {
                 PrimaryFeature primaryFeature = PrimaryFeature.INSTANCE;
                 Feature feature = (Feature) this.argument;
                 Route route;
-                // Each feature maps to exactly one route; a feature of an unlisted type throws I_2
-                // rather than navigating nowhere.
+                // Each feature maps to exactly one route; a feature of an unlisted type throws
+                // NoWhenBranchMatchedException rather than navigating nowhere.
                 if (x7.j.a(feature, primaryFeature)) {
                     route = PrimaryRoute.INSTANCE;
                 } else if (x7.j.a(feature, SecondaryFeature.INSTANCE)) {
                     route = SecondaryRoute.INSTANCE;
                 } else {
                     if (!(feature instanceof ScanFeature)) {
-                        throw new I_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     route = new ScanRoute(((app.navigation.screens2.ScanningScreenType) feature).scanningType);
                 }
                 // The FeatureRoute built from the same feature is passed alongside the target
                 // route.
                 FileMapping.navigate((H_2) this.receiver, route, new FeatureRoute(feature), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 connection = (n_2) this.argument;
@@ -83,7 +83,7 @@ public final class ActionTask implements w7.a_2 {
                     // closes with 3,3 and is rethrown. The reader is closed on every path.
                     connection.b(2, 2, e);
                     b8.b_2.b(reader);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     b8.b_2.b(reader);
@@ -91,15 +91,15 @@ public final class ActionTask implements w7.a_2 {
                 }
                 connection.b(1, 9, null);
                 b8.b_2.b(reader);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 FileMapping.navigate((H_2) this.receiver, new DetailRoute((String) this.argument), null, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String label = ((LabeledItem) this.argument).label;
                 ((w7.c_2) this.receiver).i(label);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

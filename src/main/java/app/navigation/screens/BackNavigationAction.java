@@ -2,6 +2,7 @@ package app.navigation.screens;
 
 import navigation.NavController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Goes back to the previous screen. */
 public final class BackNavigationAction implements Function0<Object> {
@@ -14,6 +15,6 @@ public final class BackNavigationAction implements Function0<Object> {
     @Override
     public Object invoke() {
         navController.p();
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation.screens;
 
 import X1.H_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
 /**
  * Every variant does the same call on x; variant only selects an identical branch.
@@ -22,22 +22,22 @@ public final class CallbackAction extends x7.a_2 implements w7.a_2 {
         switch (this.variant) {
             case 0:
                 ((H_2) this.x).p();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((H_2) this.x).p();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((H_2) this.x).p();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((H_2) this.x).p();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((H_2) this.x).p();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((H_2) this.x).p();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

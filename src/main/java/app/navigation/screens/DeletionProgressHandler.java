@@ -6,6 +6,7 @@ import app.duplicates.Duplicate;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Takes each file the deletion removed out of the duplicate groups; a group left with fewer than
@@ -22,7 +23,7 @@ public final class DeletionProgressHandler extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object g(Object file, Object completion) {
-        return ((DeletionProgressHandler) k(file, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((DeletionProgressHandler) k(file, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class DeletionProgressHandler extends p7.i_2 implements w7.e_2 {
             }
             updated = DupScanningState.copy(state, groups, state.keepBestShots);
         } while (!holder.i(value, updated));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

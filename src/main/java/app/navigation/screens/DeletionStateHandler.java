@@ -3,6 +3,7 @@ package app.navigation.screens;
 import app.ui.state.TextResource;
 import com.filesrecovery.photosrecovery.allrecovery.R;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The deletion's message. Kind 0 runs for each deleted file and shows "please wait" over the
@@ -23,14 +24,14 @@ public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2
 
     @Override
     public Object g(Object file, Object completion) {
-        return ((DeletionStateHandler) k(file, (n7.d_2) completion)).n(j7.z_2.a);
+        return ((DeletionStateHandler) k(file, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
     public Object f(Object collector, Object cause, Object completion) {
         DeletionStateHandler handler = (DeletionStateHandler) k(collector, (n7.d_2) completion);
         handler.cause = (Throwable) cause;
-        return handler.n(j7.z_2.a);
+        return handler.n(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2
         p8.a_2.f0(result);
         if (kind == 0) {
             viewModel.selectionHolder.setValue(new uistate.UiItemState(new TextResource(R.string.plz_wait), null));
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
@@ -54,6 +55,6 @@ public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2
                 return emitted;
             }
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

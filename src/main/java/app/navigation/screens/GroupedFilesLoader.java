@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import A3.I_2;
 
 import L7.a0_2;
 
@@ -14,16 +13,17 @@ import app.duplicates.DupFile;
 import app.duplicates.DupScanningState;
 import app.duplicates.Duplicate;
 
-import j7.z_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
- * I_2.
+ * NoWhenBranchMatchedException.
  */
 public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
 
@@ -38,7 +38,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         GroupedFilesLoader groupedFilesLoader = (GroupedFilesLoader) k((ScanEvent) obj, (n7.d_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         groupedFilesLoader.n(unit);
         return unit;
     }
@@ -74,7 +74,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
             } while (!stateHolder2.i(value2, new DupScanningState(true, null, null, 14)));
         } else {
             if (!(scanEvent instanceof ScanResults)) {
-                throw new I_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             a0_2 stateHolder3 = scanViewModel.stateHolder;
             Object value3;
@@ -113,6 +113,6 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
                 }
             } while (!stateHolder3.i(value3, new DupScanningState(false, arrayList, null, 13)));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import android.content.Intent;
 
 import com.filesrecovery.photosrecovery.allrecovery.presentation.home.screens.player.PlayerActivity;
 
-import j7.z_2;
 
 import s4.ImageRoute;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 share identical path handling; receiver is the navigation controller and argument
@@ -52,7 +52,7 @@ public final class PathClickHandler implements w7.c_2 {
                         FileMapping.openWith(context, FileMapping.getUri(context, str), FileMapping.getMimeType(str));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 str = (String) obj;
                 x7.j.f(str, "path");
@@ -68,7 +68,7 @@ public final class PathClickHandler implements w7.c_2 {
                         FileMapping.openWith(context2, FileMapping.getUri(context2, str), FileMapping.getMimeType(str));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default kind ignores the throwable it is given and swallows any failure from
                 // d().
@@ -77,7 +77,7 @@ public final class PathClickHandler implements w7.c_2 {
                     ((e8.h_2) this.receiver).d();
                 } catch (Throwable ignored) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

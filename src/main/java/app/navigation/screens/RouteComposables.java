@@ -59,7 +59,6 @@ import composables.ScreenComposables;
 import helpers.ScreenHelpers;
 
 import core.Pair;
-import core.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -109,6 +108,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.

@@ -6,10 +6,10 @@ import X1.H_2;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import j7.z_2;
 
 import s4.ScanRoute;
 import s4.ScanningRoute;
+import kotlin.Unit;
 
 /**
  * Both kinds open ScanningRoute for the same scanning type and differ only in its boolean flag,
@@ -36,12 +36,12 @@ public final class ScanRequestAction implements w7.a_2 {
                 // The current ScanRoute is rebuilt from its scanning type and passed alongside the
                 // target.
                 FileMapping.navigate(controller, new ScanningRoute(scanningType, false), new ScanRoute(scanningType), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 H_2 controller2 = this.navController;
                 ScanningType scanningType2 = this.route.scanningType;
                 FileMapping.navigate(controller2, new ScanningRoute(scanningType2, true), new ScanRoute(scanningType2), 2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

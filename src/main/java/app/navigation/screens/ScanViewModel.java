@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import A3.I_2;
 
 import I7.D_2;
 import I7.L;
@@ -31,6 +30,7 @@ import app.duplicates.KeepBestShots;
 import app.duplicates.ToggleSelection;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Owns scan and selection state; only one scan job runs at a time and it is cancelled when the
@@ -105,9 +105,9 @@ public final class ScanViewModel extends b0_2 {
             } while (!holder.i(value, null));
             return;
         }
-        // Any action outside the listed types throws I_2.
+        // Any action outside the listed types throws NoWhenBranchMatchedException.
         if (!(event instanceof DeleteFiles)) {
-            throw new I_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         // The files are copied into a list before the deletion flow starts.
         List files = k7.k.x0(((DeleteFiles) event).list);

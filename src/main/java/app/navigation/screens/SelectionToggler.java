@@ -8,13 +8,13 @@ import app.duplicates.DupFile;
 import app.duplicates.DupScanningState;
 import app.duplicates.Duplicate;
 
-import j7.z_2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
@@ -33,7 +33,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SelectionToggler selectionToggler = (SelectionToggler) k((B_2) obj, (n7.d_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         selectionToggler.n(unit);
         return unit;
     }
@@ -158,6 +158,6 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
                 return n(obj);
             }
         } while (!stateHolder.i(value, DupScanningState.copy((DupScanningState) value, toggled, matchesBest)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import app.duplicates.DupFile;
 import app.duplicates.DupScanningState;
 import app.duplicates.Duplicate;
 
-import j7.z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
@@ -30,7 +30,7 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SelectionUpdater selectionUpdater = (SelectionUpdater) k((B_2) obj, (n7.d_2) obj2);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         selectionUpdater.n(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
                 arrayList = null;
             }
         } while (!stateHolder.i(value, DupScanningState.copy(dupScanningState, arrayList, this.keepBest)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

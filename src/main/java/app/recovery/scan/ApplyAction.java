@@ -1,8 +1,8 @@
 package app.recovery.scan;
 
 import X1.H_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
     public final class ApplyAction implements w7.a_2 {
 
@@ -34,6 +34,6 @@ import j7.z_2;
                 this.owner.onEvent(nextEvent);
                 this.target.p();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

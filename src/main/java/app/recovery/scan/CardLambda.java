@@ -14,7 +14,6 @@ import T.g0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import j7.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +27,7 @@ import app.recovery.ScanItem;
 import models.ScanFolder;
 import app.ui.Components;
 import app.util.FileMapping;
+import kotlin.Unit;
 
 public final class CardLambda implements w7.f_2 {
 
@@ -139,7 +139,7 @@ public final class CardLambda implements w7.f_2 {
                     }
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -198,7 +198,7 @@ public final class CardLambda implements w7.f_2 {
                     composer.p(false);
                     Components.FileGroupCard(itemModifier, group, label, onClick, composer, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.recovery.scan;
 
 import app.recovery.ui.ScanViews;
+import kotlin.Unit;
 
-import j7.z_2;
 
 public final class ComposableWrapper implements w7.e_2 {
 
@@ -34,7 +34,7 @@ public final class ComposableWrapper implements w7.e_2 {
     public final Object g(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).getClass();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Setting the lowest bit before passing the changed mask marks this as a forced
         // recomposition of ScanSummary.
         int i2 = changed | 1;

@@ -6,7 +6,6 @@ import Q.x_2;
 
 import T.W_2;
 
-import j7.z_2;
 
 import app.attachment.ui.PreviewLambda;
 import app.details.FileInfoScreen;
@@ -14,6 +13,7 @@ import app.details.SettingsScreen;
 import app.ui.Components;
 import app.util.FileMapping;
 import app.util.VectorIcon;
+import kotlin.Unit;
 
 public final class ContentLambda implements w7.e_2 {
 
@@ -85,7 +85,7 @@ public final class ContentLambda implements w7.e_2 {
                     composer.p(false);
                     Components.ActionButton(null, 0.0F, 0.0F, 0.0F, this.label, 0L, 0L, icon, onClick, composer, 0, 111);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -107,7 +107,7 @@ public final class ContentLambda implements w7.e_2 {
                     b0.a_2 actions = b0.b_2.b(-368631673, contentLambda, composer);
                     x_2.a(handle, chain, actions, null, 0.0F, null, null, null, composer, 390, 248);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -125,7 +125,7 @@ public final class ContentLambda implements w7.e_2 {
                     // Passes body and action as composable slots into the scaffold-like call.
                     M1_2.a((f0.l_2) this.owner, body, null, null, null, 0, 0L, 0L, null, action, composer, 805306416, 508);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.recovery.scan;
 
-import core.Unit;
 
 import coroutine.Scope;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend block that runs one helper on a single file and returns the helper's result directly.

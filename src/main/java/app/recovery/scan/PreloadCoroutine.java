@@ -11,7 +11,6 @@ import android.content.Context;
 
 import androidx.lifecycle.V_2;
 
-import j7.z_2;
 
 import java.util.HashSet;
 import java.util.List;
@@ -19,6 +18,7 @@ import java.util.List;
 import app.explore.ExploreViewModel;
 import app.explore.ExploreDataMap;
 import app.explore.LoadExploreFilesJob;
+import kotlin.Unit;
 
 public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
@@ -42,7 +42,7 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
     public final Object g(Object obj, Object obj2) {
         n7.d_2 created = k((B_2) obj, (n7.d_2) obj2);
         PreloadCoroutine w = (PreloadCoroutine) created;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         w.n(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
             // rather than with this coroutine.
             D_2.s(V_2.i(model), L.b, 0, job, 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

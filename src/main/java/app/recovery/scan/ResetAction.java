@@ -4,8 +4,8 @@ import X1.H_2;
 
 import app.navigation.screens2.FoldersDestination;
 import app.util.FileMapping;
+import kotlin.Unit;
 
-import j7.z_2;
 
     public final class ResetAction implements w7.a_2 {
 
@@ -31,6 +31,6 @@ import j7.z_2;
             default:
                 this.owner.p();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

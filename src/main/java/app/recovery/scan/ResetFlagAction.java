@@ -1,8 +1,8 @@
 package app.recovery.scan;
 
 import T.W_2;
+import kotlin.Unit;
 
-import j7.z_2;
 
     public final class ResetFlagAction implements w7.a_2 {
 
@@ -30,6 +30,6 @@ import j7.z_2;
                 this.flag.setValue(Boolean.FALSE);
                 this.action.c();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

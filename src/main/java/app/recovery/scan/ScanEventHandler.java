@@ -1,12 +1,12 @@
 package app.recovery.scan;
 
-import core.Unit;
 
-import errors.NoBranchException;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Handles one scan event by replacing ItemFilesState in the view model's flow, retrying until the
@@ -115,7 +115,7 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements Functi
         } else {
             // All ScanEvent subtypes should be handled above. Any other type fails here instead of
             // being skipped.
-            throw new NoBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

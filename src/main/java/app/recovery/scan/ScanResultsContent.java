@@ -2,7 +2,6 @@ package app.recovery.scan;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
 
 import font.FontWeight;
 
@@ -32,6 +31,7 @@ import ui.Modifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It

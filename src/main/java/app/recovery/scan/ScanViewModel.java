@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import progress.ScanProgressListener;
+import kotlin.Unit;
 
 /**
  * The view model the scanning graph's screens share: it scans the storage for the files of the
@@ -170,7 +171,7 @@ public final class ScanViewModel extends b0_2 {
 
         @Override
         public Object g(Object scope, Object completion) {
-            return ((ScanTask) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+            return ((ScanTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -200,7 +201,7 @@ public final class ScanViewModel extends b0_2 {
                     p8.a_2.f0(result);
                     scope.offer(new ScanFinished());
                     scope.offer(new ScanResults(0, new core.Pair(result, "")));
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -236,7 +237,7 @@ public final class ScanViewModel extends b0_2 {
 
         @Override
         public Object g(Object scope, Object completion) {
-            return ((FileTask) k(scope, (n7.d_2) completion)).n(j7.z_2.a);
+            return ((FileTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -263,7 +264,7 @@ public final class ScanViewModel extends b0_2 {
             }
             scope.offer(new ScanFinished());
             scope.offer(new ScanResults(0, done));
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

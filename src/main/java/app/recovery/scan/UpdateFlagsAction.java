@@ -2,9 +2,9 @@ package app.recovery.scan;
 
 import T.W_2;
 
-import j7.z_2;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class UpdateFlagsAction implements w7.a_2 {
 
@@ -70,6 +70,6 @@ public final class UpdateFlagsAction implements w7.a_2 {
                     this.emptyFlag.setValue(Boolean.TRUE);
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.recovery.scan;
 
-import core.Unit;
 
 import coroutine.Scope;
 
@@ -8,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend block that toggles the given items in the view model's selection set.

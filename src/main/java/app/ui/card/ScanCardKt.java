@@ -11,6 +11,7 @@ import material.ButtonDefaults;
 import material.Render;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /** The app's card of one scanned file. */
 public final class ScanCardKt {
@@ -37,7 +38,7 @@ public final class ScanCardKt {
                         ButtonDefaults.button(onToggle, null, true, null, null,
                                 new app.attachment.ui.LabelLambda(item, color, icon), content, 0, 28);
                     });
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 4);
         composer.end(false);
     }

@@ -1,6 +1,5 @@
 package app.ui.state;
 
-import errors.DecodeException;
 
 import android.content.Context;
 
@@ -9,6 +8,7 @@ import app.ui.compose.UiHelpers;
 import composition.Composer;
 
 import intrinsics.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class FileLabel implements W3.p_2 {
 
@@ -24,9 +24,9 @@ public abstract class FileLabel implements W3.p_2 {
         } else if (this instanceof TextResource) {
             value = UiHelpers.stringResource(((TextResource) this).resId, composer);
         } else {
-            // Only the three known subtypes resolve; any other subclass throws DecodeException.
+            // Only the three known subtypes resolve; any other subclass throws NoWhenBranchMatchedException.
             if (!equals(TextEmpty.INSTANCE)) {
-                throw new DecodeException(0);
+                throw new NoWhenBranchMatchedException();
             }
             value = "";
         }
@@ -51,6 +51,6 @@ public abstract class FileLabel implements W3.p_2 {
         if (equals(TextEmpty.INSTANCE)) {
             return "";
         }
-        throw new DecodeException(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

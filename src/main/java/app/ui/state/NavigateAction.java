@@ -2,10 +2,10 @@ package app.ui.state;
 
 import navigation.NavigatorBuilder;
 
-import units.Unit;
 
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Navigation options that set single-top launch and, when a route is given, pop up to it.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import Q.E0_2;
 import Q.R2_2;
-import j7.z_2;
 import material.Render;
+import kotlin.Unit;
 
 /**
  * Composables and icons of the app and of Compose that R8 merged into one class under a shrunk
@@ -35,16 +35,16 @@ public final class c_2 {
                 (w7.e_2) (c, f) -> {
                     Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             W3.FileMapping.titleStyle((Composer) c), (Composer) c, 0, 0, 65534);
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 (w7.e_2) (c, f) -> {
                     material.ButtonDefaults.button(onBack, null, true, null, null, (w7.e_2) (c2, f2) -> {
                         Q.z0_2.image((Composer) c2, new s0.d_2("Back", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "Back",
                                 null, 0);
-                        return j7.z_2.a;
+                        return Unit.INSTANCE;
                     }, (Composer) c, 0, 0);
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, false, composer));
         composer.endRestartGroup();
@@ -61,12 +61,12 @@ public final class c_2 {
             w7.e_2 confirm = (c, flags) -> {
                 Q.E0_2.k(onConfirm, null, true, null, null, null, null, null, null,
                         text(a.a_2.B(R.string.yes, (Composer) c)), (Composer) c, 0, 508);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             };
             w7.e_2 dismiss = (c, flags) -> {
                 Q.E0_2.k(onDismiss, null, true, null, null, null, null, null, null,
                         text(a.a_2.B(R.string.no, (Composer) c)), (Composer) c, 0, 508);
-                return j7.z_2.a;
+                return Unit.INSTANCE;
             };
             Q.E0_2.a(onDismiss, confirm, modifier, dismiss, null, title == null ? null : text(title).asContent(),
                     text(message).asContent(), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
@@ -91,7 +91,7 @@ public final class c_2 {
         public Object f(Object scope, Object composer, Object changed) {
             Q.R2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 0, 0, 131070);
-            return j7.z_2.a;
+            return Unit.INSTANCE;
         }
 
         w7.e_2 asContent() {
@@ -155,7 +155,7 @@ public final class c_2 {
                                 Q.R2_2.b(text, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, W3.FileMapping.titleStyle((Composer) c), (Composer) c, 0, 0, 65534);
                             });
-                    return j7.z_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -183,7 +183,6 @@ import tooltip.TooltipPopup;
 import tracks.KeyframeTrack;
 import tracks.ScaledKeyframeTrack;
 
-import unit.UnitValue;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -229,6 +228,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -891,12 +891,12 @@ public abstract class d_2 {
             composer.startReplaceGroup(-1071578713);
             boolean callbackChanged = composer.changed(currentOnBack) | composer.changed(scope);
             Object updateMarker = composer.rememberedValue();
-            // onBack and the scope are copied into the state whenever either changes. UnitValue is
+            // onBack and the scope are copied into the state whenever either changes. Unit is
             // stored only as a marker that this step has run.
             if (callbackChanged || updateMarker == empty) {
                 backHandlerState.onBack = (Function2) latestOnBack.getValue();
                 backHandlerState.scope = scope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             composer.endGroup(false);
             Boolean effectKey = enabled;

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import android.widget.ScrollView;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stand-in for the content lambda of Compose's LazyLayout under its shrunk name. A lazy list or
@@ -28,7 +29,7 @@ public final class b_2 implements w7.f_2 {
         Composer c = (Composer) composer;
         A.g content = (A.g) ((reflect.PropertyGetter) latestProvider.getValue()).get();
         lazy(c, modifier, null, measurePolicy, () -> content.compose(c));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

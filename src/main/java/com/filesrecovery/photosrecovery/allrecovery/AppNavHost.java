@@ -41,6 +41,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import viewmodel.ViewModelStoreLocals;
+import kotlin.Unit;
 
 /**
  * The app's navigation host: the graph of destinations, each rendered by its case of
@@ -106,7 +107,7 @@ public final class AppNavHost implements w7.e_2 {
                 Q.U_2.a, scheme,
                 ContentColorKt.LocalContentColor, new Color(scheme.onBackground)
         }, (w7.e_2) (c, flags) -> currentEntry((Composer) c));
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the current entry's screen, with the entry as its view model store and lifecycle owner. */
@@ -120,6 +121,6 @@ public final class AppNavHost implements w7.e_2 {
             }, (w7.e_2) (c, flags) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new NavScope(), entry, c, 0));
             composer.end(false);
         }
-        return j7.z_2.a;
+        return Unit.INSTANCE;
     }
 }
