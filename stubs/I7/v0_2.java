@@ -15,12 +15,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 /**
- * Stand-in for kotlinx.coroutines.JobSupport under its shrunk name. It is the one job class
- * behind all the job names (I7.o0_2, app.jobs.Cancellable, app.jobs.Task, coroutines.ScopeJob)
- * and a real Job that hands every call on to the job kotlinx made, so it also works as the job
- * of a coroutine context.
+ * Stand-in for kotlinx.coroutines.JobSupport under its shrunk name. It is a real Job that hands
+ * every call on to the job kotlinx made, so it also works as the job of a coroutine context.
  */
-public final class v0_2 extends AbstractCoroutineContextElement implements o0_2, app.jobs.Task, coroutines.ScopeJob {
+public final class v0_2 extends AbstractCoroutineContextElement implements o0_2 {
     private final Job job;
 
     public v0_2(Job job) {

@@ -1,16 +1,18 @@
 package L7;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in under its shrunk name for R8-merged flow collectors (told apart by kind); kind 5,
  * StartupLoader's, stores each value in its state.
  */
 public final class g implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final T.h0_2 scope;
+    public final CoroutineScope scope;
     public final u.u0_2 source;
     public final T.W_2 state;
     public final int kind;
 
-    public g(T.h0_2 scope, u.u0_2 source, T.W_2 state, int kind) {
+    public g(CoroutineScope scope, u.u0_2 source, T.W_2 state, int kind) {
         this.scope = scope;
         this.source = source;
         this.state = state;

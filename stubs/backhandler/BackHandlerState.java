@@ -8,8 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
-import scopes.ScopeContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for activity-compose's PredictiveBackHandlerCallback under the invented name
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BackHandlerState extends BackDispatcher.Callback {
     /** onBackScope */
-    public ScopeContext scope;
+    public CoroutineScope scope;
     /** currentOnBack: suspend (Flow of back events) -> Unit */
     public Function2 onBack;
 

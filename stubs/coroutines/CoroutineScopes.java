@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlinx.coroutines.SupervisorKt and CoroutineScopeKt under the name
@@ -11,12 +12,12 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class CoroutineScopes {
     /** SupervisorJob() */
-    public static ScopeJob supervisorJob() {
+    public static Job supervisorJob() {
         return new I7.v0_2(SupervisorKt.SupervisorJob(null));
     }
 
-    /** CoroutineScope(context) */
-    public static scopes.ScopeContext createScope(CoroutineContext context) {
-        return new CoroutineScope(CoroutineScopeKt.CoroutineScope(context));
+    /** kotlinx.coroutines.CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and hands on to I7.D_2.s.
  */
 public final class TaskLauncher {
-    public static I7.v0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static I7.v0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return I7.D_2.s(scope, context, start, block, mask);
     }
 }

@@ -80,9 +80,9 @@ public final class ComposerUtils {
     }
 
     /** rememberCoroutineScope's scope: the main looper plus context; ScopeHolder cancels it on leaving. */
-    public static coroutines.CoroutineScope createCompositionScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        return new coroutines.CoroutineScope(CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(context)));
+    public static CoroutineScope createCompositionScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(context));
     }
 
     /** The scope effects run in: the main looper, cancelled with the effect. */

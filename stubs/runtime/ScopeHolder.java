@@ -1,13 +1,15 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for Compose's RememberedCoroutineScope holder: keeps a composition's coroutine scope
  * and cancels it when it leaves the composition.
  */
 public final class ScopeHolder implements Composer.RememberObserver {
-    public final scopes.ScopeContext scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(scopes.ScopeContext scope) {
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

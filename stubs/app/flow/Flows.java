@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import L7.P_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.FlowKt, StateFlowKt and SharedFlowKt under the name
@@ -28,7 +29,7 @@ public final class Flows {
     }
 
     /** launchIn */
-    public static app.jobs.Task launchIn(Flow flow, CoroutineScope scope) {
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
         return P_2.l(flow, scope);
     }
 }

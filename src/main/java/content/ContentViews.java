@@ -8,6 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ScopeHolder;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen: a navigation drawer (its sheet is FileInfoScreen kind 0) around the home
@@ -25,7 +26,7 @@ public final class ContentViews {
             holder = new ScopeHolder(ComposerUtils.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(holder);
         }
-        N7.e_2 scope = ((ScopeHolder) holder).scope;
+        CoroutineScope scope = ((ScopeHolder) holder).scope;
         ScanModel drawerState = DrawerSheets.rememberDrawerState(false, composer);
         String title = res.ComposeHelpers.string(2131820585, composer);
         w7.c_2 onSelect = (w7.c_2) onEvent;

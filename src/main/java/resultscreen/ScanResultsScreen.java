@@ -30,10 +30,10 @@ import runtime.ComposerUtils;
 import runtime.MutableValue;
 import runtime.ScopeHolder;
 
-import scopes.RememberedScope;
 
 import uistate.UiItemState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The screen of the files a scan found in one folder (or all of them, or the others). */
 public final class ScanResultsScreen {
@@ -56,7 +56,7 @@ public final class ScanResultsScreen {
             holder = new ScopeHolder(ComposerUtils.createCompositionScope(Dispatchers.getIO(), composer));
             composer.updateRememberedValue(holder);
         }
-        RememberedScope scope = (RememberedScope) ((ScopeHolder) holder).scope;
+        CoroutineScope scope = (CoroutineScope) ((ScopeHolder) holder).scope;
         // Every file shown, rebuilt when the groups or the selection change.
         boolean filesChanged = composer.changedInstance(groupedItems) | composer.changedInstance(selectedItems);
         Object shown = composer.rememberedValue();

@@ -2,8 +2,8 @@ package viewmodel;
 
 import android.app.Activity;
 
-import I7.B_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -27,7 +27,7 @@ public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ActivityActionJob) k((B_2) scope, (n7.d_2) continuation)).n(Unit.INSTANCE);
+        return ((ActivityActionJob) k((CoroutineScope) scope, (n7.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import D.F_2;
 
 import T.a0_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that pushes the current file list to the listener, unless the store's check
@@ -21,7 +22,7 @@ public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RefreshFilesJob) k((I7.B_2) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
+        return ((RefreshFilesJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

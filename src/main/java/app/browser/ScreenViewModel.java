@@ -14,10 +14,8 @@ import app.flow.MutableState;
 import app.flow.ReadOnlyEvents;
 import app.flow.ReadOnlyState;
 import app.flow.Stream;
-import app.jobs.Cancellable;
 import app.jobs.Launcher;
 import app.jobs.Schedulers;
-import app.jobs.Task;
 import uistate.UiItemState;
 import app.streams.BlockStream;
 import app.tasks.StateCollector;
@@ -28,6 +26,7 @@ import androidx.lifecycle.b0_2;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
@@ -44,7 +43,7 @@ public final class ScreenViewModel extends b0_2 {
     public final ReadOnlyState pendingRequestFlow;
     public final FileRepository repository;
     public final RestoreSettings settings;
-    public Task scanJob;
+    public Job scanJob;
 
     public ScreenViewModel(FileRepository repositorya, RestoreSettings settingsa) {
         this.repository = repositorya;
@@ -70,7 +69,7 @@ public final class ScreenViewModel extends b0_2 {
     @Override
     public final void d() {
         // Cancels the running scan, if any.
-        Cancellable job = this.scanJob;
+        Job job = this.scanJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -79,7 +78,7 @@ public final class ScreenViewModel extends b0_2 {
     public final void reload() {
         // The previous scan is cancelled first, so an older scan does not keep feeding events into
         // the state.
-        Cancellable scanJob = this.scanJob;
+        Job scanJob = this.scanJob;
         if (scanJob != null) {
             scanJob.cancel(null);
         }

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import outcome.Outcomes;
 
 
-import scope.TaskScope;
 
 import state.StateHolder;
 
@@ -21,6 +20,7 @@ import suspension.SuspendMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
@@ -39,7 +39,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
    @Override
    public final Object invoke(Object scope, Object handle) {
       // Runs on a fresh copy made by create, so this instance is never resumed itself.
-      SelectedFilesUpdater updater = (SelectedFilesUpdater)this.create((TaskScope)scope, (Continuation)handle);
+      SelectedFilesUpdater updater = (SelectedFilesUpdater)this.create((CoroutineScope)scope, (Continuation)handle);
       Unit done = Unit.INSTANCE;
       updater.invokeSuspend(done);
       return done;

@@ -1,11 +1,11 @@
 package app.details;
 
-import I7.B_2;
 
 import T.W_2;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -22,7 +22,7 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call creates a fresh job for the new continuation and runs it with the unit value.
-        return ((CompleteUpdateJob) k((B_2) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
+        return ((CompleteUpdateJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

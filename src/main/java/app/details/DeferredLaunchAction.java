@@ -6,6 +6,7 @@ import Q.o0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
@@ -13,11 +14,11 @@ import kotlin.Unit;
  */
 public final class DeferredLaunchAction implements w7.a_2 {
     public final int kind;
-    public final N7.e_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onDone;
     public final o0_2 state;
 
-    public DeferredLaunchAction(N7.e_2 scope, o0_2 state, Function1 action, int kind) {
+    public DeferredLaunchAction(CoroutineScope scope, o0_2 state, Function1 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

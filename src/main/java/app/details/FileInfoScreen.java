@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -75,10 +76,10 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
     public final Object title;
 
     /**
-     * Kind 0: entry, state and title are later cast back to ScanRunner, ScanModel and String, so
+     * Kind 0: entry, state and title are later cast back to CoroutineScope, ScanModel and String, so
      * the field types must keep matching these parameters.
      */
-    public FileInfoScreen(tasks.ScanRunner entry, material.ScanModel state, Function1 onAction, String title) {
+    public FileInfoScreen(CoroutineScope entry, material.ScanModel state, Function1 onAction, String title) {
         this.kind = 0;
         this.entry = entry;
         this.state = state;
@@ -90,7 +91,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
      * Kind 1 takes the same values as kind 0 with the title first; only the parameter order tells
      * the two constructors apart.
      */
-    public FileInfoScreen(String title, tasks.ScanRunner entry, material.ScanModel state, Function1 onAction) {
+    public FileInfoScreen(String title, CoroutineScope entry, material.ScanModel state, Function1 onAction) {
         this.kind = 1;
         this.title = title;
         this.entry = entry;
@@ -131,7 +132,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // 205834753. That key has to stay fixed across recompositions so the slot table
                 // keeps the same content.
                 ModifierChain sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
-                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((coroutines.CoroutineScope) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
+                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((CoroutineScope) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
                 return unit;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -144,7 +145,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // The title comes from a shared singleton lambda. The navigation and action slots
                 // are rebuilt each pass but keyed by fixed ids, so their slot state survives; 3462
                 // and 240 are the changed and default masks for this call.
-                TopAppBars.centerAlignedTopAppBar(titleLambda, barModifier, ComposableLambdas.lambda(1381353909, new ScreenContent((String) titleValue, (tasks.ScanRunner) entryValue, (ScanModel) stateValue, 2), composer2), ComposableLambdas.lambda(-2051084820, new SettingsScreen(0, consumer), composer2), 0.0f, null, null, null, composer2, 3462, 240);
+                TopAppBars.centerAlignedTopAppBar(titleLambda, barModifier, ComposableLambdas.lambda(1381353909, new ScreenContent((String) titleValue, (CoroutineScope) entryValue, (ScanModel) stateValue, 2), composer2), ComposableLambdas.lambda(-2051084820, new SettingsScreen(0, consumer), composer2), 0.0f, null, null, null, composer2, 3462, 240);
                 return unit;
             default:
                 UiComposer composer3 = (UiComposer) composerArg;

@@ -15,6 +15,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableValue;
 import runtime.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The in-app update check (Play Core) of the app's root content: while it is in the composition it
@@ -34,7 +35,7 @@ public final class InAppUpdate {
             scopeValue = new ScopeHolder(ComposerUtils.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(scopeValue);
         }
-        N7.e_2 scope = (N7.e_2) ((ScopeHolder) scopeValue).scope;
+        CoroutineScope scope = (CoroutineScope) ((ScopeHolder) scopeValue).scope;
         Object managerValue = composer.rememberedValue();
         if (managerValue == Composer.EMPTY) {
             managerValue = new MutableValue(new j6.d_2(context));

@@ -9,6 +9,7 @@ import android.util.Log;
 import effects.UpdateDisposeLambda;
 
 import listeners.ListenerLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that asks for update info, starts the update flow when allowed, and listens for install
@@ -22,9 +23,9 @@ public final class InAppUpdateEffect implements w7.c_2 {
     public final W_2 managerState;
     public final W_2 pendingShown;
     public final W_2 readyShown;
-    public final N7.e_2 scope;
+    public final CoroutineScope scope;
 
-    public InAppUpdateEffect(W_2 managerState, Context context, N7.e_2 scope, W_2 pendingShown, W_2 failedShown, W_2 readyShown, d.h_2 launcher, a0_2 installState) {
+    public InAppUpdateEffect(W_2 managerState, Context context, CoroutineScope scope, W_2 pendingShown, W_2 failedShown, W_2 readyShown, d.h_2 launcher, a0_2 installState) {
         this.managerState = managerState;
         this.context = context;
         this.scope = scope;

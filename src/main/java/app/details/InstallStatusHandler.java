@@ -9,6 +9,7 @@ import android.content.Context;
 import com.google.android.play.core.install.zza;
 
 import utils.ToastUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns install status codes into toasts, each of codes 1, 2 and 3 shown at most once through its
@@ -20,9 +21,9 @@ public final class InstallStatusHandler {
     public final W_2 managerState;
     public final W_2 pendingShown;
     public final W_2 readyShown;
-    public final N7.e_2 scope;
+    public final CoroutineScope scope;
 
-    public InstallStatusHandler(Context context, N7.e_2 scope, W_2 managerState, W_2 pendingShown, W_2 failedShown, W_2 readyShown) {
+    public InstallStatusHandler(Context context, CoroutineScope scope, W_2 managerState, W_2 pendingShown, W_2 failedShown, W_2 readyShown) {
         this.context = context;
         this.scope = scope;
         this.managerState = managerState;

@@ -43,7 +43,6 @@ import common.PainterIcon;
 import app.ui.state.UiIcon;
 
 
-import coroutines.CoroutineScope;
 
 
 import graphics.BlendColorFilter;
@@ -98,6 +97,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:

@@ -7,8 +7,8 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.RememberedScope;
 
 /**
  * Click handler that moves the selection work into a coroutine on the remembered scope instead of
@@ -19,9 +19,9 @@ public final class LaunchSelectionAction implements Function0<Object> {
     public final Function1 onSelect;
     public final HashSet selected;
     public final HashSet available;
-    public final RememberedScope scope;
+    public final CoroutineScope scope;
 
-    public LaunchSelectionAction(RememberedScope scope, boolean selectAll, Function1 onSelect, HashSet selected, HashSet available) {
+    public LaunchSelectionAction(CoroutineScope scope, boolean selectAll, Function1 onSelect, HashSet selected, HashSet available) {
         this.scope = scope;
         this.selectAll = selectAll;
         this.onSelect = onSelect;

@@ -2,7 +2,6 @@ package app.explore;
 
 import F5.L0_2;
 
-import I7.B_2;
 
 import L7.a0_2;
 
@@ -22,6 +21,7 @@ import app.recovery.ScanItem;
 
 import utils.FileMapping;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
@@ -33,7 +33,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadExploreFilesJob) k((B_2) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
+        return ((LoadExploreFilesJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

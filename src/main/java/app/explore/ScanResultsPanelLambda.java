@@ -21,10 +21,10 @@ import material.TopBar;
 import app.attachment.ui.AttachmentSelectionCard;
 import app.attachment.ui.PreviewLambda;
 
-import scopes.RememberedScope;
 
 import uicore.ModifierChain;
 import uicore.Modifiers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content for the results panel: title, back navigation and a selection card in the
@@ -33,13 +33,13 @@ import uicore.Modifiers;
 public final class ScanResultsPanelLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0 onBack;
-    public final RememberedScope scope;
+    public final CoroutineScope scope;
     public final boolean isSelectionMode;
     public final Function1 onSelect;
     public final HashSet selected;
     public final HashSet available;
 
-    public ScanResultsPanelLambda(String title, Function0 onBack, RememberedScope scope, boolean isSelectionMode, Function1 onSelect, HashSet selected, HashSet available) {
+    public ScanResultsPanelLambda(String title, Function0 onBack, CoroutineScope scope, boolean isSelectionMode, Function1 onSelect, HashSet selected, HashSet available) {
         this.title = title;
         this.onBack = onBack;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class ScanResultsPanelLambda implements Function2<Object, Object, O
             Modifiers modifiers = Modifiers.base;
             ModifierChain modifierChain = FileMapping.decorate(modifiers);
             String title = this.title;
-            RememberedScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             HashSet selected = this.selected;
             HashSet available = this.available;
             boolean isSelectionMode = this.isSelectionMode;

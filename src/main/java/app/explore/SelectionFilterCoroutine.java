@@ -4,7 +4,6 @@ import app.recovery.scan.AddRemoveSelectedFile;
 
 import collections.CollectionSupport;
 
-import coroutines.TaskScope;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import results.ResultSupport;
 
 import app.recovery.ScanItem;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that computes the new selection and reports it to onSelect once, with no
@@ -44,7 +44,7 @@ implements Function2<Object, Object, Object> {
     public final Object invoke(Object object, Object object2) {
         // create builds a fresh copy bound to the given continuation, so each launch runs on its
         // own instance and this one is never reused.
-        SelectionFilterCoroutine selectionFilterCoroutine = (SelectionFilterCoroutine)this.create((TaskScope)object, (Continuation)object2);
+        SelectionFilterCoroutine selectionFilterCoroutine = (SelectionFilterCoroutine)this.create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         selectionFilterCoroutine.invokeSuspend(unit);
         return unit;

@@ -19,6 +19,7 @@ import app.details.DetailsLoader;
 
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
@@ -79,7 +80,7 @@ public final class DeferredAction implements w7.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 DetailsLoader detailsLoader = new DetailsLoader((o0_2) data, null);
-                D_2.s((N7.e_2) target, null, 0, detailsLoader, 3);
+                D_2.s((CoroutineScope) target, null, 0, detailsLoader, 3);
                 return Unit.INSTANCE;
             case 6:
                 // The selection event is sent to the callback before the Boolean state is set to

@@ -44,6 +44,7 @@ import z.u_2;
 import z.v_2;
 import z.w_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -210,10 +211,10 @@ public final class ScreenContent implements w7.e_2 {
                     composer3.Q(984945646);
                     // The menu click is a kind 5 DeferredAction keyed on the scope and the state.
                     // It is rebuilt when either one changes.
-                    boolean changedScope = composer3.h((N7.e_2) extra) | composer3.f((o0_2) handler);
+                    boolean changedScope = composer3.h((CoroutineScope) extra) | composer3.f((o0_2) handler);
                     Object rememberedMenuClick = composer3.G();
                     if (changedScope || rememberedMenuClick == composerDefaults) {
-                        DeferredAction deferredAction = new DeferredAction((N7.e_2) extra, 5, (o0_2) handler);
+                        DeferredAction deferredAction = new DeferredAction((CoroutineScope) extra, 5, (o0_2) handler);
                         composer3.a0(deferredAction);
                         rememberedMenuClick = deferredAction;
                     }

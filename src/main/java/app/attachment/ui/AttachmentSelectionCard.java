@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -227,7 +228,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-485886908);
-                    scopes.RememberedScope source = (scopes.RememberedScope) this.content;
+                    CoroutineScope source = (CoroutineScope) this.content;
                     boolean sourceChanged = composer.changedInstance(source);
                     boolean selectedCount = this.highlighted;
                     // The launch action is rebuilt if the source, selection flag, consumer or
@@ -267,7 +268,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
      * Constructor for the button kind (2). The consumer and the two sets go into the attachment,
      * textStyle and onClick fields that the default branch casts back.
      */
-    public AttachmentSelectionCard(scopes.RememberedScope labeledButton, boolean selectionSource, Function1 selected, HashSet isLoading, HashSet isError) {
+    public AttachmentSelectionCard(CoroutineScope labeledButton, boolean selectionSource, Function1 selected, HashSet isLoading, HashSet isError) {
         this.kind = 2;
         this.content = labeledButton;
         this.highlighted = selectionSource;

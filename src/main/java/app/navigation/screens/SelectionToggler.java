@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import I7.B_2;
 
 import L7.a0_2;
 
@@ -15,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
@@ -32,7 +32,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SelectionToggler selectionToggler = (SelectionToggler) k((B_2) obj, (n7.d_2) obj2);
+        SelectionToggler selectionToggler = (SelectionToggler) k((CoroutineScope) obj, (n7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         selectionToggler.n(unit);
         return unit;

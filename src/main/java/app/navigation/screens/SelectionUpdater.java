@@ -1,6 +1,5 @@
 package app.navigation.screens;
 
-import I7.B_2;
 
 import L7.a0_2;
 
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
@@ -29,7 +29,7 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SelectionUpdater selectionUpdater = (SelectionUpdater) k((B_2) obj, (n7.d_2) obj2);
+        SelectionUpdater selectionUpdater = (SelectionUpdater) k((CoroutineScope) obj, (n7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         selectionUpdater.n(unit);
         return unit;

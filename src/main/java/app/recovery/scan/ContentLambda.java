@@ -14,6 +14,7 @@ import app.ui.Components;
 import app.util.FileMapping;
 import app.util.VectorIcon;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda implements w7.e_2 {
 
@@ -42,7 +43,7 @@ public final class ContentLambda implements w7.e_2 {
     /**
      * Always kind 2; the owner here is a modifier, not an ItemFilesState.
      */
-    public ContentLambda(f0.l_2 modifier, String s, N7.e_2 source, o0_2 barState, w7.c_2 onSelect) {
+    public ContentLambda(f0.l_2 modifier, String s, CoroutineScope source, o0_2 barState, w7.c_2 onSelect) {
         this.kind = 2;
         this.owner = modifier;
         this.label = s;
@@ -116,7 +117,7 @@ public final class ContentLambda implements w7.e_2 {
                 if ((i & 3) == 2 && composer.x())
                     composer.L();
                 else {
-                    N7.e_2 source = (N7.e_2) this.content;
+                    CoroutineScope source = (CoroutineScope) this.content;
                     String handle = this.label;
                     o0_2 barState = (o0_2) this.state;
                     w7.c_2 triggered = (w7.c_2) this.callback;

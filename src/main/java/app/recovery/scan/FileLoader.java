@@ -1,12 +1,12 @@
 package app.recovery.scan;
 
 
-import coroutine.Scope;
 
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that runs one helper on a single file and returns the helper's result directly.
@@ -22,7 +22,7 @@ public final class FileLoader extends tasks.SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FileLoader) create((Scope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FileLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.recovery.scan;
 
-import I7.B_2;
 import I7.D_2;
 import I7.L;
 
@@ -19,6 +18,7 @@ import app.explore.ExploreViewModel;
 import app.explore.ExploreDataMap;
 import app.explore.LoadExploreFilesJob;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
@@ -40,7 +40,7 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n7.d_2 created = k((B_2) obj, (n7.d_2) obj2);
+        n7.d_2 created = k((CoroutineScope) obj, (n7.d_2) obj2);
         PreloadCoroutine w = (PreloadCoroutine) created;
         Unit unit = Unit.INSTANCE;
         w.n(unit);

@@ -1,13 +1,13 @@
 package app.recovery.scan;
 
 
-import coroutine.Scope;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that toggles the given items in the view model's selection set.
@@ -24,7 +24,7 @@ public final class UpdateSelectedFiles extends tasks.SuspendBlock implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UpdateSelectedFiles continuation = (UpdateSelectedFiles) create((Scope) p1, (Continuation) p2);
+        UpdateSelectedFiles continuation = (UpdateSelectedFiles) create((CoroutineScope) p1, (Continuation) p2);
         Unit unitResult = Unit.INSTANCE;
         continuation.invokeSuspend(unitResult);
         return unitResult;

@@ -30,7 +30,6 @@ import contextutil.ContextUtils;
 
 import coroutines.CoroutineScopes;
 import coroutines.IoDispatchers;
-import coroutines.ScopeJob;
 
 import datastore.DataStoreHolder;
 import datastore.DefaultCacheConfig;
@@ -154,7 +153,6 @@ import saving.SaveKey;
 
 import scaling.ScaleHelper;
 
-import scopes.ScopeContext;
 
 import app.ui2.ScreenContentLambda;
 
@@ -229,6 +227,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -350,11 +350,11 @@ public abstract class d_2 {
     public static DataStoreHolder K(String name, CoroutineScopeFactory coroutineScopeFactory) {
         DefaultCacheConfig defaultCacheConfig = DefaultCacheConfig.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatchers.IO;
-        ScopeJob scopeJob = CoroutineScopes.supervisorJob();
+        Job scopeJob = CoroutineScopes.supervisorJob();
         ioDispatcher.getClass();
         // Each holder gets a fresh scope from the IO dispatcher plus a new supervisorJob. The
         // getClass call throws if the dispatcher is null, before the scope is built.
-        ScopeContext scope = CoroutineScopes.createScope(ContextUtils.plus(ioDispatcher, scopeJob));
+        CoroutineScope scope = CoroutineScopes.createScope(ContextUtils.plus(ioDispatcher, scopeJob));
         NullChecks.checkParameter(name, "name");
         return new DataStoreHolder(name, coroutineScopeFactory, defaultCacheConfig, scope);
     }
@@ -751,12 +751,12 @@ public abstract class d_2 {
             ItemStateHolder semanticState = (ItemStateHolder) semanticsValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                ScopeContext coroutineScope = ComposerUtils.createCompositionScope(ContextDefaults.EMPTY, composer);
+                CoroutineScope coroutineScope = ComposerUtils.createCompositionScope(ContextDefaults.EMPTY, composer);
                 ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            ScopeContext scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
             PresentationContext presentation = (PresentationContext) composer.consume(CompositionLocals.PRESENTATION);
             // The measure policy is rebuilt when state, slots, padding, reverse layout, either
             // arrangement or the presentation context changes.
@@ -867,13 +867,13 @@ public abstract class d_2 {
             Object scopeValue = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
-                ScopeContext coroutineScope = ComposerUtils.createCompositionScope(ContextDefaults.EMPTY, composer);
+                CoroutineScope coroutineScope = ComposerUtils.createCompositionScope(ContextDefaults.EMPTY, composer);
                 ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             composer.endGroup(false);
-            ScopeContext scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
             composer.endGroup(false);
             composer.startReplaceGroup(-1071578902);
             Object stateValue = composer.rememberedValue();

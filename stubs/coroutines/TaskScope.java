@@ -1,8 +1,0 @@
-package coroutines;
-
-/**
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutines.TaskScope; the scope class
- * coroutines.CoroutineScope implements it.
- */
-public interface TaskScope extends I7.B_2 {
-}
