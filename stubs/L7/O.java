@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its shrunk name. It is a real
- * MutableSharedFlow that hands every call on to the one kotlinx made, and it is also
- * app.flow.EventStream. L7.a0_2 extends it for state flows.
+ * MutableSharedFlow that hands every call on to the one kotlinx made. L7.a0_2 extends it for
+ * state flows.
  */
-public class O implements MutableSharedFlow, app.flow.EventStream {
+public class O implements MutableSharedFlow {
     protected final MutableSharedFlow flow;
 
     protected O(MutableSharedFlow flow) {

@@ -5,11 +5,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its shrunk name. It is a real
- * MutableStateFlow that hands every call on to the one StateFlowKt.MutableStateFlow made, and
- * it is also app.flow.MutableState, flow.MutableFlow and state.StateHolder.
+ * MutableStateFlow that hands every call on to the one StateFlowKt.MutableStateFlow made.
  */
-public final class a0_2 extends O implements MutableStateFlow, app.flow.MutableState, flow.MutableFlow,
-        state.StateHolder {
+public final class a0_2 extends O implements MutableStateFlow {
     a0_2(Object value) {
         super(StateFlowKt.MutableStateFlow(value));
     }

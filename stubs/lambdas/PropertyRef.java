@@ -1,6 +1,7 @@
 package lambdas;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.reflect.KProperty0;
 
 /**
  * Stand-in for a bound property reference (a subclass of
@@ -9,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
  * calls the getter that the JVM signature names on the receiver.
  */
 public final class PropertyRef extends kotlin.jvm.internal.PropertyReference0Impl
-        implements reflect.PropertyGetter {
+        implements KProperty0 {
 
     /** The first argument picks the variant of the merged class; the reference does not need it. */
     public PropertyRef(int variant, int flags, Class owner, Object receiver, String name,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KProperty0;
 
 /**
  * Stand-in for Compose's LazyListMeasurePolicy (rememberLazyListMeasurePolicy) under an invented
@@ -14,7 +15,7 @@ public final class LazyItemsScope implements Function2<Object, Object, Object>, 
     private final z.v_2 column;
 
     public LazyItemsScope(ListConfig state, arrange.PaddingValues contentPadding, boolean reverseLayout,
-            reflect.PropertyGetter itemProvider, ItemKeyedState slots, arrange.HorizontalArrangement horizontalArrangement,
+            KProperty0 itemProvider, ItemKeyedState slots, arrange.HorizontalArrangement horizontalArrangement,
             arrange.VerticalArrangement verticalArrangement, CoroutineScope scope, graphics.PresentationContext presentation) {
         this.column = z.u_2.a(verticalArrangement == null ? z.l_2.c : verticalArrangement, null, null, 0);
     }

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for a bound one-argument function reference (a subclass of
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * invoke finds the public one-argument method of that name on the receiver and calls it.
  */
 public final class EventReference extends kotlin.jvm.internal.Lambda<Object>
-        implements intrinsics.FunctionBase, Function1<Object, Object> {
+        implements FunctionBase<Object>, Function1<Object, Object> {
     private final Object receiver;
     private final String name;
 

@@ -13,10 +13,9 @@ import kotlin.reflect.KVisibility;
  * name. The real class is final, so this one wraps the KClass that
  * Reflection.getOrCreateKotlinClass gives and hands every call on to it. It is a
  * ClassBasedDeclarationContainer, so JvmClassMappingKt.getJavaClass (and with it Koin) reads its
- * Java class. runtime.ClassReference and reflect.ClassType are names of this same object.
+ * Java class.
  */
-public final class e_2 implements KClass, ClassBasedDeclarationContainer, runtime.ClassReference,
-        reflect.ClassType {
+public final class e_2 implements KClass, ClassBasedDeclarationContainer {
     private final Class<?> jClass;
     private final KClass kotlinClass;
 

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import L7.P_2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.FlowKt, StateFlowKt and SharedFlowKt under the name
@@ -14,12 +16,12 @@ import kotlinx.coroutines.Job;
  */
 public final class Flows {
     /** MutableStateFlow */
-    public static MutableState stateOf(Object value) {
+    public static MutableStateFlow stateOf(Object value) {
         return P_2.b(value);
     }
 
     /** MutableSharedFlow$default */
-    public static EventStream eventsOf(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
+    public static MutableSharedFlow eventsOf(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
         return P_2.a(replay, extraBufferCapacity, onBufferOverflow, mask);
     }
 

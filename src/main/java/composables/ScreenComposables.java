@@ -21,6 +21,7 @@ import model.SettingsState;
 import screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * The app's screen composables (a bag: each screen's entry is here) and the view-model lookup
@@ -159,12 +160,12 @@ public final class ScreenComposables {
         }
 
         @Override
-        public void bindLifecycle(androidx.lifecycle.u_2 lifecycleOwner) {
+        public void bindLifecycle(LifecycleObserver lifecycleOwner) {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public void removeObserver(androidx.lifecycle.u_2 observer) {
+        public void removeObserver(LifecycleObserver observer) {
             throw new UnsupportedOperationException();
         }
     }

@@ -3,12 +3,10 @@ package app.browser;
 import app.collections.ArrayOps;
 import app.collections.CollectionOps;
 import app.coroutines.SuspendingLambda;
-import app.flow.MutableState;
 import app.io.FileNames;
 import app.recovery.ScanItem;
 import app.results.ResultChecks;
 import app.sorting.FileComparator;
-import app.suspension.SuspendState;
 import app.ui.state.FileMapping;
 import app.ui.state.ScanEvent;
 import app.ui.state.ScanFinished;
@@ -23,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
@@ -53,12 +52,11 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // If the resumed result carries a failure, it is rethrown before any state is touched.
         ResultChecks.throwOnFailure(obj);
         ScanEvent event = (ScanEvent) this.state;
         if (event instanceof ScanStarted) {
-            MutableState uiState = this.viewModel._uiState;
+            MutableStateFlow uiState = this.viewModel._uiState;
             // Compare-and-set retry loop. The new value ignores the current one, so any lists
             // previously published are dropped.
             while (true) {
@@ -72,7 +70,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                 }
             }
         } else if (event instanceof ScanFinished) {
-            MutableState uiState2 = this.viewModel._uiState;
+            MutableStateFlow uiState2 = this.viewModel._uiState;
             while (true) {
                 Object value2 = uiState2.getValue();
                 RecoveredFilesState current2 = (RecoveredFilesState) value2;
@@ -88,7 +86,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                 // Sorting happens once. Each LinkedHashMap keeps date groups in the order their
                 // first file appears, and files inside a group stay in sorted order.
                 List<ScanItem> sorted = CollectionOps.sortedWith(files, new FileComparator(7));
-                MutableState uiState3 = this.viewModel._uiState;
+                MutableStateFlow uiState3 = this.viewModel._uiState;
                 while (true) {
                     Object value3 = uiState3.getValue();
                     RecoveredFilesState current3 = (RecoveredFilesState) value3;

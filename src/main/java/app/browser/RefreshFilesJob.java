@@ -32,7 +32,6 @@ public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         p8.a_2.f0(obj);
         D.e_2 state = this.fileStore;
         // When this check returns true the listener is not called, and it keeps whatever value it

@@ -8,9 +8,7 @@ import app.data.ScanRequest;
 import app.flow.CatchStream;
 import app.flow.CompletionStream;
 import app.flow.EachStream;
-import app.flow.EventStream;
 import app.flow.Flows;
-import app.flow.MutableState;
 import app.flow.ReadOnlyEvents;
 import app.flow.ReadOnlyState;
 import app.flow.Stream;
@@ -27,18 +25,20 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
  * alongside them.
  */
 public final class ScreenViewModel extends b0_2 {
-    public final MutableState _uiState;
-    public final MutableState _selectedItems;
-    public final MutableState pendingRequest;
+    public final MutableStateFlow _uiState;
+    public final MutableStateFlow _selectedItems;
+    public final MutableStateFlow pendingRequest;
     public final ReadOnlyState uiStateFlow;
     public final ReadOnlyState selectedItemsFlow;
-    public final EventStream events;
+    public final MutableSharedFlow events;
     public final ReadOnlyEvents eventsFlow;
     public final ReadOnlyState pendingRequestFlow;
     public final FileRepository repository;
@@ -109,7 +109,7 @@ public final class ScreenViewModel extends b0_2 {
         } else if (event.equals(DismissRequest.INSTANCE)) {
             // Dismissing a request sets the pending request to null through a compare-and-set
             // loop.
-            MutableState pending = this.pendingRequest;
+            MutableStateFlow pending = this.pendingRequest;
             while (true) {
                 Object value = pending.getValue();
                 UiItemState uiItemState = (UiItemState) value;

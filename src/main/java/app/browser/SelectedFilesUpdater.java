@@ -14,13 +14,12 @@ import outcome.Outcomes;
 
 
 
-import state.StateHolder;
 
-import suspension.SuspendMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
@@ -53,11 +52,10 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       Outcomes.throwIfFailure(result);
       // An empty request clears the whole selection instead of toggling nothing.
       if (this.selected.isEmpty()) {
-         StateHolder items = (StateHolder)this.owner._selectedItems;
+         MutableStateFlow items = (MutableStateFlow)this.owner._selectedItems;
          Object previous;
          do {
             previous = items.getValue();
@@ -101,10 +99,10 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
             }
          }
 
-         StateHolder items;
+         MutableStateFlow items;
          Object previous;
          do {
-            items = (StateHolder)this.owner._selectedItems;
+            items = (MutableStateFlow)this.owner._selectedItems;
             previous = items.getValue();
             HashSet previousSet = (HashSet)previous;
          } while(!items.compareAndSet(previous, IterableConversions.toHashSet(IterableConversions.concat(added, kept))));

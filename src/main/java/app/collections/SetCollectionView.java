@@ -2,11 +2,11 @@ package app.collections;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import markers.SetMarker;
 
 /**
- * Joins Set and SetMarker and adds no members.
+ * Joins Set and KMappedMarker and adds no members.
  */
-public interface SetCollectionView extends Set, Collection, SetMarker {
+public interface SetCollectionView extends Set, Collection, KMappedMarker {
 }

@@ -33,7 +33,6 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
     // Asks the update manager to complete the pending update
     @Override
     public final Object n(Object obj) {
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         p8.a_2.f0(obj);
         j6.d_2 manager = (j6.d_2) this.managerState.getValue();
         String packageName = manager.c.getPackageName();

@@ -43,7 +43,6 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object result) {
-        o7.a_2 coroutineSuspended = o7.a_2.COROUTINE_SUSPENDED;
 
         p8.a_2.f0(result);
         ExploreDataMap dataMap = this.dataMap;

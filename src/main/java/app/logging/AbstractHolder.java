@@ -21,7 +21,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
 
 import com.google.android.gms.internal.ads.Sd;
 
@@ -45,6 +44,7 @@ import loaders.LoaderRegistry;
 import loaders.LoaderSource;
 
 import nullcheck.NullChecks;
+import androidx.lifecycle.LifecycleObserver;
 
 // Shared base whose state object depends on the kind it was created with.
 public abstract class AbstractHolder implements DelegateComponent, ValueSource, LoaderFactory {
@@ -259,7 +259,7 @@ public abstract class AbstractHolder implements DelegateComponent, ValueSource, 
 
    public abstract Object getRawValue();
 
-   public abstract void bindLifecycle(u_2 lifecycleOwner);
+   public abstract void bindLifecycle(LifecycleObserver lifecycleOwner);
 
-   public abstract void removeObserver(u_2 observer);
+   public abstract void removeObserver(LifecycleObserver observer);
 }

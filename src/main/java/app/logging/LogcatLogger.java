@@ -3,6 +3,7 @@ package app.logging;
 import android.util.Log;
 
 import nullcheck.NullChecks;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Sends messages to logcat under the "[Koin]" tag.
@@ -61,6 +62,6 @@ public final class LogcatLogger extends AbstractHolder {
    @Override public final Object getValue() { throw new UnsupportedOperationException(); }
    @Override public final void setValue(Object value) { throw new UnsupportedOperationException(); }
    @Override public final Object getRawValue() { throw new UnsupportedOperationException(); }
-   @Override public final void bindLifecycle(androidx.lifecycle.u_2 lifecycleOwner) { throw new UnsupportedOperationException(); }
-   @Override public final void removeObserver(androidx.lifecycle.u_2 observer) { throw new UnsupportedOperationException(); }
+   @Override public final void bindLifecycle(LifecycleObserver lifecycleOwner) { throw new UnsupportedOperationException(); }
+   @Override public final void removeObserver(LifecycleObserver observer) { throw new UnsupportedOperationException(); }
 }

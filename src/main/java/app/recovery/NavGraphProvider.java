@@ -34,9 +34,7 @@ import errors.ProviderException;
 
 import java.lang.annotation.Annotation;
 
-import reflect.ClassType;
 
-import runtime.ClassReference;
 import runtime.Reflection;
 
 import serialization.SealedSerializer;
@@ -48,6 +46,7 @@ import state.ComposerDefaults;
 import state.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * One Function0 class whose result depends only on kind. Every invoke builds fresh objects, so a
@@ -98,8 +97,8 @@ public final class NavGraphProvider implements Function0<Object> {
                     // The subclasses array and the serializer array are matched by position: the
                     // eight classes pair with the eight serializers in the same order. A
                     // destination added or moved must change both arrays at the same index.
-                    ClassReference baseClass = Reflection.classOf(HomeGraph.class);
-                    ClassType[] subclasses = {
+                    KClass baseClass = Reflection.classOf(HomeGraph.class);
+                    KClass[] subclasses = {
                             Reflection.classOf(HomeDuplicateScanningDestination.class),
                             Reflection.classOf(HomeDestination.class),
                             Reflection.classOf(HomeArgsDestination.class),
@@ -185,8 +184,8 @@ public final class NavGraphProvider implements Function0<Object> {
                 case 12: {
                     // Three subclasses and three serializers in the same order: DuplicateScanning,
                     // RecoveredFiles, then Scanning.
-                    ClassReference baseClass = Reflection.classOf(NextScreenType.class);
-                    ClassType[] subclasses = {
+                    KClass baseClass = Reflection.classOf(NextScreenType.class);
+                    KClass[] subclasses = {
                             Reflection.classOf(DuplicateScanningDestination.class),
                             Reflection.classOf(RecoveredFilesScreenType.class),
                             Reflection.classOf(ScanningScreenType.class)
@@ -226,8 +225,8 @@ public final class NavGraphProvider implements Function0<Object> {
                 case 15: {
                     // Args, Folders, Params here, matching the order of the three serializers
                     // below.
-                    ClassReference baseClass = Reflection.classOf(ScanningGraph.class);
-                    ClassType[] subclasses = {
+                    KClass baseClass = Reflection.classOf(ScanningGraph.class);
+                    KClass[] subclasses = {
                             Reflection.classOf(ScanningArgsDestination.class),
                             Reflection.classOf(FoldersDestination.class),
                             Reflection.classOf(ScanningParamsDestination.class)
@@ -257,8 +256,8 @@ public final class NavGraphProvider implements Function0<Object> {
 
                 case 17: {
                     // HomeRoute first and ScanningRoute second, in both arrays.
-                    ClassReference baseClass = Reflection.classOf(SubGraph.class);
-                    ClassType[] subclasses = {
+                    KClass baseClass = Reflection.classOf(SubGraph.class);
+                    KClass[] subclasses = {
                             Reflection.classOf(HomeRoute.class),
                             Reflection.classOf(ScanningRoute.class)
                     };

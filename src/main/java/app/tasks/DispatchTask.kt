@@ -35,7 +35,6 @@ import decode.SafeSource
 import descriptor.ContextualDescriptor
 import descriptor.DescriptorImpl
 import descriptor.PolymorphicKinds
-import descriptor.TypeDescriptor
 import descriptorutil.DescriptorHashes
 import drawer.DrawerDimens
 import drawer.NavigationDrawerState
@@ -79,6 +78,8 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.math.roundToInt
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 internal class DispatchTask(
     private val kind: Int,
     private val target: Any?,
@@ -541,7 +542,7 @@ internal class DispatchTask(
             }
             22 -> {
                 val kind = PolymorphicKinds.OPEN
-                val typeParameters = emptyArray<TypeDescriptor>()
+                val typeParameters = emptyArray<SerialDescriptor>()
                 val serializer = target as PolymorphicHandler
                 val descriptor = DescriptorBuilders.build(
                     "kotlinx.serialization.Polymorphic", kind, typeParameters,

@@ -1,13 +1,13 @@
 package app.tasks;
 
 import app.browser.ScreenViewModel;
-import app.flow.MutableState;
 import app.recovery.ScanItem;
 import app.ui.state.ScanResults;
 
 import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A suspend lambda run for each event of the recovered files listing, after the state is
@@ -45,7 +45,7 @@ public final class StateCollector extends p7.i_2 implements w7.e_2 {
             for (Object item : (List) ((ScanResults) event).value) {
                 paths.add(((ScanItem) item).path);
             }
-            MutableState selection = viewModel._selectedItems;
+            MutableStateFlow selection = viewModel._selectedItems;
             while (true) {
                 Object value = selection.getValue();
                 HashSet kept = new HashSet();

@@ -53,7 +53,6 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         p8.a_2.f0(obj);
         ScanEvent scanEvent = (ScanEvent) this.event;
         boolean started = scanEvent instanceof ScanStarted;

@@ -87,7 +87,6 @@ import viewmodel.ViewModelStoreLocals;
 
 import simplescreen.SimpleScreens;
 
-import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
@@ -109,6 +108,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.

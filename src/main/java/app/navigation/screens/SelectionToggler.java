@@ -46,7 +46,6 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object n(Object obj) {
         boolean containsAll = true;
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         p8.a_2.f0(obj);
         ScanViewModel scanViewModel = this.viewModel;
         List duplicates = ((DupScanningState) scanViewModel.stateHolder.getValue()).duplicates;

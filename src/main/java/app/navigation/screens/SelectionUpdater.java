@@ -43,7 +43,6 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object n(Object obj) {
         ArrayList arrayList;
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         p8.a_2.f0(obj);
         a0_2 stateHolder = this.viewModel.stateHolder;
         Object value;

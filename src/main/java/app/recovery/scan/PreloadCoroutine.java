@@ -57,7 +57,6 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        o7.a_2 suspended = o7.a_2.COROUTINE_SUSPENDED;
         p8.a_2.f0(obj);
         P0_2 state = this.filesState;
         List files = ((ItemFilesState) state.getValue()).files;

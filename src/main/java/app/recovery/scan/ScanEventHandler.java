@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles one scan event by replacing ItemFilesState in the view model's flow, retrying until the
@@ -88,7 +89,7 @@ public final class ScanEventHandler extends tasks.SuspendBlock implements Functi
                 while (true) {
                     Object lastStateValue3 = this.viewModel.itemFilesFlow.getValue();
                     ItemFilesState lastState3 = (ItemFilesState) lastStateValue3;
-                    flow.MutableFlow filesState = this.viewModel.itemFilesFlow;
+                    MutableStateFlow filesState = this.viewModel.itemFilesFlow;
                     List newFilesList = (List) ((core.Pair) resultsEvent.value).x;
                     common.FileLabel label;
                     // An empty name maps to TextEmpty, which makes the screen show a spacer in its

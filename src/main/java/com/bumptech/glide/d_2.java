@@ -134,7 +134,6 @@ import popup.DismissStrategy;
 import reader.PointKeyframeSource;
 import reader.ScalarKeyframeSource;
 
-import reflect.PropertyGetter;
 
 import res.StringResources;
 
@@ -229,6 +228,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.reflect.KProperty0;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -736,7 +736,7 @@ public abstract class d_2 {
                 providerValue = new PropertyRef(0, 1, holderType, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
-            PropertyGetter itemProvider = (PropertyGetter) providerValue;
+            KProperty0 itemProvider = (KProperty0) providerValue;
             int dirtyShr9 = dirty >> 9;
             int semanticsFlags = stateFlag | dirtyShr9 & 0x70;
             int stateInvalid = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsFlags & 6) == 4 ? 1
@@ -814,7 +814,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void e(PropertyGetter itemProvider, ModifierChain modifier, ItemsOwner itemsOwner,
+    public static final void e(KProperty0 itemProvider, ModifierChain modifier, ItemsOwner itemsOwner,
             Function2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;

@@ -4,6 +4,7 @@ import android.widget.ScrollView;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.reflect.KProperty0;
 
 /**
  * Stand-in for the content lambda of Compose's LazyLayout under its shrunk name. A lazy list or
@@ -27,7 +28,7 @@ public final class b_2 implements w7.f_2 {
     @Override
     public Object f(Object saveableStateHolder, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        A.g content = (A.g) ((reflect.PropertyGetter) latestProvider.getValue()).get();
+        A.g content = (A.g) ((KProperty0) latestProvider.getValue()).get();
         lazy(c, modifier, null, measurePolicy, () -> content.compose(c));
         return Unit.INSTANCE;
     }
