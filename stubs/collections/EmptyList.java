@@ -1,6 +1,7 @@
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for kotlin.collections.EmptyList under the invented name collections.EmptyList: the
@@ -11,5 +12,5 @@ public final class EmptyList {
     }
 
     /** EmptyList (the object itself) */
-    public static final List INSTANCE = k7.s_2.x;
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

@@ -3,8 +3,8 @@ package models;
 import java.util.List;
 
 import hash.HashCodes;
-import runtime.Checks;
 import text.StringHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanFolder {
     public final long size;
@@ -17,9 +17,9 @@ public final class ScanFolder {
     public ScanFolder(long size, String name, String sizeInBytes, List files, int defaults) {
         // Size is stored before the checks run; e.g. defaults 3 has bit 0 set, so size becomes 0.
         this.size = (defaults & 1) != 0 ? 0L : size;
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(sizeInBytes, "sizeInBytes");
-        Checks.checkParameter(files, "files");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sizeInBytes, "sizeInBytes");
+        Intrinsics.checkNotNullParameter(files, "files");
         this.name = name;
         // Always false from this constructor, yet equals and hashCode still compare it.
         this.isSelected = false;
@@ -37,10 +37,10 @@ public final class ScanFolder {
         }
         ScanFolder folder = (ScanFolder) obj;
         return this.size == folder.size
-                && Checks.areEqual(this.name, folder.name)
+                && Intrinsics.areEqual(this.name, folder.name)
                 && this.isSelected == folder.isSelected
-                && Checks.areEqual(this.sizeInBytes, folder.sizeInBytes)
-                && Checks.areEqual(this.files, folder.files);
+                && Intrinsics.areEqual(this.sizeInBytes, folder.sizeInBytes)
+                && Intrinsics.areEqual(this.files, folder.files);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.browser;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the set of files to add or remove; the set is kept as given, not copied.
@@ -10,7 +11,7 @@ public final class AddRemoveFiles implements FileAction {
   public final HashSet list;
 
   public AddRemoveFiles(HashSet list) {
-    x7.j.f(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     this.list = list;
   }
 
@@ -20,7 +21,7 @@ public final class AddRemoveFiles implements FileAction {
     if (!(obj instanceof AddRemoveFiles)) return false;
     AddRemoveFiles addRemoveFiles = (AddRemoveFiles) obj;
     // Equality follows set contents, so two actions over equal sets are equal.
-    if (!x7.j.a(this.list, addRemoveFiles.list)) return false;
+    if (!Intrinsics.areEqual(this.list, addRemoveFiles.list)) return false;
     return true;
   }
 

@@ -25,6 +25,8 @@ import java.util.List;
 import z.L;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
@@ -80,7 +82,7 @@ public final class BrowserScreen implements w7.f_2 {
     L innerPadding = (L) paddingArg;
     T.p_2 composer = (T.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    x7.j.f(innerPadding, "innerPadding");
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // Same skip rule as in TabContent, keyed on innerPadding.
     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18
         && composer.x()) {
@@ -109,7 +111,7 @@ public final class BrowserScreen implements w7.f_2 {
       E0.h_2 setKeyHash = E0.i_2.f;
       // The composite key hash is written only when inserting or when it differs from the stored
       // one, to avoid redundant updates.
-      if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(keyHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
         g1.c_2.m(keyHash, composer, keyHash, setKeyHash);
       }
       T.d_2.T(composer, materialized, E0.i_2.c);
@@ -117,7 +119,7 @@ public final class BrowserScreen implements w7.f_2 {
       HashSet selected = this.selectedFiles;
       // Snapshot of the selected set as a list, taken on each recomposition; later changes to the
       // set are not reflected until the next one.
-      List list = k7.k.x0(selected);
+      List list = CollectionsKt.toList(selected);
       boolean selectionActive = (Boolean) this.selectionMode.getValue();
       composer.Q(1499079923);
       boolean modeChanged = composer.f(this.selectionMode);
@@ -247,7 +249,7 @@ public final class BrowserScreen implements w7.f_2 {
         }
         w7.a_2 exitSelection = (w7.a_2) rememberedExit;
         composer.p(false);
-        List selectedList = k7.k.x0(selected);
+        List selectedList = CollectionsKt.toList(selected);
         composer.Q(1499463135);
         Object rememberedShowDialog = composer.G();
         if (rememberedShowDialog == empty) {

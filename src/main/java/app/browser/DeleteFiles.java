@@ -1,6 +1,7 @@
 package app.browser;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the set of files to delete; rejects a null set.
@@ -10,7 +11,7 @@ public final class DeleteFiles implements FileAction {
   public final HashSet list;
 
   public DeleteFiles(HashSet list) {
-    x7.j.f(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     this.list = list;
   }
 
@@ -24,7 +25,7 @@ public final class DeleteFiles implements FileAction {
     }
     DeleteFiles deleteFiles = (DeleteFiles) obj;
     // Compares set contents, so the same files in another set instance count as equal.
-    if (!x7.j.a(this.list, deleteFiles.list)) {
+    if (!Intrinsics.areEqual(this.list, deleteFiles.list)) {
       return false;
     }
     return true;

@@ -4,6 +4,7 @@ import T.W_2;
 
 import app.recovery.ScanItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen file in the shared state. Every mode behaves the same, and a null file fails
@@ -25,27 +26,27 @@ public final class FileSelectCallback implements w7.c_2 {
         ScanItem file = (ScanItem) obj;
         switch (mode) {
             case 0:
-                x7.j.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 selected.setValue(file);
                 return Unit.INSTANCE;
             case 1:
-                x7.j.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 selected.setValue(file);
                 return Unit.INSTANCE;
             case 2:
-                x7.j.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 selected.setValue(file);
                 return Unit.INSTANCE;
             case 3:
-                x7.j.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 selected.setValue(file);
                 return Unit.INSTANCE;
             case 4:
-                x7.j.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 selected.setValue(file);
                 return Unit.INSTANCE;
             default:
-                x7.j.f(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 selected.setValue(file);
                 return Unit.INSTANCE;
         }

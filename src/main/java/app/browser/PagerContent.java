@@ -4,6 +4,7 @@ import T.W_2;
 
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-page content of the horizontal pager; each page gets a TabContent for its own index.
@@ -38,7 +39,7 @@ public final class PagerContent implements w7.g {
     int page = ((Number) pageArg).intValue();
     T.p_2 composer = (T.p_2) composerArg;
     ((Number) changedArg).intValue();
-    x7.j.f(pagerScope, "$this$HorizontalPager");
+    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
     i8.d_2.b(
         androidx.compose.foundation.layout.c_2.c,
         null,

@@ -5,8 +5,8 @@ import hashing.HashMixer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Immutable snapshot of the recovered-files screen. Equality covers every field, so two states
@@ -27,7 +27,7 @@ public final class RecoveredFilesState implements ScreenUiState {
    public RecoveredFilesState(boolean isLoading, List allFiles, LinkedHashMap photos, LinkedHashMap videos, LinkedHashMap audios, LinkedHashMap docs, LinkedHashMap archives, LinkedHashMap others, int defaultsMask) {
       // tabs always comes from FileTabs.tabs; no argument can set it.
       List tabs = FileTabs.tabs;
-      Checks.paramNotNull(tabs, "tabs");
+      Intrinsics.checkNotNullParameter(tabs, "tabs");
       if ((defaultsMask & 2) != 0) {
          isLoading = false;
       }
@@ -82,24 +82,24 @@ public final class RecoveredFilesState implements ScreenUiState {
          RecoveredFilesState state = (RecoveredFilesState)other;
          // Fields are compared in declaration order; hashCode folds them in the same order and
          // must stay consistent with this.
-         if (!Checks.areEqual(this.tabs, state.tabs)) {
+         if (!Intrinsics.areEqual(this.tabs, state.tabs)) {
             return false;
          } else if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Checks.areEqual(this.allFiles, state.allFiles)) {
+         } else if (!Intrinsics.areEqual(this.allFiles, state.allFiles)) {
             return false;
-         } else if (!Checks.areEqual(this.photos, state.photos)) {
+         } else if (!Intrinsics.areEqual(this.photos, state.photos)) {
             return false;
-         } else if (!Checks.areEqual(this.videos, state.videos)) {
+         } else if (!Intrinsics.areEqual(this.videos, state.videos)) {
             return false;
-         } else if (!Checks.areEqual(this.audios, state.audios)) {
+         } else if (!Intrinsics.areEqual(this.audios, state.audios)) {
             return false;
-         } else if (!Checks.areEqual(this.docs, state.docs)) {
+         } else if (!Intrinsics.areEqual(this.docs, state.docs)) {
             return false;
-         } else if (!Checks.areEqual(this.archives, state.archives)) {
+         } else if (!Intrinsics.areEqual(this.archives, state.archives)) {
             return false;
          } else {
-            return Checks.areEqual(this.others, state.others);
+            return Intrinsics.areEqual(this.others, state.others);
          }
       }
    }

@@ -13,6 +13,7 @@ import app.recovery.ScanItem;
 import tiles.FileTiles;
 import app.ui.state.UiIcon;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
@@ -78,7 +79,7 @@ public final class SelectableItemRow extends x7.k implements w7.g {
                     if (selectedSet == null || !selectedSet.isEmpty()) {
                         Iterator iterator = selectedSet.iterator();
                         while (iterator.hasNext()) {
-                            if (x7.j.a(((ScanItem) iterator.next()).path, item.path)) {
+                            if (Intrinsics.areEqual(((ScanItem) iterator.next()).path, item.path)) {
                                 isSelected = true;
                                 break;
                             }
@@ -116,7 +117,7 @@ public final class SelectableItemRow extends x7.k implements w7.g {
                 if (selectedSet == null || !selectedSet.isEmpty()) {
                     Iterator iterator = selectedSet.iterator();
                     while (iterator.hasNext()) {
-                        if (x7.j.a(((ScanItem) iterator.next()).path, item.path)) {
+                        if (Intrinsics.areEqual(((ScanItem) iterator.next()).path, item.path)) {
                             isSelected = true;
                             break;
                         }

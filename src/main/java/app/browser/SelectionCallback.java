@@ -6,6 +6,8 @@ import app.recovery.scan.AddRemoveSelectedFile;
 import options.ToggleOption;
 import app.recovery.ScanItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Turns a single item, a set of items or a boolean into the event that mode expects, then forwards
@@ -29,44 +31,44 @@ public final class SelectionCallback implements w7.c_2 {
             // A single item is wrapped in a one-element set so AddRemoveFiles always receives a set.
             case 0: {
                 ScanItem item = (ScanItem) obj;
-                x7.j.f(item, "it");
-                fileSet = k7.A_2.E(new ScanItem[]{item});
+                Intrinsics.checkNotNullParameter(item, "it");
+                fileSet = SetsKt.hashSetOf(new ScanItem[]{item});
                 break;
             }
             // Modes 1 through 6 all forward the given set unchanged as AddRemoveFiles.
             case 1: {
                 HashSet set = (HashSet) obj;
-                x7.j.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 fileSet = set;
                 break;
             }
             case 2: {
                 HashSet set = (HashSet) obj;
-                x7.j.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 fileSet = set;
                 break;
             }
             case 3: {
                 HashSet set = (HashSet) obj;
-                x7.j.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 fileSet = set;
                 break;
             }
             case 4: {
                 HashSet set = (HashSet) obj;
-                x7.j.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 fileSet = set;
                 break;
             }
             case 5: {
                 HashSet set = (HashSet) obj;
-                x7.j.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 fileSet = set;
                 break;
             }
             case 6: {
                 HashSet set = (HashSet) obj;
-                x7.j.f(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 fileSet = set;
                 break;
             }
@@ -79,8 +81,8 @@ public final class SelectionCallback implements w7.c_2 {
             // Any other mode wraps one item as AddRemoveSelectedFile instead of AddRemoveFiles.
             default: {
                 ScanItem item = (ScanItem) obj;
-                x7.j.f(item, "it");
-                HashSet single = k7.A_2.E(new ScanItem[]{item});
+                Intrinsics.checkNotNullParameter(item, "it");
+                HashSet single = SetsKt.hashSetOf(new ScanItem[]{item});
                 AddRemoveSelectedFile selectedFile = new AddRemoveSelectedFile(single);
                 callback.i(selectedFile);
                 return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import app.recovery.scan.AddRemoveSelectedFile;
 import app.recovery.ScanItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the set of files to report, leaving out any file whose path equals the path of an
@@ -52,7 +54,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                                 ScanItem other = (ScanItem) iterator.next();
                                 // Files are matched by path only, so two items with the same path
                                 // count as the same file even if other fields differ.
-                                if (x7.j.a(other.path, item.path)) {
+                                if (Intrinsics.areEqual(other.path, item.path)) {
                                     continue l1;
                                 }
                             }
@@ -63,7 +65,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                 }
                 // Converting to a HashSet drops duplicate entries, so a list of 3 items with two
                 // equal entries reports 2.
-                HashSet result = k7.k.v0((Iterable) remaining);
+                HashSet result = CollectionsKt.toHashSet((Iterable) remaining);
                 callback.invoke(result);
                 break;
             // Same filtering as mode 0, but the set is wrapped in AddRemoveSelectedFile instead of
@@ -80,7 +82,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                             Iterator iterator = excludedSet.iterator();
                             while (iterator.hasNext()) {
                                 ScanItem other = (ScanItem) iterator.next();
-                                if (x7.j.a(other.path, item.path)) {
+                                if (Intrinsics.areEqual(other.path, item.path)) {
                                     continue l2;
                                 }
                             }
@@ -89,7 +91,7 @@ public final class SelectionFilterAction implements w7.a_2 {
                     }
                     remaining2 = kept2;
                 }
-                HashSet result2 = k7.k.v0((Iterable) remaining2);
+                HashSet result2 = CollectionsKt.toHashSet((Iterable) remaining2);
                 callback.invoke(new AddRemoveSelectedFile(result2));
                 break;
         }

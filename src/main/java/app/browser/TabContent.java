@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.HashSet;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Grid of files for the tab at tabIndex, chosen by the tab's klass.
 public final class TabContent implements w7.f_2 {
@@ -46,7 +48,7 @@ public final class TabContent implements w7.f_2 {
     z.t_2 scope = (z.t_2) scopeArg;
     T.p_2 composer = (T.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    x7.j.f(scope, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
     // The composable is skipped only when the scope is known unchanged (bit pattern 18 after
     // masking with 19) and the composer allows skipping; otherwise it recomposes.
     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18
@@ -75,7 +77,7 @@ public final class TabContent implements w7.f_2 {
             // A tab whose files are not loaded yet is drawn from the shared fallback map instead
             // of failing on null.
             if (files == null) {
-              files = k7.t_2.x;
+              files = MapsKt.emptyMap();
             }
             L2.j sort = (L2.j) this.sortState.getValue();
             String queryText = (String) this.query.getValue();
@@ -139,7 +141,7 @@ public final class TabContent implements w7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Map files = this.tabData.videos;
             if (files == null) {
-              files = k7.t_2.x;
+              files = MapsKt.emptyMap();
             }
             L2.j sort = (L2.j) this.sortState.getValue();
             String queryText = (String) this.query.getValue();
@@ -192,7 +194,7 @@ public final class TabContent implements w7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Map files = this.tabData.photos;
             if (files == null) {
-              files = k7.t_2.x;
+              files = MapsKt.emptyMap();
             }
             L2.j sort = (L2.j) this.sortState.getValue();
             String queryText = (String) this.query.getValue();
@@ -245,7 +247,7 @@ public final class TabContent implements w7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Map files = this.tabData.others;
             if (files == null) {
-              files = k7.t_2.x;
+              files = MapsKt.emptyMap();
             }
             L2.j sort = (L2.j) this.sortState.getValue();
             String queryText = (String) this.query.getValue();
@@ -298,7 +300,7 @@ public final class TabContent implements w7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Map files = this.tabData.docs;
             if (files == null) {
-              files = k7.t_2.x;
+              files = MapsKt.emptyMap();
             }
             L2.j sort = (L2.j) this.sortState.getValue();
             String queryText = (String) this.query.getValue();
@@ -351,7 +353,7 @@ public final class TabContent implements w7.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Map files = this.tabData.audios;
             if (files == null) {
-              files = k7.t_2.x;
+              files = MapsKt.emptyMap();
             }
             L2.j sort = (L2.j) this.sortState.getValue();
             String queryText = (String) this.query.getValue();

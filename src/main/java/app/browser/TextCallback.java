@@ -2,6 +2,7 @@ package app.browser;
 
 import T.W_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the held state before passing the text on, so the callback runs with the state already
@@ -27,12 +28,12 @@ public final class TextCallback implements w7.c_2 {
         // Both modes behave the same; the mode value does not change the outcome.
         switch (mode) {
             case 0:
-                x7.j.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(null);
                 callback.i(name);
                 return Unit.INSTANCE;
             default:
-                x7.j.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(null);
                 callback.i(name);
                 return Unit.INSTANCE;

@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.DeferredAction;
 import app.ui.ScreenContent;
 
-import checks.Checks;
 
 import common.FileMapping;
 import common.IconSource;
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -178,7 +178,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Function2 keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs,
                 // which avoids resetting an unchanged node.
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     compat.CompositeKeys.update(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = NodeSetters.setModifier;
@@ -196,7 +196,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 }
                 Updaters.set(composer3, rowPolicy, policySetter);
                 Updaters.set(composer3, rowLocals, localsSetter);
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     compat.CompositeKeys.update(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer3, rowMaterialized, modifierSetter);
@@ -334,7 +334,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 if (absolutePath == null) {
                     absolutePath = file.getAbsolutePath();
                 }
-                Checks.checkNotNull(absolutePath);
+                Intrinsics.checkNotNull(absolutePath);
                 // Integer.MAX_VALUE here, against 0 in the other rows, lets long paths wrap
                 // without a line limit.
                 rows.InfoRows.infoRow(fillElement, pathLabel, absolutePath, Integer.MAX_VALUE, composer3, 3078, 0);

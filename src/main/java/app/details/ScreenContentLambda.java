@@ -53,7 +53,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
 
 import keys.KeyHashes;
 
@@ -133,7 +132,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ColumnScope columnScope = (ColumnScope) anything;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int changedFlags = ((Number) flags).intValue();
-                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                     // Bit 0 of the changed flags says a parameter may have changed and bit 4 holds
                     // its stability; a value of 16 means nothing changed, so skipping is allowed
                     // only when the composer also allows it.
@@ -171,7 +170,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         // The key hash is written when a node is first created or when the
                         // remembered hash differs, so an unchanged position costs no node update.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             KeyHashes.apply(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         Function2 setModifier = UiNodeCompanion.setModifier;
@@ -190,7 +189,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, columnLocals, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composerImpl, columnMaterialized, setModifier);
@@ -208,7 +207,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         }
                         Updaters.set(composerImpl, logoBoxPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, logoLocals, setLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), logoKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), logoKeyHash)) {
                             KeyHashes.apply(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
                         }
                         Updaters.set(composerImpl, logoBoxMaterialized, setModifier);
@@ -396,7 +395,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     LazyGridItemScope itemScope = (LazyGridItemScope) anything;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int changedFlags = ((Number) flags).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the drawer sheet: the whole item is skipped only when its
                     // scope is stable and unchanged.
                     if ((changedFlags & 0x11) == 16 && composerImpl.getSkipping()) {
@@ -455,7 +454,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     PaddingValues innerPadding = (PaddingValues) anything;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int changedFlags = ((Number) flags).intValue();
-                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bit 1 or 2 of the flags is unset, the padding's change state is worked
                     // out here: 4 means changed, 2 means unchanged. The branch is skipped only
                     // when the masked result is 18, meaning the padding is unchanged and the call
@@ -507,7 +506,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ColumnScope cardScope = (ColumnScope) anything;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int changedFlags = ((Number) flags).intValue();
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as above, applied to the card's column scope.
                     if ((changedFlags & 0x11) == 16 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -528,7 +527,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updaters.set(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
                         Updaters.set(composerImpl, locals, UiNodeCompanion.setResolvedLocals);
                         Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);

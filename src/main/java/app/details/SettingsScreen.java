@@ -11,7 +11,6 @@ import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
 
 import common.IconSource;
 
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -57,7 +57,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 RowScope rowScope = (RowScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Here the changed mask is tested with 17: 16 means the scope is stable and
                 // nothing changed, so recomposition can be skipped.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -85,7 +85,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If the caller did not state whether the padding changed (bits 0b110 clear), it
                 // is compared here: 4 means changed, 2 means the same. This feeds the skip test
                 // below.
@@ -118,7 +118,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Function2 localsSetter = NodeSetters.setLocals;
                 Updaters.set(composer2, columnLocals, localsSetter);
                 Function2 keyHashSetter = NodeSetters.setKeyHash;
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     compat.CompositeKeys.update(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = NodeSetters.setModifier;
@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 Updaters.set(composer2, firstRowPolicy, policySetter);
                 Updaters.set(composer2, firstRowLocals, localsSetter);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                     compat.CompositeKeys.update(firstRowKeyHash, composer2, firstRowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer2, firstRowMaterialized, modifierSetter);
@@ -192,7 +192,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 Updaters.set(composer2, secondRowPolicy, policySetter);
                 Updaters.set(composer2, secondRowLocals, localsSetter);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                     compat.CompositeKeys.update(secondRowKeyHash, composer2, secondRowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer2, secondRowMaterialized, modifierSetter);

@@ -21,6 +21,7 @@ import utils.ToastUtils;
 
 import x7.v_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class whose behaviour is chosen by kind: 0 handles an activity result, 1 fills a DI
@@ -66,7 +67,7 @@ public final class StartupAction implements w7.c_2 {
                     }
                     // The application is also bound as a Context
                     x7.e_2 secondaryType = v_2.a(Context.class);
-                    definition.e = k7.k.q0((Collection) definition.e, secondaryType);
+                    definition.e = CollectionsKt.plus((Collection) definition.e, secondaryType);
                     // The mapping key is the type name, "::", then the qualifier; it must match
                     // the key format used for lookups.
                     String mappingKey = H8.a_2.a(secondaryType) + "::" + qualifier;
@@ -102,7 +103,7 @@ public final class StartupAction implements w7.c_2 {
                 // definitions can resolve Context.
                 startupAction.i(contextModule);
                 koin.l(z8.c_2.H(contextModule), true, false);
-                List modules = k7.j.V0(new B8.a_2[]{MainModule.module, FeatureModule.module});
+                List modules = CollectionsKt.listOf(new B8.a_2[]{MainModule.module, FeatureModule.module});
                 // Module loading is timed only when INFO logging is enabled.
                 if (((A8.b_2) ((A8.c_2) koin.A).y).compareTo(level) > 0) {
                     koin.l(modules, koinApplication.b, false);

@@ -25,6 +25,7 @@ import screens.HeaderLambda;
 
 import utils.ToastUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler whose fields mean different things per mode: mode 0 handles update info, other modes
@@ -137,7 +138,7 @@ public final class StateActionHandler implements w7.c_2 {
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
-                        if (x7.j.a(((ScanFolder) it.next()).name, headerKey)) {
+                        if (Intrinsics.areEqual(((ScanFolder) it.next()).name, headerKey)) {
                             hasHeaderEntry = true;
                             break;
                         }
@@ -157,7 +158,7 @@ public final class StateActionHandler implements w7.c_2 {
                 if (!(entryItems instanceof Collection) || !((Collection) entryItems).isEmpty()) {
                     Iterator it2 = entryItems.iterator();
                     while (it2.hasNext()) {
-                        if (x7.j.a(((ScanFolder) it2.next()).name, sectionKey)) {
+                        if (Intrinsics.areEqual(((ScanFolder) it2.next()).name, sectionKey)) {
                             hasSectionEntry = true;
                             break;
                         }

@@ -3,7 +3,6 @@ package app.dimension;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import intrinsics.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +18,7 @@ public final class ContextSizeResolver implements SizeResolver {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ContextSizeResolver) && Intrinsics.areEqual(this.context, ((ContextSizeResolver) obj).context);
+            return (obj instanceof ContextSizeResolver) && kotlin.jvm.internal.Intrinsics.areEqual(this.context, ((ContextSizeResolver) obj).context);
         }
         return true;
     }

@@ -2,7 +2,6 @@ package app.dimension;
 
 import app.util.Dimension;
 
-import intrinsics.Intrinsics;
 
 /**
  * Width and height pair; UNDEFINED holds the undefined marker on both sides.
@@ -25,7 +24,7 @@ public final class DimensionSize {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DimensionSize) && Intrinsics.areEqual(this.width, ((DimensionSize) obj).width) && Intrinsics.areEqual(this.height, ((DimensionSize) obj).height);
+        return (obj instanceof DimensionSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.width, ((DimensionSize) obj).width) && kotlin.jvm.internal.Intrinsics.areEqual(this.height, ((DimensionSize) obj).height);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,6 @@ package app.duplicates;
 
 import app.ui.DeferredAction;
 
-import checks.NullChecks;
 
 import compose.ComposeStatics;
 
@@ -57,6 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -77,7 +77,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         // The scope is only checked, never read further.
-        NullChecks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose the row unless nothing changed and the composer may skip it.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Modifiers modifiers = Modifiers.INSTANCE;
@@ -104,7 +104,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeSetters.SET_MODIFIER);

@@ -1,6 +1,7 @@
 package app.duplicates;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the set of files to delete; equality and hash follow the set's contents.
@@ -21,7 +22,7 @@ public final class DeleteFiles implements DupAction {
         }
         DeleteFiles deleteFiles = (DeleteFiles) obj;
         // Equal when both sets hold the same elements, regardless of iteration order.
-        return x7.j.a(this.list, deleteFiles.list);
+        return Intrinsics.areEqual(this.list, deleteFiles.list);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.duplicates;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scanned file plus its selection flag; a value class with both fields in equality.
@@ -11,7 +12,7 @@ public final class DupFile {
 
     public DupFile(File file, boolean isSelected) {
         // Null is rejected here, so hashCode and equals can use file without checks.
-        x7.j.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.isSelected = isSelected;
     }
@@ -30,7 +31,7 @@ public final class DupFile {
             return false;
         } else {
             DupFile dupFile = (DupFile) obj;
-            return x7.j.a(this.file, dupFile.file) && this.isSelected == dupFile.isSelected;
+            return Intrinsics.areEqual(this.file, dupFile.file) && this.isSelected == dupFile.isSelected;
         }
     }
 

@@ -33,6 +33,7 @@ import z.M;
 import z.v_2;
 import z.w_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda body shared by two layouts: variant 0 draws the scan screen inside
@@ -74,7 +75,7 @@ public final class DupScanContent implements w7.f_2 {
                 z.t_2 boxWithConstraintsScope = (z.t_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                x7.j.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int dirty;
                 // When bits 6 of changed are clear the caller did not report stability, so the
                 // scope is compared here: 4 marks it changed, 2 unchanged.
@@ -125,7 +126,7 @@ public final class DupScanContent implements w7.f_2 {
                         E0.h_2 composeNodeSetter3 = E0.i_2.f;
                         // The key hash is written again only on insert or when the remembered hash
                         // differs, keeping updates minimal.
-                        if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
                         }
                         E0.h_2 composeNodeSetter4 = E0.i_2.c;
@@ -143,7 +144,7 @@ public final class DupScanContent implements w7.f_2 {
                         }
                         T.d_2.T(composer, columnPolicy, composeNodeSetter);
                         T.d_2.T(composer, currentCompositionLocalMap2, composeNodeSetter2);
-                        if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter4);
@@ -176,7 +177,7 @@ public final class DupScanContent implements w7.f_2 {
                         E0.h_2 composeNodeSetter6 = E0.i_2.d;
                         T.d_2.T(composer, currentCompositionLocalMap3, composeNodeSetter6);
                         E0.h_2 composeNodeSetter7 = E0.i_2.f;
-                        if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter7);
                         }
                         E0.h_2 composeNodeSetter8 = E0.i_2.c;
@@ -196,7 +197,7 @@ public final class DupScanContent implements w7.f_2 {
                         }
                         T.d_2.T(composer, columnPolicy, composeNodeSetter5);
                         T.d_2.T(composer, currentCompositionLocalMap4, composeNodeSetter6);
-                        if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter7);
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter8);
@@ -234,7 +235,7 @@ public final class DupScanContent implements w7.f_2 {
                         E0.h_2 composeNodeSetter10 = E0.i_2.d;
                         T.d_2.T(composer, currentCompositionLocalMap5, composeNodeSetter10);
                         E0.h_2 composeNodeSetter11 = E0.i_2.f;
-                        if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter11);
                         }
                         E0.h_2 composeNodeSetter12 = E0.i_2.c;
@@ -314,7 +315,7 @@ public final class DupScanContent implements w7.f_2 {
                         }
                         T.d_2.T(composer, boxPolicy, composeNodeSetter9);
                         T.d_2.T(composer, currentCompositionLocalMap6, composeNodeSetter10);
-                        if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter11);
                         }
                         T.d_2.T(composer, boxModifier, composeNodeSetter12);
@@ -344,7 +345,7 @@ public final class DupScanContent implements w7.f_2 {
                 L innerPadding = (L) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int paddingChanged = ((Number) obj3).intValue();
-                x7.j.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int paddingDirty = paddingChanged;
                 if ((paddingChanged & 6) == 0) {
                     paddingDirty = paddingChanged | (composer2.f(innerPadding) ? 4 : 2);

@@ -2,6 +2,7 @@ package app.duplicates;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DupScanningState {
     public final boolean isLoading;
@@ -38,7 +39,7 @@ public final class DupScanningState {
             return false;
         }
         DupScanningState dupScanningState = (DupScanningState) obj;
-        return this.isLoading == dupScanningState.isLoading && x7.j.a(this.duplicates, dupScanningState.duplicates) && x7.j.a(this.error, dupScanningState.error) && this.keepBestShots == dupScanningState.keepBestShots;
+        return this.isLoading == dupScanningState.isLoading && Intrinsics.areEqual(this.duplicates, dupScanningState.duplicates) && Intrinsics.areEqual(this.error, dupScanningState.error) && this.keepBestShots == dupScanningState.keepBestShots;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.duplicates;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of duplicate files; name must be non-null, list is not checked.
@@ -11,7 +12,7 @@ public final class Duplicate {
     public final List list;
 
     public Duplicate(String name, List list) {
-        x7.j.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.list = list;
     }
@@ -31,7 +32,7 @@ public final class Duplicate {
             return false;
         }
         Duplicate duplicate = (Duplicate) obj;
-        return x7.j.a(this.name, duplicate.name) && x7.j.a(this.list, duplicate.list);
+        return Intrinsics.areEqual(this.name, duplicate.name) && Intrinsics.areEqual(this.list, duplicate.list);
     }
 
     public final int hashCode() {

@@ -1,12 +1,12 @@
 package app.duplicates;
 
-import checks.NullChecks;
 
 import compose.ComposeStatics;
 
 import grid.GridSpan;
 import grid.SpanScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span callback for grid rows; every kind returns the same span of index columns.
@@ -22,21 +22,21 @@ public final class ItemKeyProvider implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 SpanScope spanScope = (SpanScope) object;
-                NullChecks.checkParameter(spanScope, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 // With index equal to the grid column count, the item fills the whole row, e.g. 3
                 // for a 3-column grid.
                 return new GridSpan(ComposeStatics.gridItemSpan(this.index));
             case 1:
                 SpanScope spanScope2 = (SpanScope) object;
-                NullChecks.checkParameter(spanScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope2, "$this$item");
                 return new GridSpan(ComposeStatics.gridItemSpan(this.index));
             case 2:
                 SpanScope spanScope3 = (SpanScope) object;
-                NullChecks.checkParameter(spanScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope3, "$this$item");
                 return new GridSpan(ComposeStatics.gridItemSpan(this.index));
             default:
                 SpanScope spanScope4 = (SpanScope) object;
-                NullChecks.checkParameter(spanScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(spanScope4, "$this$item");
                 return new GridSpan(ComposeStatics.gridItemSpan(this.index));
         }
     }

@@ -3,7 +3,6 @@ package app.duplicates;
 import app.ui.ListItemGetter;
 import app.ui.SectionHeaderContent;
 
-import checks.NullChecks;
 
 import app.files.ui.FileListLambda;
 
@@ -17,6 +16,7 @@ import lambdas.ComposableLambda;
 import runtime.SelectedState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the duplicates grid: one full-width header row, then for each section a full-width title
@@ -50,7 +50,7 @@ public final class ScanListBuilder implements w7.c_2 {
     public final Object invoke(Object object) {
         GridScope gridScope = (GridScope) object;
         // Only the receiver is checked; sections, onEvent, selection and theme are used as given.
-        NullChecks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         int i = this.spanCount;
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(i, 0);
         Function1 consumer = this.onEvent;

@@ -1,5 +1,7 @@
 package app.duplicates;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action toggling one file; since DupFile equality includes isSelected, the same file with a
  * different flag is a different action.
@@ -19,7 +21,7 @@ public final class ToggleSelection implements DupAction {
             return false;
         }
         ToggleSelection toggleSelection = (ToggleSelection) obj;
-        return x7.j.a(this.file, toggleSelection.file);
+        return Intrinsics.areEqual(this.file, toggleSelection.file);
     }
 
     public final int hashCode() {

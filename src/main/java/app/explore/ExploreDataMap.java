@@ -7,6 +7,7 @@ import java.util.List;
 
 import models.ScanFolder;
 import app.recovery.ScanItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for loading one explore folder: the scanned files, the optional folder list, a context for
@@ -19,9 +20,9 @@ public final class ExploreDataMap {
     public final HashSet<ScanItem> selectedFiles;
 
     public ExploreDataMap(List<ScanItem> files, List<ScanFolder> folders, Context context, HashSet<ScanItem> selectedFiles) {
-        x7.j.f(files, "files");
-        x7.j.f(context, "context");
-        x7.j.f(selectedFiles, "selectedFiles");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(selectedFiles, "selectedFiles");
         this.files = files;
         // Folders may be null; equals, hashCode and the loader all treat null as "no folders".
         this.folders = folders;
@@ -38,10 +39,10 @@ public final class ExploreDataMap {
             return false;
         }
         ExploreDataMap exploreDataMap = (ExploreDataMap) obj;
-        if (!x7.j.a(this.files, exploreDataMap.files)) {
+        if (!Intrinsics.areEqual(this.files, exploreDataMap.files)) {
             return false;
         }
-        if (x7.j.a(this.folders, exploreDataMap.folders) && x7.j.a(this.context, exploreDataMap.context) && x7.j.a(this.selectedFiles, exploreDataMap.selectedFiles)) {
+        if (Intrinsics.areEqual(this.folders, exploreDataMap.folders) && Intrinsics.areEqual(this.context, exploreDataMap.context) && Intrinsics.areEqual(this.selectedFiles, exploreDataMap.selectedFiles)) {
             return true;
         }
         return false;

@@ -19,6 +19,7 @@ import preview.ItemPreviewKt;
 
 import z.L;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
@@ -43,7 +44,7 @@ public final class ExploreScreenContent implements w7.f_2 {
         final L innerPadding = (L) obj;
         final T.p_2 composer = (T.p_2) obj2;
         final int intValue = ((Number) obj3).intValue();
-        x7.j.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changedFlags = intValue;
         // Bit pattern 6 unset means the caller gave no stability info for the padding, so it is
         // compared here: 4 marks it changed, 2 marks it unchanged.

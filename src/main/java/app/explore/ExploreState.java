@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.recovery.ScanItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one folder; a null state in the view model stands for "nothing to show".
@@ -21,7 +22,7 @@ public final class ExploreState {
      * files is checked against null here, but data is not, even though equals dereferences it.
      */
     public ExploreState(boolean isAllSelected, LinkedHashMap<String, List<ScanItem>> data, List<ScanItem> files) {
-        x7.j.f(files, "files");
+        Intrinsics.checkNotNullParameter(files, "files");
         this.isAllSelected = isAllSelected;
         this.data = data;
         this.files = files;
@@ -36,7 +37,7 @@ public final class ExploreState {
             return false;
         }
         ExploreState exploreState = (ExploreState) obj;
-        if (this.isAllSelected == exploreState.isAllSelected && this.data.equals(exploreState.data) && x7.j.a(this.files, exploreState.files)) {
+        if (this.isAllSelected == exploreState.isAllSelected && this.data.equals(exploreState.data) && Intrinsics.areEqual(this.files, exploreState.files)) {
             return true;
         }
         return false;

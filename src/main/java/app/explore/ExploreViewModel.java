@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import navigation.ExploreRoute;
 
 import x7.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the folder name from the navigation route and exposes the explore state as a read-only
@@ -21,7 +22,7 @@ public final class ExploreViewModel extends ViewModel {
     public final K uiState;
 
     public ExploreViewModel(SavedStateHandle savedStateHandle) {
-        x7.j.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         ExploreRoute route = (ExploreRoute) r6.b_2.v(savedStateHandle, v_2.a(ExploreRoute.class));
         this.folderName = route.folderName;
         // The state starts as null until the loader publishes a result.

@@ -22,6 +22,8 @@ import app.recovery.ScanItem;
 import utils.FileMapping;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
@@ -48,18 +50,18 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
         ExploreDataMap dataMap = this.dataMap;
         Context context = dataMap.context;
         String string = context.getString(R.string.all_files);
-        x7.j.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Both labels are normalized the same way as the folder name they are compared with, so
         // localized resource text still matches.
         String str = FileMapping.normalize(string);
         String string2 = context.getString(R.string.others);
-        x7.j.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String str2 = FileMapping.normalize(string2);
         ExploreViewModel viewModel = this.viewModel;
         String str3 = viewModel.folderName;
         List list = dataMap.files;
         List<ScanFolder> list2 = dataMap.folders;
-        if (x7.j.a(str3, str)) {
+        if (Intrinsics.areEqual(str3, str)) {
             // All files are shown unless every file carries the "all files" category; then the matching folder is used
             boolean hasOtherCategory = false;
             for (Object element : (Iterable) list) {
@@ -74,7 +76,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
                     Iterator<ScanFolder> it = list2.iterator();
                     while (it.hasNext()) {
                         ScanFolder next = it.next();
-                        if (x7.j.a(next.name, str3)) {
+                        if (Intrinsics.areEqual(next.name, str3)) {
                             selectedFolder = next;
                             break;
                         }
@@ -88,12 +90,12 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
                     list = null;
                 }
             }
-        } else if (x7.j.a(str3, str2)) {
+        } else if (Intrinsics.areEqual(str3, str2)) {
             // When other folders exist, the "others" entry lists the flagged files instead of its own folder
             boolean hasOtherFolder = false;
             if (list2 != null) {
                 for (ScanFolder folder : list2) {
-                    if (!x7.j.a(folder.name, str2)) {
+                    if (!Intrinsics.areEqual(folder.name, str2)) {
                         hasOtherFolder = true;
                         break;
                     }
@@ -116,7 +118,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
                 Iterator<ScanFolder> it3 = list2.iterator();
                 while (it3.hasNext()) {
                     ScanFolder next3 = it3.next();
-                    if (x7.j.a(next3.name, str2)) {
+                    if (Intrinsics.areEqual(next3.name, str2)) {
                         selectedFolder3 = next3;
                         break;
                     }
@@ -134,7 +136,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
             Iterator<ScanFolder> it2 = list2.iterator();
             while (it2.hasNext()) {
                 ScanFolder next2 = it2.next();
-                if (x7.j.a(next2.name, str3)) {
+                if (Intrinsics.areEqual(next2.name, str3)) {
                     selectedFolder2 = next2;
                     break;
                 }
@@ -158,10 +160,10 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
 
                 // This is true only when every shown file is among the selected files; duplicates
                 // in the list do not matter, because containment is checked per element.
-                boolean isAllSelected = k7.k.v0(dataMap.selectedFiles).containsAll((Collection) list);
+                boolean isAllSelected = CollectionsKt.toHashSet(dataMap.selectedFiles).containsAll((Collection) list);
 
                 // Group the sorted files by their date label, falling back to the last-modified date
-                Iterable sortedFiles = (Iterable) k7.k.s0((Iterable) list, new L0_2(11));
+                Iterable sortedFiles = (Iterable) CollectionsKt.sortedWith((Iterable) list, new L0_2(11));
                 LinkedHashMap groupedFolderData = new LinkedHashMap<>();
                 for (Object element : sortedFiles) {
                     ScanItem scanItem = (ScanItem) element;

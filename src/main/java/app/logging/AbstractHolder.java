@@ -32,7 +32,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import precondition.Require;
 
 import listeners.ChangeListener;
 
@@ -43,8 +42,8 @@ import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
 import loaders.LoaderSource;
 
-import nullcheck.NullChecks;
 import androidx.lifecycle.LifecycleObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared base whose state object depends on the kind it was created with.
 public abstract class AbstractHolder implements DelegateComponent, ValueSource, LoaderFactory {
@@ -64,7 +63,7 @@ public abstract class AbstractHolder implements DelegateComponent, ValueSource, 
 
    public AbstractHolder(DelegateHost mediaCodec) {
       this.kind = 1;
-      Require.notNull(mediaCodec);
+      Intrinsics.checkNotNull(mediaCodec);
       this.state = mediaCodec;
    }
 
@@ -104,7 +103,7 @@ public abstract class AbstractHolder implements DelegateComponent, ValueSource, 
 
    public AbstractHolder(EffectOperation operation) {
       this.kind = 2;
-      NullChecks.checkParameterNotNull(operation, "operation");
+      Intrinsics.checkNotNullParameter(operation, "operation");
       this.state = operation;
    }
 
@@ -173,12 +172,12 @@ public abstract class AbstractHolder implements DelegateComponent, ValueSource, 
    }
 
    public void logDebug(String message) {
-      NullChecks.checkParameterNotNull(message, "msg");
+      Intrinsics.checkNotNullParameter(message, "msg");
       this.logAtLevel(LogLevel.DEBUG, message);
    }
 
    public void logAtLevel(LogLevel level, String msg) {
-      NullChecks.checkParameterNotNull(msg, "msg");
+      Intrinsics.checkNotNullParameter(msg, "msg");
       // state holds the minimum LogLevel, so a message is passed on only when its level is at or
       // above it, by enum order.
       if (((LogLevel) this.state).compareTo(level) <= 0) {

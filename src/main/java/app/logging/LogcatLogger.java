@@ -2,8 +2,8 @@ package app.logging;
 
 import android.util.Log;
 
-import nullcheck.NullChecks;
 import androidx.lifecycle.LifecycleObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends messages to logcat under the "[Koin]" tag.
@@ -23,11 +23,11 @@ public final class LogcatLogger extends AbstractHolder {
       switch (this.level) {
          case 0:
             // Level 0 checks the message and then writes nothing.
-            NullChecks.checkParameterNotNull(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             break;
          default:
 
-            NullChecks.checkParameterNotNull(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
 
             // Relies on LogLevel declaration order; ordinals 3 and up all go to error.
             switch (level.ordinal()) {

@@ -1,8 +1,8 @@
 package app.random;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullcheck.NullChecks;
 
 /**
  * Hands out the Random held for the calling thread.
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
    public final Random getRandom() {
       Object random = this.threadLocalRandom.get();
       // Fails fast if the thread-local has no value instead of returning null.
-      NullChecks.checkValueNotNull(random, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(random, "get(...)");
       return (Random) random;
    }
 

@@ -4,8 +4,8 @@ import java.io.File;
 import java.util.Date;
 
 import hash.HashCodes;
-import runtime.Checks;
 import text.StringHashes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanItem implements c4.ScanItem, model.ScanItem {
     public final File file;
@@ -35,8 +35,8 @@ public final class ScanItem implements c4.ScanItem, model.ScanItem {
             String sizeInBytes) {
 
         // Only file and sizeInBytes are checked; the other references are stored as given.
-        Checks.checkParameter(file, "file");
-        Checks.checkParameter(sizeInBytes, "sizeInBytes");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(sizeInBytes, "sizeInBytes");
 
         this.file = file;
         this.size = size;
@@ -60,18 +60,18 @@ public final class ScanItem implements c4.ScanItem, model.ScanItem {
 
         ScanItem that = (ScanItem) other;
 
-        return Checks.areEqual(file, that.file) &&
+        return Intrinsics.areEqual(file, that.file) &&
                 size == that.size &&
                 isDirectory == that.isDirectory &&
                 isHidden == that.isHidden &&
-                Checks.areEqual(date, that.date) &&
-                Checks.areEqual(dateFormat, that.dateFormat) &&
-                Checks.areEqual(name, that.name) &&
-                Checks.areEqual(path, that.path) &&
+                Intrinsics.areEqual(date, that.date) &&
+                Intrinsics.areEqual(dateFormat, that.dateFormat) &&
+                Intrinsics.areEqual(name, that.name) &&
+                Intrinsics.areEqual(path, that.path) &&
                 isSelected == that.isSelected &&
-                Checks.areEqual(parentPath, that.parentPath) &&
-                Checks.areEqual(folderName, that.folderName) &&
-                Checks.areEqual(sizeInBytes, that.sizeInBytes);
+                Intrinsics.areEqual(parentPath, that.parentPath) &&
+                Intrinsics.areEqual(folderName, that.folderName) &&
+                Intrinsics.areEqual(sizeInBytes, that.sizeInBytes);
     }
 
     @Override

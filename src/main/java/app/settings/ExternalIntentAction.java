@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 
-import x7.j;
 
 import app.ui.state.FileMapping;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 shares a store link to the app; variant 1 opens a URI from resources through a chooser. */
 public final class ExternalIntentAction implements w7.a_2 {
@@ -25,7 +25,7 @@ public final class ExternalIntentAction implements w7.a_2 {
     public final Object c() {
         if (variant == 0) {
             Context context = this.context;
-            j.f(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
 
@@ -35,7 +35,7 @@ public final class ExternalIntentAction implements w7.a_2 {
                     " https://play.google.com/store/apps/details?id=" + context.getPackageName();
 
             String subject = context.getString(2131820585);
-            j.e(subject, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
             intent.putExtra("android.intent.extra.SUBJECT", subject);
             intent.putExtra("android.intent.extra.TEXT", message);
 
@@ -45,22 +45,22 @@ public final class ExternalIntentAction implements w7.a_2 {
                 context.startActivity(Intent.createChooser(intent, "Share using"));
             } catch (Exception e) {
                 String errorMessage = context.getString(2131820609);
-                j.e(errorMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                 FileMapping.showToast(context, FileMapping.formatText(errorMessage));
             }
             return Unit.INSTANCE;
         } else {
             Context context = this.context;
-            j.f(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             String packageName = context.getResources()
                     .getString(2131820896);
-            j.e(packageName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
             // Uri.parse does not validate the string; a malformed value only shows up when the
             // intent is started.
             Uri uriParse = Uri.parse(packageName);
             Intent intent = new Intent("android.intent.action.VIEW", uriParse);
             String intentTitle = context.getString(2131820881);
-            j.e(intentTitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(intentTitle, "getString(...)");
             String title = FileMapping.formatText(intentTitle);
             // Unlike the share path, exceptions from startActivity are not caught here and reach
             // the caller.

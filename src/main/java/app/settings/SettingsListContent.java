@@ -35,6 +35,7 @@ import app.ui.state.OptionsMenuItem;
 
 import model.SettingsState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0: the option list with radio buttons and a confirm button; variant 1: the surface that hosts it.
 public final class SettingsListContent implements w7.e_2 {
@@ -77,7 +78,7 @@ public final class SettingsListContent implements w7.e_2 {
                 T.d_2.T(composer, measurePolicy, E0.i_2.e);
                 T.d_2.T(composer, locals, E0.i_2.d);
                 h_2 setCompoundKey = E0.i_2.f;
-                if (composer.O || !x7.j.a(composer.G(), compoundKey))
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
                     g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 T.d_2.T(composer, element, E0.i_2.c);
                 // Closed by the composer.p(false) after the loop; every Q in this method has
@@ -116,7 +117,7 @@ public final class SettingsListContent implements w7.e_2 {
                     T.d_2.T(composer, rowPolicy, E0.i_2.e);
                     T.d_2.T(composer, rowLocals, E0.i_2.d);
                     h_2 rowSetCompoundKey = E0.i_2.f;
-                    if (composer.O || !x7.j.a(composer.G(), rowCompoundKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompoundKey))
                         g1.c_2.m(rowCompoundKey, composer, rowCompoundKey, rowSetCompoundKey);
                     T.d_2.T(composer, rowElement, E0.i_2.c);
                     // The radio's checked mark comes only from item.isSelected; clicking it just

@@ -25,7 +25,6 @@ import s0.F_2;
 
 import v.l0_2;
 
-import x7.j;
 
 import z.L;
 import z.v_2;
@@ -43,6 +42,7 @@ import rows.SettingItemKt;
 import screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -84,7 +84,7 @@ public final class SettingsPanelContent implements w7.f_2 {
             L padding = (L) o1;
             p_2 composer = (p_2) o2;
             int iIntValue = ((Number) o3).intValue();
-            j.f(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             // If bits 6 are clear, 4 or 2 is added first; e.g. iIntValue 16 with
             // composer.f(padding) false gives 18, and 18 & 0x13 = 18, so with composer.x() true it
             // goes to composer.L(). iIntValue 0 gives 2 and always composes.
@@ -108,7 +108,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                 T.d_2.T(composer, measurePolicy, E0.i_2.e);
                 T.d_2.T(composer, locals, E0.i_2.d);
                 h_2 setCompoundKey = E0.i_2.f;
-                if (composer.O || !j.a(composer.G(), compoundKey))
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
                     g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 T.d_2.T(composer, scrolledModifier, E0.i_2.c);
                 // Closed by the composer.p(false) after the dialog block, whether or not the
@@ -322,7 +322,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                 l_2 element4 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0f, spacing, 1);
 
                 s0.e_2 infoIcon = app.util2.UiHelpers.getRoundedInfoIcon();
-                j.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // getPackageInfo throws the checked NameNotFoundException if the package is not
                 // found; it leaves through the catch below.
                 String versionName = context.getPackageManager().

@@ -5,7 +5,6 @@ import Q.R2_2;
 import T.p_2;
 
 
-import x7.j;
 
 import z.T_2;
 
@@ -13,6 +12,7 @@ import app.ui.compose.UiHelpers;
 
 import app.ui.state.FileMapping;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── TextButton content ────────────────────────────────────────────────────────
 
@@ -26,7 +26,7 @@ public final class TextButtonLabel implements w7.f_2 {
         T_2 rowScope = (T_2) obj1;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The first branch needs bit 0x10 set, bit 0x01 clear and composer.x() true; changed = 16
         // qualifies, 17 and 0 do not.
         if ((changed & 0x11) == 16 && composer.x())

@@ -11,7 +11,6 @@ import drawstyles.DrawStyle;
 import drawstyles.FillStyle;
 import drawstyles.StrokeStyle;
 
-import intrinsics.Intrinsics;
 
 /**
  * Text span that sets fill or stroke painting from a DrawStyle.
@@ -33,7 +32,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
         DrawStyle drawStyle = this.style;
         // Fill changes only the style; width, miter, join, cap and path effect keep their earlier
         // values.
-        if (Intrinsics.areEqual(drawStyle, fillStyle)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(drawStyle, fillStyle)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -20,6 +20,7 @@ import app.details.DetailsLoader;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
@@ -42,17 +43,17 @@ public final class DeferredAction implements w7.a_2 {
         switch (kind) {
             case 0:
                 String absolutePath = ((app.recovery.ScanItem) data).file.getAbsolutePath();
-                x7.j.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 ((w7.c_2) target).i(absolutePath);
                 return Unit.INSTANCE;
             case 1:
                 app.recovery.ScanItem item = (app.recovery.ScanItem) data;
                 String absolutePath2 = item.file.getAbsolutePath();
-                x7.j.e(absolutePath2, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                 Context context = (Context) target;
                 Uri uri = W3.FileMapping.toUri(context, absolutePath2);
                 String name = item.file.getName();
-                x7.j.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 W3.FileMapping.writeTo(context, uri, W3.FileMapping.mimeTypeOf(name));
                 return Unit.INSTANCE;
             case 2:

@@ -3,8 +3,8 @@ package app.ui;
 
 import java.util.HashSet;
 
-import k7.A_2;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind decides what the callback receives. Kinds 0, 1 and 4 pass the file itself, 2 and 3 pass a
@@ -31,22 +31,22 @@ public final class FileCallbackAction implements w7.a_2 {
                 callback.i(file);
                 return Unit.INSTANCE;
             case 2:
-                HashSet selected = A_2.E(new c4.ScanItem[]{file});
+                HashSet selected = SetsKt.hashSetOf(new c4.ScanItem[]{file});
                 callback.i(selected);
                 return Unit.INSTANCE;
             case 3:
-                HashSet selected2 = A_2.E(new c4.ScanItem[]{file});
+                HashSet selected2 = SetsKt.hashSetOf(new c4.ScanItem[]{file});
                 callback.i(selected2);
                 return Unit.INSTANCE;
             case 4:
                 callback.i(file);
                 return Unit.INSTANCE;
             case 5:
-                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile(A_2.E(new c4.ScanItem[]{file}));
+                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile(SetsKt.hashSetOf(new c4.ScanItem[]{file}));
                 callback.i(addRemoveSelectedFile);
                 return Unit.INSTANCE;
             default:
-                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile2 = new app.recovery.scan.AddRemoveSelectedFile(A_2.E(new c4.ScanItem[]{file}));
+                app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile2 = new app.recovery.scan.AddRemoveSelectedFile(SetsKt.hashSetOf(new c4.ScanItem[]{file}));
                 callback.i(addRemoveSelectedFile2);
                 return Unit.INSTANCE;
         }

@@ -45,6 +45,8 @@ import z.v_2;
 import z.w_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -101,7 +103,7 @@ public final class ScreenContent implements w7.e_2 {
                     E0.h_2 setHash = E0.i_2.f;
                     // The hash is written when the flag is set or when the stored value differs
                     // from the current hash.
-                    if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         g1.c_2.m(hash, composer, hash, setHash);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.c);
@@ -121,7 +123,7 @@ public final class ScreenContent implements w7.e_2 {
                     }
                     T.d_2.T(composer, rowPolicy, E0.i_2.e);
                     T.d_2.T(composer, localMap2, E0.i_2.d);
-                    if (composer.O || !x7.j.a(composer.G(), Integer.valueOf(hash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                         g1.c_2.m(hash2, composer, hash2, setHash);
                     }
                     T.d_2.T(composer, materialized2, E0.i_2.c);
@@ -133,7 +135,7 @@ public final class ScreenContent implements w7.e_2 {
                     R2_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.FileMapping.titleStyle(composer), 0L, 0L, y_2.F, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     String upperCase = a.a_2.B(2131820615, composer).toUpperCase(Locale.ROOT);
-                    x7.j.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     app.ui.state.UiIcon uiIcon = new app.ui.state.UiIcon(2131230891);
                     p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.e, uiIcon, (w7.a_2) handler, composer, 1769856);
                     // Closes the row, so the list that follows sits inside the column, below the
@@ -262,7 +264,7 @@ public final class ScreenContent implements w7.e_2 {
                         // The index can only be negative after an int overflow. In that case X()
                         // is called and the loop throws.
                         if (index < 0) {
-                            k7.l_2.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CustomTab customTab = (CustomTab) iterator.next();

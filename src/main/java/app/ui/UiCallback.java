@@ -21,6 +21,7 @@ import s4.TypeScanDestination;
 import s4.TypeScanRoute;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback picked by kind. Context and callback are cast per kind, so each caller
@@ -54,7 +55,7 @@ public final class UiCallback implements w7.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 q4.HomeEvent event = (q4.HomeEvent) obj;
-                x7.j.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 // Each scan event goes straight to its route when hasAccess is true. Otherwise it
                 // goes to PermissionRoute, which carries the matching destination.
                 boolean isQuickScan = event.equals(q4.OpenQuickScan.INSTANCE);
@@ -89,7 +90,7 @@ public final class UiCallback implements w7.c_2 {
                 return Unit.INSTANCE;
             default:
                 K layer = (K) obj;
-                x7.j.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 Z_2 scaleState = (Z_2) this.context;
                 // The same scale value goes to both e and f.
                 layer.e(scaleState.i());

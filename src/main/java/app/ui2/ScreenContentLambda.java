@@ -47,7 +47,6 @@ import vector.FillTypes;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
-import checks.Checks;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -78,6 +77,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.notNullParameter(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // skip when the padding is unchanged and the composer may skip
                 if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.notNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item scopes report no parameter change of their own, so only the force bit
                 // decides whether this can skip.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     String label = (String) this.state;
                     // Shows fallback instead of the label when the label equals title, so the row
                     // never repeats the title.
-                    if (Checks.areEqual(this.title, label)) {
+                    if (Intrinsics.areEqual(this.title, label)) {
                         label = (String) this.fallback;
                     }
                     composer.startReplaceGroup(1864264442);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.notNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Shows fallback when the selected value equals title; otherwise title itself.
-                    String label = Checks.areEqual(((SelectedState) this.state).getValue(), this.title) ? (String) this.fallback : this.title;
+                    String label = Intrinsics.areEqual(((SelectedState) this.state).getValue(), this.title) ? (String) this.fallback : this.title;
                     composer.startReplaceGroup(1163275604);
                     Function1 consumer = (Function1) this.action;
                     boolean changed = composer.changed(consumer) | composer.changedBoolean(allSelected) | composer.changedInstance(list) | composer.changedInstance(hashSet);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.notNullParameter(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // skip when the padding is unchanged and the composer may skip
                 if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Function2 setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding a redundant set each pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, materialized, NodeOps.setModifier);

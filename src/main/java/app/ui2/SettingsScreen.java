@@ -39,13 +39,13 @@ import app.startup.B_2;
 
 import w.v_2;
 
-import x7.j;
 
 import z.L;
 import z.t_2;
 import z.u_2;
 import z.w_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen implements w7.f_2 {
     // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
@@ -76,7 +76,7 @@ public final class SettingsScreen implements w7.f_2 {
                 t_2 boxScope = (t_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.f(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     // The low bits are only filled in when the caller left them unset. A value of
                     // 4 means boxScope changed, and 2 means it is unchanged.
@@ -140,7 +140,7 @@ public final class SettingsScreen implements w7.f_2 {
                 L paddingValues = (L) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j.f(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // This uses the same rule as kind 0: fill in the changed bits for paddingValues,
                 // then skip when they come out unchanged.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
@@ -217,7 +217,7 @@ public final class SettingsScreen implements w7.f_2 {
                     E0.h_2 setHash = E0.i_2.f;
                     // The hash is written when inserting or when the stored value differs, which
                     // avoids writing the same value twice.
-                    if (composer2.O || !j.a(composer2.G(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
                         g1.c_2.m(hash, composer2, hash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -239,7 +239,7 @@ public final class SettingsScreen implements w7.f_2 {
                     }
                     T.d_2.T(composer2, headerPolicy, setMeasurePolicy);
                     T.d_2.T(composer2, headerLocals, setLocals);
-                    if (composer2.O || !j.a(composer2.G(), Integer.valueOf(headerHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(headerHash))) {
                         g1.c_2.m(headerHash, composer2, headerHash, setHash);
                     }
                     T.d_2.T(composer2, headerMaterialized, setModifier);
@@ -262,7 +262,7 @@ public final class SettingsScreen implements w7.f_2 {
                     }
                     T.d_2.T(composer2, bodyPolicy, setMeasurePolicy);
                     T.d_2.T(composer2, bodyLocals, setLocals);
-                    if (composer2.O || !j.a(composer2.G(), Integer.valueOf(bodyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(bodyHash))) {
                         g1.c_2.m(bodyHash, composer2, bodyHash, setHash);
                     }
                     T.d_2.T(composer2, bodyMaterialized, setModifier);

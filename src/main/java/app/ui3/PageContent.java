@@ -30,7 +30,6 @@ import composition.KeyHashes;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lang.Checks;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -60,6 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -160,7 +160,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     Function2 keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, so an unchanged hash costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, columnModifier, NodeOps.setModifier);
@@ -211,7 +211,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Function2 setLocals = NodeOps.setLocals;
                             Updater.set(composer, rowLocals, setLocals);
                             Function2 setKeyHash = NodeOps.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2 setModifier = NodeOps.setModifier;
@@ -237,7 +237,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             Updater.set(composer, boxPolicy, setPolicy);
                             Updater.set(composer, boxLocals, setLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
@@ -279,7 +279,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Function2 cardSetLocals = NodeOps.setLocals;
                             Updater.set(composer, cardLocals, cardSetLocals);
                             Function2 cardSetKeyHash = NodeOps.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                                 KeyHashes.update(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                             }
                             Function2 cardSetModifier = NodeOps.setModifier;
@@ -296,7 +296,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             Updater.set(composer, toggleRowPolicy, cardSetPolicy);
                             Updater.set(composer, toggleRowLocals, cardSetLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(toggleRowKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleRowKeyHash))) {
                                 KeyHashes.update(toggleRowKeyHash, composer, toggleRowKeyHash, cardSetKeyHash);
                             }
                             Updater.set(composer, toggleRowModifier, cardSetModifier);

@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Finds the issuing CA of a certificate among a fixed set. An empty caCerts gives a store whose
@@ -17,12 +17,12 @@ public final class CaCertStore implements IssuerLookup {
    public final LinkedHashMap certsByIssuer;
 
    public CaCertStore(X509Certificate... caCerts) {
-      Checks.paramNotNull(caCerts, "caCerts");
+      Intrinsics.checkNotNullParameter(caCerts, "caCerts");
       LinkedHashMap map = new LinkedHashMap();
 
       for (X509Certificate caCert : caCerts) {
          X500Principal subject = caCert.getSubjectX500Principal();
-         Checks.valueNotNull(subject, "caCert.subjectX500Principal");
+         Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
          Object group = map.get(subject);
          if (group == null) {
             // A LinkedHashSet drops equal duplicate certificates and keeps insertion order, so
@@ -61,7 +61,7 @@ public final class CaCertStore implements IssuerLookup {
 
    @Override
    public final boolean equals(Object other) {
-      return other == this || other instanceof CaCertStore && Checks.areEqual(((CaCertStore)other).certsByIssuer, this.certsByIssuer);
+      return other == this || other instanceof CaCertStore && Intrinsics.areEqual(((CaCertStore)other).certsByIssuer, this.certsByIssuer);
    }
 
    @Override

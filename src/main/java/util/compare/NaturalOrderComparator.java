@@ -1,8 +1,8 @@
 package util.compare;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Natural ordering with null rejected on both sides. order 0 is ascending; any other value is
@@ -23,15 +23,15 @@ public final class NaturalOrderComparator implements Comparator {
       case 0: {
          Comparable left = (Comparable)first;
          Comparable right = (Comparable)second;
-         Checks.paramNotNull(left, "a");
-         Checks.paramNotNull(right, "b");
+         Intrinsics.checkNotNullParameter(left, "a");
+         Intrinsics.checkNotNullParameter(right, "b");
          return left.compareTo(right);
       }
       default: {
          Comparable left = (Comparable)first;
          Comparable right = (Comparable)second;
-         Checks.paramNotNull(left, "a");
-         Checks.paramNotNull(right, "b");
+         Intrinsics.checkNotNullParameter(left, "a");
+         Intrinsics.checkNotNullParameter(right, "b");
          // Descending order swaps the operands rather than negating, so Integer.MIN_VALUE results
          // cannot overflow.
          return right.compareTo(left);

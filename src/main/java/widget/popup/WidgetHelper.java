@@ -34,13 +34,13 @@ import emoji.WrappingKeyListener;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import preconditions.Require;
 
 import resources.Styleables;
 
 import textcompat.TextCompatRegistry;
 
 import textinput.EditTextSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 wraps an AbsSeekBar and mode 1 an EditText; mode 2 has no view. state holds a
@@ -173,7 +173,7 @@ public class WidgetHelper {
             TextCompatRegistry registry = TextCompatRegistry.get();
             LoadCallback callback = watcher.initCallback;
             registry.getClass();
-            Require.notNull(callback, "initCallback cannot be null");
+            Intrinsics.checkNotNull(callback, "initCallback cannot be null");
             ReentrantReadWriteLock lock = registry.lock;
             // registry.callbacks is changed only under the write lock. The unlock is in finally so
             // a failing remove cannot leave the lock held.

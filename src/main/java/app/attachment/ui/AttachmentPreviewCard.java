@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -81,7 +82,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             Function2 setBlock = node.ComposeNode.setBlock;
             // The composite key hash is written into the node only when it is new or differs from
             // the stored slot, so reused nodes are not reset on every pass.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 helpers.NodeReset.resetNode(keyHash, composer, keyHash, setBlock);
             }
 
@@ -198,7 +199,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             Updater.set(composer, verticalBox, node.ComposeNode.setMeasurePolicy);
             Updater.set(composer, columnLocals, node.ComposeNode.setCompositionLocals);
             Function2 columnSetBlock = node.ComposeNode.setBlock;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 helpers.NodeReset.resetNode(columnKeyHash, composer, columnKeyHash, columnSetBlock);
             }
 

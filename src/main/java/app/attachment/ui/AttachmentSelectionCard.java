@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -66,7 +67,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
                     Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
                     Function2 setBlock = node.ComposeNode.setBlock;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
 
@@ -168,7 +169,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
                     Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
                     Function2 setBlock = node.ComposeNode.setBlock;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
 

@@ -12,6 +12,7 @@ import z.Q_2;
 import z.S_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content lambda: lays out a row holding an icon box followed by the display name of the
@@ -47,7 +48,7 @@ public final class CardItemLambda implements w7.f_2 {
         z.w_2 $this$Card = (z.w_2) varargin_1;
         T.p_2 $composer = (T.p_2) varargin_2;
         int $changed = ((Number) varargin_3).intValue();
-        x7.j.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // With both bits 0x11 clear except 16, and the composer able to skip, the whole body is
         // skipped.
         if (($changed & 0x11) == 16 && $composer.x()) {
@@ -78,7 +79,7 @@ public final class CardItemLambda implements w7.f_2 {
             boolean inserting = $composer.O;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged key costs no update.
-            if (inserting || !x7.j.a($composer.G(), Integer.valueOf(keyHash))) {
+            if (inserting || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
                 g1.c_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -106,7 +107,7 @@ public final class CardItemLambda implements w7.f_2 {
             }
             T.d_2.T($composer, boxPolicy, setMeasurePolicy);
             T.d_2.T($composer, boxLocalMap, setSlotTable);
-            if ($composer.O || !x7.j.a($composer.G(), Integer.valueOf(keyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
                 g1.c_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
             T.d_2.T($composer, materialized, setModifier);

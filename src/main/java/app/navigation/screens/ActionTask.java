@@ -24,6 +24,7 @@ import s4.SecondaryFeature;
 import s4.SecondaryRoute;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable carrying four unrelated actions chosen by kind; receiver and argument are cast per
@@ -50,9 +51,9 @@ public final class ActionTask implements w7.a_2 {
                 Route route;
                 // Each feature maps to exactly one route; a feature of an unlisted type throws
                 // NoWhenBranchMatchedException rather than navigating nowhere.
-                if (x7.j.a(feature, primaryFeature)) {
+                if (Intrinsics.areEqual(feature, primaryFeature)) {
                     route = PrimaryRoute.INSTANCE;
-                } else if (x7.j.a(feature, SecondaryFeature.INSTANCE)) {
+                } else if (Intrinsics.areEqual(feature, SecondaryFeature.INSTANCE)) {
                     route = SecondaryRoute.INSTANCE;
                 } else {
                     if (!(feature instanceof ScanFeature)) {

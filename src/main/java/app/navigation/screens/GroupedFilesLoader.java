@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
@@ -89,7 +90,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
                         Map.Entry entry = (Map.Entry) it.next();
                         String str = (String) entry.getKey();
                         Iterable iterable = (Iterable) entry.getValue();
-                        ArrayList arrayList3 = new ArrayList(k7.m_2.Y(iterable, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         int i = 0;
                         while (it2.hasNext()) {
@@ -97,7 +98,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
                             int i2 = i + 1;
                             // Guards the index against int overflow on an enormous group.
                             if (i < 0) {
-                                k7.l_2.X();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // the first file of each group starts unselected

@@ -12,6 +12,7 @@ import com.filesrecovery.photosrecovery.allrecovery.presentation.home.screens.pl
 
 import s4.ImageRoute;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 share identical path handling; receiver is the navigation controller and argument
@@ -35,7 +36,7 @@ public final class PathClickHandler implements w7.c_2 {
         switch (this.kind) {
             case 0:
                 str = (String) obj;
-                x7.j.f(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 // Images stay in-app, videos go to PlayerActivity, and anything else is offered to
                 // other apps by its MIME type.
                 if (FileMapping.isImage(str)) {
@@ -55,7 +56,7 @@ public final class PathClickHandler implements w7.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 str = (String) obj;
-                x7.j.f(str, "path");
+                Intrinsics.checkNotNullParameter(str, "path");
                 if (FileMapping.isImage(str)) {
                     FileMapping.navigate((H_2) this.receiver, new ImageRoute(str), null, 6);
                 } else {

@@ -87,7 +87,6 @@ import viewmodel.ViewModelStoreLocals;
 
 import simplescreen.SimpleScreens;
 
-import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
 import references.EventReference;
@@ -139,8 +138,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 String str = StringResources.stringResource(2131820585, composer);
                 composer.startGroup(977524732);
                 NavController navController = this.navigator;
@@ -166,8 +165,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 NavController navControllerLocal = this.navigator;
                 // The current entry is collected as state, so a change of back stack entry
@@ -210,8 +209,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(241414304);
                 // A missing argument bundle is replaced by an empty one, so decoding still runs.
                 // With no stored values, the result depends on how the serializer treats absent
@@ -263,8 +262,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(242444682);
                 // The appearance and consumer come from composition locals. They must be provided
                 // by an ancestor of this destination.
@@ -290,8 +289,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(243017996);
                 Bundle bundle = it.getArguments();
                 if (bundle == null) {
@@ -354,8 +353,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(244331838);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // This is a replace group, not a plain group, around the view model lookup, and
@@ -426,8 +425,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(246095459);
                 composer.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner current = ViewModelStoreLocals.current(composer);
@@ -505,8 +504,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(247040959);
                 Bundle arguments = it.getArguments();
                 Bundle bundle = arguments != null ? arguments : new Bundle();
@@ -536,8 +535,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(-211135938);
                 composer.startGroup(1313074954);
                 // The destination's parent graph route decides which store owns the view model.
@@ -629,8 +628,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(-210309912);
                 composer.startGroup(1313074954);
                 NavDestination parent = it.destination.parent;
@@ -716,8 +715,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 int i = ((Number) p4).intValue();
-                Intrinsics.checkNotNullParameter(nav, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 composer.startGroup(-209281115);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startGroup(1313074954);

@@ -31,6 +31,8 @@ import app.duplicates.ToggleSelection;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns scan and selection state; only one scan job runs at a time and it is cancelled when the
@@ -83,7 +85,7 @@ public final class ScanViewModel extends b0_2 {
     }
 
     public final void handleEvent(DupAction event) {
-        x7.j.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof GrabFiles) {
             startScan();
             return;
@@ -110,7 +112,7 @@ public final class ScanViewModel extends b0_2 {
             throw new NoWhenBranchMatchedException();
         }
         // The files are copied into a list before the deletion flow starts.
-        List files = k7.k.x0(((DeleteFiles) event).list);
+        List files = CollectionsKt.toList(((DeleteFiles) event).list);
         this.deleter.getClass();
         P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (n7.d_2) null)), L.b), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
     }

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
@@ -53,18 +55,18 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
         ArrayList toggled;
         if (duplicates != null) {
             Iterable groups = (Iterable) duplicates;
-            toggled = new ArrayList(k7.m_2.Y(groups, 10));
+            toggled = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (Duplicate duplicate : (Iterable<Duplicate>) groups) {
                 Iterable<DupFile> iterable2 = (Iterable<DupFile>) duplicate.list;
-                ArrayList arrayList2 = new ArrayList(k7.m_2.Y(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (DupFile dupFile : iterable2) {
                     String name = dupFile.file.getName();
                     File target = this.toggledFile.file;
                     // A file matches only when name, length and absolute path all equal the
                     // toggled file's; every match in every group is flipped.
-                    if (x7.j.a(name, target.getName())) {
+                    if (Intrinsics.areEqual(name, target.getName())) {
                         File current = dupFile.file;
-                        if (current.length() == target.length() && x7.j.a(current.getAbsolutePath(), target.getAbsolutePath())) {
+                        if (current.length() == target.length() && Intrinsics.areEqual(current.getAbsolutePath(), target.getAbsolutePath())) {
                             dupFile = DupFile.copy(dupFile, !dupFile.isSelected);
                         }
                     }
@@ -79,17 +81,17 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
         // default selection: every file of a group except the first one
         if (duplicates != null) {
             Iterable groups2 = (Iterable) duplicates;
-            ArrayList arrayList3 = new ArrayList(k7.m_2.Y(groups2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups2, 10));
             for (Duplicate duplicate2 : (Iterable<Duplicate>) groups2) {
                 Iterable iterable4 = duplicate2.list;
-                ArrayList arrayList4 = new ArrayList(k7.m_2.Y(iterable4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it = iterable4.iterator();
                 int i = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
                     int i2 = i + 1;
                     if (i < 0) {
-                        k7.l_2.X();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Rebuilds the default pattern from the state read at the start, so it ignores
@@ -111,11 +113,11 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
                         arrayList6.add(item);
                     }
                 }
-                k7.q_2.a0(arrayList6, arrayList5);
+                CollectionsKt.toCollection(arrayList6, arrayList5);
             }
             // Uses a set of the default-selected files; each must be present in the toggled list
             // for matchesBest to stay true.
-            HashSet bestFiles = k7.k.v0(arrayList5);
+            HashSet bestFiles = CollectionsKt.toHashSet(arrayList5);
             check: {
                 if (!bestFiles.isEmpty()) {
                     Iterator it2 = bestFiles.iterator();
@@ -131,12 +133,12 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
                             allFiles = arrayList7;
                             Iterator it3 = toggled.iterator();
                             while (it3.hasNext()) {
-                                k7.q_2.a0((Iterable) ((Duplicate) it3.next()).list, arrayList7);
+                                CollectionsKt.toCollection((Iterable) ((Duplicate) it3.next()).list, arrayList7);
                             }
                         } else {
                             // With no toggled list the empty list makes any default-selected file
                             // count as missing.
-                            allFiles = k7.s_2.x;
+                            allFiles = CollectionsKt.emptyList();
                         }
                     } while (allFiles.contains(dupFile2));
                     containsAll = false;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
@@ -53,17 +54,17 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
             List list = dupScanningState.duplicates;
             if (list != null) {
                 List<Duplicate> list2 = list;
-                ArrayList arrayList2 = new ArrayList(k7.m_2.Y(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Duplicate duplicate : list2) {
                     Iterable iterable = duplicate.list;
-                    ArrayList arrayList3 = new ArrayList(k7.m_2.Y(iterable, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int i2 = i + 1;
                         if (i < 0) {
-                            k7.l_2.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // With keepBest every file but the first of its group is selected; without

@@ -1,6 +1,7 @@
 package app.recovery.scan;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries a set of file entries to toggle in the selection. Its equality depends only
@@ -30,7 +31,7 @@ public final class AddRemoveSelectedFile implements FileAction {
             return false;
         }
         AddRemoveSelectedFile that = (AddRemoveSelectedFile) other;
-        return checks.Checks.areEqual(this.selectedFiles, that.selectedFiles);
+        return Intrinsics.areEqual(this.selectedFiles, that.selectedFiles);
     }
 
     @Override

@@ -28,6 +28,8 @@ import models.ScanFolder;
 import app.ui.Components;
 import app.util.FileMapping;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CardLambda implements w7.f_2 {
 
@@ -55,7 +57,7 @@ public final class CardLambda implements w7.f_2 {
                 z.w_2 cardScope = (z.w_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                x7.j.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ( (i3 & 0x11) == 0x10 && composer.x())
                     composer.L();
                 else {
@@ -77,7 +79,7 @@ public final class CardLambda implements w7.f_2 {
                     T.d_2.T(composer, localMap, E0.i_2.d);
 
                     E0.h_2 setKey = E0.i_2.f;
-                    if (composer.O || !x7.j.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         g1.c_2.m(compositeKey, composer, compositeKey, setKey);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.c);
@@ -146,7 +148,7 @@ public final class CardLambda implements w7.f_2 {
                 B.p_2 itemScope = (B.p_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                x7.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean skip = (i5 & 0x11) == 0x10 && composer.x();
                 if (skip) {
                     composer.L();
@@ -158,7 +160,7 @@ public final class CardLambda implements w7.f_2 {
                     // becomes "0B".
                     if (data != null) {
                         Iterable files = (Iterable) data;
-                        ArrayList sizes = new ArrayList(k7.m_2.Y(files, 10));
+                        ArrayList sizes = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
                         for (ScanItem entry : (Iterable<ScanItem>) files) {
                             sizes.add(Long.valueOf(entry.size));
                         }
@@ -180,7 +182,7 @@ public final class CardLambda implements w7.f_2 {
                     List list = this.owner.files;
                     // A null file list is replaced with an empty list, so the card always gets a
                     // list.
-                    List fileList = list == null ? k7.s_2.x : list;
+                    List fileList = list == null ? CollectionsKt.emptyList() : list;
                     String groupTitle = (String) this.title;
                     ScanFolder group = new ScanFolder(0L, groupTitle, totalBytes, fileList, 5);
                     String label = this.owner.title.resolve(composer);

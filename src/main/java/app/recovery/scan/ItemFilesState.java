@@ -3,6 +3,7 @@ package app.recovery.scan;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one scan's progress and results. A change produces a new instance, which
@@ -67,18 +68,18 @@ public final class ItemFilesState {
             return false;
         }
         ItemFilesState that = (ItemFilesState) other;
-        if (!checks.Checks.areEqual(this.tmpFiles, that.tmpFiles)) return false;
-        if (!checks.Checks.areEqual(this.files, that.files)) return false;
-        if (!checks.Checks.areEqual(this.folders, that.folders)) return false;
+        if (!Intrinsics.areEqual(this.tmpFiles, that.tmpFiles)) return false;
+        if (!Intrinsics.areEqual(this.files, that.files)) return false;
+        if (!Intrinsics.areEqual(this.folders, that.folders)) return false;
         if (this.preparing != that.preparing) return false;
         if (this.isScanning != that.isScanning) return false;
-        if (!checks.Checks.areEqual(this.error, that.error)) return false;
-        if (!checks.Checks.areEqual(this.actionText, that.actionText)) return false;
-        if (!checks.Checks.areEqual(this.currentFile, that.currentFile)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.actionText, that.actionText)) return false;
+        if (!Intrinsics.areEqual(this.currentFile, that.currentFile)) return false;
         if (this.isCompleted != that.isCompleted) return false;
         if (this.scanningType != that.scanningType) return false;
-        if (!checks.Checks.areEqual(this.title, that.title)) return false;
-        return checks.Checks.areEqual(this.iconType, that.iconType);
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        return Intrinsics.areEqual(this.iconType, that.iconType);
     }
 
     @Override

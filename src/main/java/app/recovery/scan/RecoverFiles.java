@@ -1,6 +1,7 @@
 package app.recovery.scan;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking to recover the given files. Two instances are equal when their sets hold the same
@@ -22,7 +23,7 @@ public final class RecoverFiles implements FileAction {
             return false;
         }
         RecoverFiles that = (RecoverFiles) other;
-        return checks.Checks.areEqual(this.files, that.files);
+        return Intrinsics.areEqual(this.files, that.files);
     }
 
     @Override

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -175,7 +176,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             Function2 updateCompositeKey = NodeSetters.compositeKey;
             // The composite key is rewritten only on insertion or when it differs from the stored
             // value, which avoids a node update on every pass.
-            if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), compositeKey)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                 util.Helpers.updateCompositeKey(compositeKey, composer2, compositeKey, updateCompositeKey);
             }
             Function2 setModifierChain = NodeSetters.modifier;
@@ -233,7 +234,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             }
             Updaters.set(composer2, rowArrangement, setRowPolicy);
             Updaters.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composer2.inserting || !checks.Checks.areEqual(composer2.rememberedValue(), compositeKey2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
                 util.Helpers.updateCompositeKey(compositeKey2, composer2, compositeKey2, updateCompositeKey);
             }
             Updaters.set(composer2, composedModifier2, setModifierChain);

@@ -4,7 +4,6 @@ import app.startup.Snapshot;
 
 import helpers.AnimationSpecs;
 
-import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,22 +26,22 @@ public final class ComposableRoute implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 Snapshot snapshot = (Snapshot) obj;
-                Intrinsics.checkNotNullParameter(snapshot, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "$this$composable");
                 // All four use the same tween(600, 0, null, 6); they differ only in enter versus
                 // exit and the direction argument 0 or 1.
                 return Snapshot.enterTransition(snapshot, 0, AnimationSpecs.tween(600, 0, null, 6));
             case 1:
                 Snapshot snapshot2 = (Snapshot) obj;
-                Intrinsics.checkNotNullParameter(snapshot2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot2, "$this$composable");
                 return Snapshot.exitTransition(snapshot2, 0, AnimationSpecs.tween(600, 0, null, 6));
             case 2:
                 Snapshot snapshot3 = (Snapshot) obj;
-                Intrinsics.checkNotNullParameter(snapshot3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot3, "$this$composable");
                 return Snapshot.enterTransition(snapshot3, 1, AnimationSpecs.tween(600, 0, null, 6));
             // Any kind other than 0, 1 or 2 takes this branch, not just 3.
             default:
                 Snapshot snapshot4 = (Snapshot) obj;
-                Intrinsics.checkNotNullParameter(snapshot4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot4, "$this$composable");
                 return Snapshot.exitTransition(snapshot4, 1, AnimationSpecs.tween(600, 0, null, 6));
         }
     }

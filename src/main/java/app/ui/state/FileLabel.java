@@ -7,7 +7,6 @@ import app.ui.compose.UiHelpers;
 
 import composition.Composer;
 
-import intrinsics.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class FileLabel implements W3.p_2 {
@@ -39,13 +38,13 @@ public abstract class FileLabel implements W3.p_2 {
      * composer.
      */
     public final String resolveString(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (this instanceof TextValue) {
             return ((TextValue) this).value;
         }
         if (this instanceof TextResource) {
             String string = context.getString(((TextResource) this).resId);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (equals(TextEmpty.INSTANCE)) {

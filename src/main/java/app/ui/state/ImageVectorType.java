@@ -2,7 +2,6 @@ package app.ui.state;
 
 import vectors.ImageVector;
 
-import intrinsics.Intrinsics;
 
 /**
  * Icon backed by an ImageVector; equality and hash depend only on the vector.
@@ -12,14 +11,14 @@ public class ImageVectorType implements IconType, app.common.VectorIcon {
 
     public ImageVectorType(ImageVector imageVector) {
         // Null is rejected here, so hashCode can use the vector without a null check.
-        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         this.imageVector = imageVector;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ImageVectorType) && Intrinsics.areEqual(this.imageVector, ((ImageVectorType) obj).imageVector);
+            return (obj instanceof ImageVectorType) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageVector, ((ImageVectorType) obj).imageVector);
         }
         return true;
     }

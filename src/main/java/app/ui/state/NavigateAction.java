@@ -3,7 +3,6 @@ package app.ui.state;
 import navigation.NavigatorBuilder;
 
 
-import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class NavigateAction implements Function1<Object, Object> {
     @Override // Function1
     public final Object invoke(Object obj) {
         NavigatorBuilder builder = (NavigatorBuilder) obj;
-        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.launchSingleTop = this.singleTop;
         Object route = this.popUpTo;
         // A non-null route is popped inclusively, with id -1 and no saved state; a null route

@@ -4,7 +4,6 @@ import hashing.BooleanHash;
 
 import helpers.HashMath;
 
-import intrinsics.Intrinsics;
 
 /**
  * Menu entry with a non-null title and icon; equality compares title, id, selection and icon.
@@ -19,8 +18,8 @@ public final class OptionsMenuItem {
      * The argument order is title, id, selected, icon, which differs from the field order.
      */
     public OptionsMenuItem(FileLabel fileLabel, int i, boolean z, IconType iconType) {
-        Intrinsics.checkNotNullParameter(fileLabel, "title");
-        Intrinsics.checkNotNullParameter(iconType, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileLabel, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconType, "icon");
         this.title = fileLabel;
         this.id = i;
         this.isSelected = z;
@@ -36,7 +35,7 @@ public final class OptionsMenuItem {
             return false;
         }
         OptionsMenuItem optionsMenuItem = (OptionsMenuItem) obj;
-        return Intrinsics.areEqual(this.title, optionsMenuItem.title) && this.id == optionsMenuItem.id && this.isSelected == optionsMenuItem.isSelected && Intrinsics.areEqual(this.icon, optionsMenuItem.icon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, optionsMenuItem.title) && this.id == optionsMenuItem.id && this.isSelected == optionsMenuItem.isSelected && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, optionsMenuItem.icon);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,5 @@
 package app.ui.state;
 
-import intrinsics.Intrinsics;
 
 import textformat.StringFieldAppender;
 
@@ -11,7 +10,7 @@ public final class TextValue extends FileLabel {
     public final String value;
 
     public TextValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -24,7 +23,7 @@ public final class TextValue extends FileLabel {
             return false;
         }
         TextValue textValue = (TextValue) obj;
-        return Intrinsics.areEqual(this.value, textValue.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, textValue.value);
     }
 
     @Override // java.lang.Object

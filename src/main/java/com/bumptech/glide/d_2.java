@@ -80,7 +80,6 @@ import headers.AppBarWithActionsUpdate;
 
 import helpers.ViewModelHelpers;
 
-import intrinsics.NullChecks;
 
 import lambda.ComposableLambdaFactory;
 
@@ -229,6 +228,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.reflect.KProperty0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -251,7 +251,7 @@ public abstract class d_2 {
     }
 
     public static final ArrayList A(Map map, Function1 predicate) {
-        NullChecks.checkParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         // Entries are kept only when their VisibilityEntry is not visible and not pinned. A null
         // value makes visible null, which checkNotNull rejects. The LinkedHashMap keeps the source
@@ -265,7 +265,7 @@ public abstract class d_2 {
             } else {
                 visible = null;
             }
-            NullChecks.checkNotNull(visible);
+            Intrinsics.checkNotNull(visible);
             if (!visible && !visibilityEntry.pinned) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
@@ -355,7 +355,7 @@ public abstract class d_2 {
         // Each holder gets a fresh scope from the IO dispatcher plus a new supervisorJob. The
         // getClass call throws if the dispatcher is null, before the scope is built.
         CoroutineScope scope = CoroutineScopes.createScope(ContextUtils.plus(ioDispatcher, scopeJob));
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new DataStoreHolder(name, coroutineScopeFactory, defaultCacheConfig, scope);
     }
 
@@ -423,7 +423,7 @@ public abstract class d_2 {
     }
 
     public static final ScanItem T(File file) {
-        NullChecks.checkParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         File parentFile = null;
         // A failure reading the parent or formatting the date is swallowed. The field is left null
         // instead of failing the whole item.
@@ -437,7 +437,7 @@ public abstract class d_2 {
         } catch (Exception e2) {
         }
         String name = file.getName();
-        NullChecks.checkExpression(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String absolutePath = file.getAbsolutePath();
         String absolutePath2 = parentFile != null ? parentFile.getAbsolutePath() : null;
         String name2;
@@ -455,7 +455,7 @@ public abstract class d_2 {
         boolean isHidden = true;
         if (!hidden) {
             String fileName = file.getName();
-            NullChecks.checkExpression(fileName, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
             if (!StringMatching.startsWith(fileName, ".", false)) {
                 if (parentFile != null) {
                     String parentName = parentFile.getName();
@@ -501,9 +501,9 @@ public abstract class d_2 {
     public static final void a(ModifierChain modifier, long containerColor, long iconColor, long contentColor,
             long disabledIconColor, Shape shape, ImageVectorType iconId, String title, String description, float iconSize,
             Function0 onClick, float cornerRadius, float innerPadding, Composer composer, int changed, int changed1) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-779910807);
         int instanceChangedFlag = 4;
         int dirty;
@@ -611,12 +611,12 @@ public abstract class d_2 {
 
     public static final void c(ModifierChain modifier, boolean visible, Function0 onDismiss, Function0 onConfirm, String title,
             String body, String confirmText, String dismissText, Composer composer, int changed) {
-        NullChecks.checkParameter(onDismiss, "onDismiss");
-        NullChecks.checkParameter(onConfirm, "onConfirm");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(body, "body");
-        NullChecks.checkParameter(confirmText, "confirmText");
-        NullChecks.checkParameter(dismissText, "dismissText");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(dismissText, "dismissText");
         composer.startRestartGroup(1634186556);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -944,12 +944,12 @@ public abstract class d_2 {
 
     public static final void g(ModifierChain modifier, String appBarTitle, String title, IconType iconType,
             Function0 goBack, Function0 scanAll, Function0 scanDeleted, Composer composer, int changed) {
-        NullChecks.checkParameter(appBarTitle, "appBarTitle");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(iconType, "iconType");
-        NullChecks.checkParameter(goBack, "goBack");
-        NullChecks.checkParameter(scanAll, "scanAll");
-        NullChecks.checkParameter(scanDeleted, "scanDeleted");
+        Intrinsics.checkNotNullParameter(appBarTitle, "appBarTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconType, "iconType");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(scanAll, "scanAll");
+        Intrinsics.checkNotNullParameter(scanDeleted, "scanDeleted");
         composer.startRestartGroup(432497076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1001,7 +1001,7 @@ public abstract class d_2 {
     }
 
     public static final void h(int value, int changed, Composer composer, ModifierChain modifier, String title) {
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-546640294);
         int dirty;
         if ((changed & 6) == 0) {
