@@ -1,13 +1,15 @@
 package helpers;
 
+import kotlin.ResultKt;
+
 /**
  * Stand-in for an R8-merged helper class under the name helpers.Support; its members come from
  * unrelated libraries.
  */
 public final class Support {
-    /** kotlin.ResultKt.throwOnFailure, handed on to p8.a_2.f0 */
+    /** kotlin.ResultKt.throwOnFailure, handed on to ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** Compose's Spacer(modifier), handed on to spacing.Spacers */

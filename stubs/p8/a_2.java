@@ -3,16 +3,10 @@ package p8;
 import U7.SerialDescriptor;
 
 /**
- * Stand-in for two things under one shrunk name. The static f0 is kotlin.ResultKt.throwOnFailure:
- * it rethrows the exception of a failed result, such as the cancellation a coroutine is resumed
- * with. The instance members are kotlinx.serialization's Encoder and CompositeEncoder (R8 merged
- * the two interfaces): one value, a structure (h), or the elements of a structure by index.
+ * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder under one shrunk name (R8
+ * merged the two interfaces): one value, a structure (h), or the elements of a structure by index.
  */
 public interface a_2 {
-    static void f0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** beginStructure */
     a_2 h(SerialDescriptor descriptor);
 

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The deletion of the files the duplicates screen selected, as the block of a flow: it deletes
@@ -34,7 +35,7 @@ public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (index < files.size()) {
             File file = (File) files.get(index++);

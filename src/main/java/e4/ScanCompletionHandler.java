@@ -1,6 +1,7 @@
 package e4;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A step of the duplicate scan's flow (kind 1 of a shared handler; arity is its lambda's arity):
@@ -28,7 +29,7 @@ public final class ScanCompletionHandler extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

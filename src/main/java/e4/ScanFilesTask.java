@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The duplicate scan, as the block of a channel flow: it sends ScanStarted, walks the storage and
@@ -40,7 +41,7 @@ public final class ScanFilesTask extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         onDone.c();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,7 @@
 package app.browser;
 
-import app.collections.ArrayOps;
-import app.collections.CollectionOps;
 import app.coroutines.SuspendingLambda;
-import app.io.FileNames;
 import app.recovery.ScanItem;
-import app.results.ResultChecks;
 import app.sorting.FileComparator;
 import app.ui.state.FileMapping;
 import app.ui.state.ScanEvent;
@@ -22,6 +18,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.ResultKt;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
@@ -53,7 +53,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed result carries a failure, it is rethrown before any state is touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScanEvent event = (ScanEvent) this.state;
         if (event instanceof ScanStarted) {
             MutableStateFlow uiState = this.viewModel._uiState;
@@ -85,7 +85,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
             if (files != null) {
                 // Sorting happens once. Each LinkedHashMap keeps date groups in the order their
                 // first file appears, and files inside a group stay in sorted order.
-                List<ScanItem> sorted = CollectionOps.sortedWith(files, new FileComparator(7));
+                List<ScanItem> sorted = CollectionsKt.sortedWith(files, new FileComparator(7));
                 MutableStateFlow uiState3 = this.viewModel._uiState;
                 while (true) {
                     Object value3 = uiState3.getValue();
@@ -95,7 +95,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                         // The extension gets a leading dot and lower case before matching, so an
                         // extension of JPG matches ".jpg"; the two-part ".thumb.tmp" is matched on
                         // the name's end.
-                        if (ArrayOps.contains(new String[]{".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"}, "." + FileNames.extension(file.file).toLowerCase(Locale.ROOT)) || file.file.getName().endsWith(".thumb.tmp")) {
+                        if (ArraysKt.contains(new String[]{".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"}, "." + FilesKt.getExtension(file.file).toLowerCase(Locale.ROOT)) || file.file.getName().endsWith(".thumb.tmp")) {
                             // Files are grouped by the item's dateFormat, falling back to a date
                             // formatted from the file's lastModified time.
                             String date = file.dateFormat;
@@ -113,7 +113,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                     }
                     LinkedHashMap videosByDate = new LinkedHashMap();
                     for (ScanItem file2 : sorted) {
-                        if (ArrayOps.contains(new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}, "." + FileNames.extension(file2.file).toLowerCase(Locale.ROOT))) {
+                        if (ArraysKt.contains(new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}, "." + FilesKt.getExtension(file2.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat = file2.dateFormat;
                             if (dateFormat == null) {
                                 dateFormat = FileMapping.formatDate(file2.file.lastModified());
@@ -129,7 +129,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                     }
                     LinkedHashMap audioByDate = new LinkedHashMap();
                     for (ScanItem file3 : sorted) {
-                        if (ArrayOps.contains(new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}, "." + FileNames.extension(file3.file).toLowerCase(Locale.ROOT))) {
+                        if (ArraysKt.contains(new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}, "." + FilesKt.getExtension(file3.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat2 = file3.dateFormat;
                             if (dateFormat2 == null) {
                                 dateFormat2 = FileMapping.formatDate(file3.file.lastModified());
@@ -145,7 +145,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                     }
                     LinkedHashMap documentsByDate = new LinkedHashMap();
                     for (ScanItem file4 : sorted) {
-                        if (ArrayOps.contains(FileMapping.documentExtensions(), "." + FileNames.extension(file4.file).toLowerCase(Locale.ROOT))) {
+                        if (ArraysKt.contains(FileMapping.documentExtensions(), "." + FilesKt.getExtension(file4.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat3 = file4.dateFormat;
                             if (dateFormat3 == null) {
                                 dateFormat3 = FileMapping.formatDate(file4.file.lastModified());
@@ -161,7 +161,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                     }
                     LinkedHashMap archivesByDate = new LinkedHashMap();
                     for (ScanItem file5 : sorted) {
-                        if (ArrayOps.contains(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, "." + FileNames.extension(file5.file).toLowerCase(Locale.ROOT))) {
+                        if (ArraysKt.contains(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, "." + FilesKt.getExtension(file5.file).toLowerCase(Locale.ROOT))) {
                             String dateFormat4 = file5.dateFormat;
                             if (dateFormat4 == null) {
                                 dateFormat4 = FileMapping.formatDate(file5.file.lastModified());
@@ -181,7 +181,7 @@ public final class MediaCategoryLoader extends SuspendingLambda implements Funct
                         // here come from FileMapping.imageExtensions() rather than the literal
                         // list above, so the two lists must be kept in step for the categories to
                         // stay disjoint; a ".thumb.tmp" file is an image.
-                        if (!ArrayOps.contains(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(ArrayOps.plus(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, FileMapping.documentExtensions()), new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}), new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}), FileMapping.imageExtensions()), "." + FileNames.extension(file6.file).toLowerCase(Locale.ROOT)) && !file6.file.getName().endsWith(".thumb.tmp")) {
+                        if (!ArraysKt.contains(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}, FileMapping.documentExtensions()), new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}), new String[]{".mp4", ".mkv", ".webm", ".avi", ".3gp", ".mov", ".m4v", ".3gpp"}), FileMapping.imageExtensions()), "." + FilesKt.getExtension(file6.file).toLowerCase(Locale.ROOT)) && !file6.file.getName().endsWith(".thumb.tmp")) {
                             String dateFormat5 = file6.dateFormat;
                             if (dateFormat5 == null) {
                                 dateFormat5 = FileMapping.formatDate(file6.file.lastModified());

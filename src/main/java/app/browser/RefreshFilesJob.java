@@ -5,6 +5,7 @@ import D.F_2;
 import T.a0_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that pushes the current file list to the listener, unless the store's check
@@ -32,7 +33,7 @@ public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        p8.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         D.e_2 state = this.fileStore;
         // When this check returns true the listener is not called, and it keeps whatever value it
         // held.

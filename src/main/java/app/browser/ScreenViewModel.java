@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.collections.CollectionOps;
 import app.data.FileRepository;
 import app.data.RestoreSettings;
 import app.data.RestoredMessage;
@@ -27,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
@@ -98,7 +98,7 @@ public final class ScreenViewModel extends b0_2 {
         } else if (event instanceof IdleState) {
             reload();
         } else if (event instanceof DeleteFiles) {
-            List filesToDelete = CollectionOps.toList(((DeleteFiles) event).list);
+            List filesToDelete = CollectionsKt.toList(((DeleteFiles) event).list);
             RestoredMessage restoreToGallery = new RestoredMessage(filesToDelete, null);
             Stream restoreFlow = Flows.flowOn(new BlockStream(restoreToGallery), Schedulers.IO);
             EachStream stateEffectsApplied = new EachStream(restoreFlow, new StateEffectHandler(this, null));

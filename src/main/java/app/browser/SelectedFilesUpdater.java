@@ -2,7 +2,6 @@ package app.browser;
 
 import app.recovery.ScanItem;
 
-import collections.IterableConversions;
 
 import coroutines.SuspendTask;
 
@@ -10,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import outcome.Outcomes;
 
 
 
@@ -20,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
@@ -52,7 +52,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Outcomes.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // An empty request clears the whole selection instead of toggling nothing.
       if (this.selected.isEmpty()) {
          MutableStateFlow items = (MutableStateFlow)this.owner._selectedItems;
@@ -78,7 +78,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
 
          // Example: current {a, b} and selected {b, c} give common {b}, added {c} and kept {a}.
          // The new selection is {a, c}.
-         HashSet commonSet = IterableConversions.toHashSet(common);
+         HashSet commonSet = CollectionsKt.toHashSet(common);
          ArrayList added = new ArrayList();
          iterator = this.selected.iterator();
 
@@ -105,7 +105,7 @@ public final class SelectedFilesUpdater extends SuspendTask implements Function2
             items = (MutableStateFlow)this.owner._selectedItems;
             previous = items.getValue();
             HashSet previousSet = (HashSet)previous;
-         } while(!items.compareAndSet(previous, IterableConversions.toHashSet(IterableConversions.concat(added, kept))));
+         } while(!items.compareAndSet(previous, CollectionsKt.toHashSet(CollectionsKt.plus(added, kept))));
 
          return Unit.INSTANCE;
       }

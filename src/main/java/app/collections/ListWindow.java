@@ -1,23 +1,21 @@
 package app.collections;
 
-import sourcelists.SourceList;
-
 import java.util.List;
 
-import readonlylists.AbstractReadOnlyList;
+import kotlin.collections.AbstractList;
 
 import preconditions.Checks;
 
 /**
- * Read-only view over a range of a SourceList; get reads through to the source, so nothing is
+ * Read-only view over a range of an AbstractList; get reads through to the source, so nothing is
  * copied.
  */
-public final class ListWindow extends AbstractReadOnlyList {
-    public final SourceList source;
+public final class ListWindow extends AbstractList {
+    public final AbstractList source;
     public final int offset;
     public final int size;
 
-    public ListWindow(SourceList sourceList, int fromIndex, int toIndex) {
+    public ListWindow(AbstractList sourceList, int fromIndex, int toIndex) {
         this.source = sourceList;
         this.offset = fromIndex;
         // The range is checked against the source size once, at construction.
@@ -41,7 +39,7 @@ public final class ListWindow extends AbstractReadOnlyList {
         // Indices are relative to this window. For example, with offset 5, subList(1, 3) covers
         // source indices 6 up to 8, on the same source.
         Checks.checkFromToIndex(fromIndex, toIndex, this.size);
-        SourceList list = this.source;
+        AbstractList list = this.source;
         return new ListWindow(list, fromIndex + this.offset, toIndex + this.offset);
     }
 }

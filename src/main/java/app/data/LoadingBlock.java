@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A flow block of the recovered files: it emits loading (ScanFinished), does its work, then emits
@@ -43,20 +44,20 @@ abstract class LoadingBlock extends p7.i_2 implements w7.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                p8.a_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (collector.emit(new ScanFinished(), this) == suspended) {
                     return suspended;
                 }
                 // The emit did not suspend: go on with the work.
             case 1:
-                p8.a_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 label = 2;
                 if (collector.emit(work(), this) == suspended) {
                     return suspended;
                 }
             case 2:
-                p8.a_2.f0(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,6 +6,7 @@ import T.W_2;
 import android.util.Log;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
     // Asks the update manager to complete the pending update
     @Override
     public final Object n(Object obj) {
-        p8.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         j6.d_2 manager = (j6.d_2) this.managerState.getValue();
         String packageName = manager.c.getPackageName();
         j6.j service = manager.a;

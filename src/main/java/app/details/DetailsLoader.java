@@ -1,6 +1,7 @@
 package app.details;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The menu button's job: it opens the drawer. */
 public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
@@ -24,7 +25,7 @@ public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object opened = drawerState.open(this);

@@ -32,8 +32,6 @@ import app.recovery.scan.ItemFilesState;
 
 import callbacks.ItemClickAction;
 
-import collections.CollectionsHelper;
-import collections.EmptyList;
 
 import com.bumptech.glide.Composables;
 
@@ -97,6 +95,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -408,7 +407,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (items != null) {
                             // The size list is created with the source size as its capacity, or 10
                             // when the source gives no size.
-                            int capacity = CollectionsHelper.collectionSizeOrDefault(items, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                             ArrayList sizes = new ArrayList<>(capacity);
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
@@ -429,7 +428,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             sizeText = "0B";
                         }
                         Modifier groupModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10);
-                        List groupItems = items == null ? EmptyList.INSTANCE : items;
+                        List groupItems = items == null ? CollectionsKt.emptyList() : items;
                         String groupTitle = title;
                         ScanFolder group = new ScanFolder(0L, groupTitle, sizeText, groupItems, 5);
                         String text = ((ItemFilesState) secondary).title.resolve(composerImpl);

@@ -6,6 +6,7 @@ import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
@@ -43,7 +44,7 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object closed = drawerState.close(this);

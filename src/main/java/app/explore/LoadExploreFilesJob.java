@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
@@ -46,7 +47,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object n(Object result) {
 
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         ExploreDataMap dataMap = this.dataMap;
         Context context = dataMap.context;
         String string = context.getString(R.string.all_files);

@@ -52,6 +52,7 @@ import uicore.ModifierChain;
 import uicore.ModifierMaterializer;
 import uicore.Modifiers;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -225,7 +226,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
                 Function0 selectAllAction = (Function0)selectAllValue;
                 composer.end(false);
                 // The bar receives a list snapshot of the set taken at this composition.
-                List list = collections.CollectionSupport.toList(collection);
+                List list = CollectionsKt.toList(collection);
                 composer.startReplaceGroup(-1833918775);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {

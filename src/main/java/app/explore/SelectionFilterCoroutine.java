@@ -2,7 +2,6 @@ package app.explore;
 
 import app.recovery.scan.AddRemoveSelectedFile;
 
-import collections.CollectionSupport;
 
 
 import java.util.ArrayList;
@@ -16,10 +15,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultSupport;
 
 import app.recovery.ScanItem;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that computes the new selection and reports it to onSelect once, with no
@@ -59,7 +59,7 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before any selection work is done.
-        ResultSupport.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         AddRemoveSelectedFile addRemoveSelectedFile = null;
         // With selectAll false the result is selected minus available, e.g. selected {a,b,c} and
         // available {b} gives {a,c}; an empty selected set yields an empty result.
@@ -73,7 +73,7 @@ implements Function2<Object, Object, Object> {
                 if (this.available.contains(scanItem)) continue;
                 arrayList.add(next);
             }
-            HashSet set = CollectionSupport.toHashSet(arrayList);
+            HashSet set = CollectionsKt.toHashSet(arrayList);
             addRemoveSelectedFile = new AddRemoveSelectedFile(set);
         } else {
             // With selectAll true the selected set is passed as is, with no filtering.

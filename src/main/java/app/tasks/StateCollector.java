@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda run for each event of the recovered files listing, after the state is
@@ -39,7 +40,7 @@ public final class StateCollector extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         if (event instanceof ScanResults && ((ScanResults) event).value != null) {
             HashSet<String> paths = new HashSet<>();
             for (Object item : (List) ((ScanResults) event).value) {

@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.attachment.ui.FactoryDispatcher;
 
-import collections.Iterables;
-import collections.Lists;
 
 import composition.KeyHashes;
 
@@ -60,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -172,10 +171,10 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     // Replace group around the numbered list; it is closed by end(false) once the
                     // iterator is exhausted.
                     composer.startReplaceGroup(-776838390);
-                    Iterable<String> labels = (Iterable<String>) Lists.listOf(new String[]{ComposeResources.stringResource(2131820681, composer), ComposeResources.stringResource(2131820943, composer), ComposeResources.stringResource(2131820948, composer), ComposeResources.stringResource(2131820613, composer)});
+                    Iterable<String> labels = (Iterable<String>) CollectionsKt.listOf(new String[]{ComposeResources.stringResource(2131820681, composer), ComposeResources.stringResource(2131820943, composer), ComposeResources.stringResource(2131820948, composer), ComposeResources.stringResource(2131820613, composer)});
                     // Capacity comes from the label collection's size, falling back to 10 when the
                     // size is unknown.
-                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(labels, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
                     Iterator it = labels.iterator();
                     int index = 0;
                     while (true) {
@@ -190,7 +189,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // A negative index means the int counter wrapped past its maximum; the
                             // helper throws, and throw null is never reached.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String str = (String) next;

@@ -2,8 +2,8 @@ package util.compare;
 
 import java.util.Comparator;
 
-import ordering.CompareHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts by several keys in turn. The result is 0 only when every selector ties, which includes an
@@ -24,7 +24,7 @@ public final class CompositeComparator implements Comparator {
       // The first selector whose values differ decides the order.
       for (Function1 selector : selectors) {
          // Selector values must be Comparable, or the cast throws ClassCastException.
-         int comparison = CompareHelpers.compareNullable((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
+         int comparison = ComparisonsKt.compareValues((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
          if (comparison != 0) {
             result = comparison;
             break;

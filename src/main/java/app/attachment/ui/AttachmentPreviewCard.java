@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -90,11 +92,11 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
 
             // Image files are tried first, then media; either one gets a rendered preview instead
             // of a type badge.
-            boolean matches = filetypes.FileMapping.isImage(files.Files.nameOf(item.file));
+            boolean matches = filetypes.FileMapping.isImage(FilesKt.getExtension(item.file));
             File jFile = item.file;
 
             if (!matches) {
-                matches = filetypes.FileMapping.isMedia(files.Files.nameOf(jFile));
+                matches = filetypes.FileMapping.isMedia(FilesKt.getExtension(jFile));
             }
 
             if (matches) {
@@ -109,13 +111,13 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                 // Files without a preview get a label or an icon for their type.
                 typeLabel:
                 {
-                    String extension = files.Files.nameOf(jFile);
+                    String extension = FilesKt.getExtension(jFile);
                     // Suffix checks ignore case. The document, pdf and spreadsheet suffixes carry
                     // no dot, so any name ending in those letters matches.
                     for (String suffix : new String[]{"doc", "docx", "docm"}) {
-                        if (strings.TextUtils.endsWith(extension, suffix, true)) {
+                        if (StringsKt.endsWith(extension, suffix, true)) {
                             composer.startGroup(-184169986);
-                            String upperCase = files.Files.nameOf(jFile).toUpperCase(Locale.ROOT);
+                            String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
 
                             ui.ModifierChain labelModifier = c_2.g(companion, 50, 60);
                             long labelColor = colors.FileColors.documentColor;
@@ -127,31 +129,31 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
 
                     // Each branch opens its own group with a distinct key, so switching between
                     // badge kinds replaces the slot contents instead of misreading them.
-                    if (strings.TextUtils.endsWith(files.Files.nameOf(jFile), "pdf", true)) {
+                    if (StringsKt.endsWith(FilesKt.getExtension(jFile), "pdf", true)) {
                         composer.startGroup(-183856545);
-                        String upperCase = files.Files.nameOf(jFile).toUpperCase(Locale.ROOT);
+                        String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
                         widgets.FileTypeLabel.label(c_2.g(companion, 50, 60), colors.FileColors.pdfColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
                         composer.endGroup(false);
                         break typeLabel;
                     }
 
-                    String spreadsheetExtension = files.Files.nameOf(jFile);
+                    String spreadsheetExtension = FilesKt.getExtension(jFile);
                     for (String suffix : new String[]{"xls", "xlsx"}) {
-                        if (strings.TextUtils.endsWith(spreadsheetExtension, suffix, true)) {
+                        if (StringsKt.endsWith(spreadsheetExtension, suffix, true)) {
                             composer.startGroup(-183542019);
-                            String upperCase = files.Files.nameOf(jFile).toUpperCase(Locale.ROOT);
+                            String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
                             widgets.FileTypeLabel.label(c_2.g(companion, 50, 60), colors.FileColors.spreadsheetColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
                             composer.endGroup(false);
                             break typeLabel;
                         }
                     }
 
-                    String archiveExtension = files.Files.nameOf(jFile);
+                    String archiveExtension = FilesKt.getExtension(jFile);
                     // Archive and audio suffixes include the leading dot, unlike the badge
                     // suffixes above, and draw a vector icon with the outer modifier instead of a
                     // text badge.
                     for (String suffix : new String[]{".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"}) {
-                        if (strings.TextUtils.endsWith(archiveExtension, suffix, true)) {
+                        if (StringsKt.endsWith(archiveExtension, suffix, true)) {
                             composer.startGroup(-183225292);
                             ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230901, composer), item.sizeInBytes, modifierChain, colors.FileColors.documentColor, composer, 3456);
                             composer.endGroup(false);
@@ -159,9 +161,9 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                         }
                     }
 
-                    String audioExtension = files.Files.nameOf(jFile);
+                    String audioExtension = FilesKt.getExtension(jFile);
                     for (String suffix : new String[]{".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"}) {
-                        if (strings.TextUtils.endsWith(audioExtension, suffix, true)) {
+                        if (StringsKt.endsWith(audioExtension, suffix, true)) {
                             composer.startGroup(-182836583);
                             ImageWidgets.painterImage(resources.AttachmentComponents.vectorPainter(2131230988, composer), item.sizeInBytes, modifierChain, colors.FileColors.documentColor, composer, 3456);
                             composer.endGroup(false);

@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -133,7 +134,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     ImageWidgets.image(imageBitmap1, meta, clickable, tint, composer, 3072, 0);
                     composer.startGroup(1575667985);
                     // Only kind 0 adds a centered 40-size overlay image for media files.
-                    if (filetypes.FileMapping.isMedia(files.Files.nameOf(item.file))) {
+                    if (filetypes.FileMapping.isMedia(FilesKt.getExtension(item.file))) {
                         ImageWidgets.image(com.bumptech.glide.c_2.D(), meta, c_2.f(boxScope.a(companion, center), 40), tint, composer, 3072, 0);
                     }
                     composer.endGroup(false);

@@ -10,7 +10,6 @@ import app.startup.ItemData;
 import app.ui.state.UiIcon;
 import app.util2.UiHelpers;
 import base.BaseLambda;
-import base.Equality;
 import content.ItemContentLambda;
 import helpers.Helpers;
 import lambdas.ComposableBlock;
@@ -18,14 +17,12 @@ import lambdas.ComposableBlocks;
 import loader.ImageLoader;
 import model.FileEntry;
 import modifier.ModifierChain;
-import paths.FileNames;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ListState;
 import runtime.SelectedState;
 import scope.ContentScope;
 import support.ItemScope;
-import text.StringMatch;
 import widgets.FileComposables;
 
 import java.io.File;
@@ -35,6 +32,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
@@ -74,7 +74,7 @@ public final class FileListLambda extends BaseLambda implements Function4<Object
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
                             FileEntry it = (FileEntry) previous;
-                            if (Equality.areEqual(fileEntry, it)) {
+                            if (Intrinsics.areEqual(fileEntry, it)) {
                                 fileEntry = (FileEntry) previous;
                                 break;
                             }
@@ -136,49 +136,49 @@ public final class FileListLambda extends BaseLambda implements Function4<Object
                                     // extension gets one for those.
                                     String[] docExtensions = {"doc", "docx", "docm"};
                                     for (int j = 0; j < 3; j++) {
-                                        if (StringMatch.matches(docExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(docExtensions[j], FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131230897);
                                             break search;
                                         }
                                     }
                                     String[] audioExtensions = {".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"};
                                     for (int j = 0; j < 8; j++) {
-                                        if (StringMatch.matches(audioExtensions[j], "." + FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(audioExtensions[j], "." + FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131230988);
                                             break search;
                                         }
                                     }
                                     String[] archiveExtensions = {".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"};
                                     for (int j = 0; j < 6; j++) {
-                                        if (StringMatch.matches(archiveExtensions[j], "." + FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(archiveExtensions[j], "." + FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131230900);
                                             break search;
                                         }
                                     }
                                     String[] pdfExtensions = {"pdf"};
                                     for (int j = 0; j < 1; j++) {
-                                        if (StringMatch.matches(pdfExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(pdfExtensions[j], FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131231005);
                                             break search;
                                         }
                                     }
                                     String[] textExtensions = {"txt"};
                                     for (int j = 0; j < 1; j++) {
-                                        if (StringMatch.matches(textExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(textExtensions[j], FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131231020);
                                             break search;
                                         }
                                     }
                                     String[] sheetExtensions = {"xls", "xlsx"};
                                     for (int j = 0; j < 2; j++) {
-                                        if (StringMatch.matches(sheetExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(sheetExtensions[j], FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131231023);
                                             break search;
                                         }
                                     }
                                     String[] slideExtensions = {"ppt", "pptx"};
                                     for (int j = 0; j < 2; j++) {
-                                        if (StringMatch.matches(slideExtensions[j], FileNames.extensionOf(file), false)) {
+                                        if (StringsKt.equals(slideExtensions[j], FilesKt.getExtension(file), false)) {
                                             status = new UiIcon(2131231006);
                                             break search;
                                         }
@@ -187,14 +187,14 @@ public final class FileListLambda extends BaseLambda implements Function4<Object
                                     // used for images.
                                     status = new UiIcon(2131230902);
                                     break search;
-                                } else if (StringMatch.matches(videoExtensions[videoIndex], "." + FileNames.extensionOf(file), false)) {
+                                } else if (StringsKt.equals(videoExtensions[videoIndex], "." + FilesKt.getExtension(file), false)) {
                                     status = new UiIcon(2131231021);
                                     break search;
                                 } else {
                                     videoIndex++;
                                 }
                             }
-                        } else if (StringMatch.matches(imageExtensions[imageIndex], "." + FileNames.extensionOf(file), false)) {
+                        } else if (StringsKt.equals(imageExtensions[imageIndex], "." + FilesKt.getExtension(file), false)) {
                             status = new UiIcon(2131230902);
                             break;
                         } else {

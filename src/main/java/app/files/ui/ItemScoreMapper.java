@@ -7,7 +7,6 @@ import app.startup.ImageScale;
 import app.startup.RenderState;
 import app.startup.Snapshot;
 import base.BaseLambda;
-import base.Equality;
 import model.FileEntry;
 import runtime.ListState;
 import runtime.SelectedState;
@@ -15,6 +14,7 @@ import runtime.SelectedState;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Snapshot into a RenderState and keeps a running score per entry key in the shared scores
@@ -58,7 +58,7 @@ public final class ItemScoreMapper extends BaseLambda implements Function1<Objec
                 map.put(((FileEntry) snapshot.getPrevious()).key, Float.valueOf(0.0f));
             }
             // Moving to another entry shifts the score up or down depending on the ordering.
-            if (!Equality.areEqual(((FileEntry) snapshot.getPrevious()).key, ((FileEntry) snapshot.getCurrent()).key)) {
+            if (!Intrinsics.areEqual(((FileEntry) snapshot.getPrevious()).key, ((FileEntry) snapshot.getCurrent()).key)) {
                 Boolean bool = (Boolean) this.settings.descending.getValue();
                 boolean booleanValue = bool.booleanValue();
                 SelectedState selectedState = this.selectedState;

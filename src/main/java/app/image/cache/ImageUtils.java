@@ -3,9 +3,6 @@ package app.image.cache;
 import app.dimension.PixelDimension;
 import app.dimension.SizeMode;
 import app.util.CommonUtilsKt;
-import base.Equality;
-import collections.CollectionUtils;
-import strings.StringSet;
 import text.StringOps;
 
 import android.graphics.Bitmap;
@@ -15,11 +12,15 @@ import android.webkit.MimeTypeMap;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config defaultConfig;
-    public static final StringSet mimeTypes;
+    public static final Set<String> mimeTypes;
 
     static {
         Bitmap.Config wideGamutConfig = Bitmap.Config.ARGB_8888;
@@ -30,7 +31,7 @@ public abstract class ImageUtils {
         // HARDWARE bitmaps are used from API 26; older devices get ARGB_8888.
         defaultConfig = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
         ArrayList arrayList = new ArrayList(20);
-        mimeTypes = new StringSet((String[]) arrayList.toArray(new String[0]));
+        mimeTypes = SetsKt.setOf((String[]) arrayList.toArray(new String[0]));
     }
 
     /**
@@ -59,7 +60,7 @@ public abstract class ImageUtils {
 
     public static final boolean isAndroidAssetUri(Uri uri) {
         // True only for the file scheme with "android_asset" as the first path segment.
-        return Equality.areEqual(uri.getScheme(), "file") && Equality.areEqual((String) CollectionUtils.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Takes each file the deletion removed out of the duplicate groups; a group left with fewer than
@@ -35,7 +36,7 @@ public final class DeletionProgressHandler extends p7.i_2 implements w7.e_2 {
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         L7.a0_2 holder = viewModel.stateHolder;
         Object value;
         DupScanningState updated;

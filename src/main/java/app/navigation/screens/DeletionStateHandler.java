@@ -4,6 +4,7 @@ import app.ui.state.TextResource;
 import com.filesrecovery.photosrecovery.allrecovery.R;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The deletion's message. Kind 0 runs for each deleted file and shows "please wait" over the
@@ -41,7 +42,7 @@ public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2
 
     @Override
     public Object n(Object result) {
-        p8.a_2.f0(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 0) {
             viewModel.selectionHolder.setValue(new uistate.UiItemState(new TextResource(R.string.plz_wait), null));
             return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
@@ -54,7 +55,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        p8.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         ScanEvent scanEvent = (ScanEvent) this.event;
         boolean started = scanEvent instanceof ScanStarted;
         ScanViewModel scanViewModel = this.viewModel;

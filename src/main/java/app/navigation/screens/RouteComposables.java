@@ -60,10 +60,6 @@ import helpers.ScreenHelpers;
 
 import core.Pair;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.Lists;
-import collections.MapUtils;
 
 import logs.Logger;
 import logs.Loggers;
@@ -108,6 +104,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
@@ -220,8 +218,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // Builds a map from argument name to the argument's type value for the decoder.
                 // The LinkedHashMap is sized for the argument count and keeps the destination's
                 // argument order.
-                Map argMap = MapUtils.toMap(it.destination.arguments);
-                Map typeMap = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                Map argMap = MapsKt.toMap(it.destination.arguments);
+                Map typeMap = new LinkedHashMap(MapsKt.mapCapacity(argMap.size()));
                 for (Object obj : argMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) obj;
                     typeMap.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
@@ -296,8 +294,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map argMap = MapUtils.toMap(it.destination.arguments);
-                Map map = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                Map argMap = MapsKt.toMap(it.destination.arguments);
+                Map map = new LinkedHashMap(MapsKt.mapCapacity(argMap.size()));
                 for (Object obj : argMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) obj;
                     map.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
@@ -473,15 +471,15 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                         }
                         // The capacity is the size of the selected list, or 10 when that size
                         // cannot be read.
-                        ArrayList files = new ArrayList<>(CollectionUtils.sizeOrDefault(selectedInGroup, 10));
+                        ArrayList files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedInGroup, 10));
                         for (DupFile dupFile : (ArrayList<DupFile>) selectedInGroup) {
                             files.add(dupFile.file);
                         }
-                        Lists.addAllTo(files, collected);
+                        CollectionsKt.toCollection(files, collected);
                     }
                     selectedFiles = collected;
                 } else {
-                    selectedFiles = EmptyList.INSTANCE;
+                    selectedFiles = CollectionsKt.emptyList();
                 }
                 composer.startGroup(977791639);
                 boolean vmChanged = composer.changed(itemsVm);
@@ -509,8 +507,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 composer.startGroup(247040959);
                 Bundle arguments = it.getArguments();
                 Bundle bundle = arguments != null ? arguments : new Bundle();
-                Map argMap = MapUtils.toMap(it.destination.arguments);
-                Map typeMap = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                Map argMap = MapsKt.toMap(it.destination.arguments);
+                Map typeMap = new LinkedHashMap(MapsKt.mapCapacity(argMap.size()));
                 for (Object obj : argMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) obj;
                     typeMap.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
@@ -776,8 +774,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 SelectedState sourceItems = ComposeHelpers.observeState(vm.uiStateFlow, composer);
                 Bundle bundleArguments = it.getArguments();
                 Bundle bundle = bundleArguments != null ? bundleArguments : new Bundle();
-                Map argMap = MapUtils.toMap(it.destination.arguments);
-                Map destinationNamedArgs = new LinkedHashMap(MapUtils.mapCapacity(argMap.size()));
+                Map argMap = MapsKt.toMap(it.destination.arguments);
+                Map destinationNamedArgs = new LinkedHashMap(MapsKt.mapCapacity(argMap.size()));
                 for (Object obj : argMap.entrySet()) {
                     Map.Entry entry = (Map.Entry) obj;
                     destinationNamedArgs.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
@@ -48,7 +49,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object n(Object obj) {
         boolean containsAll = true;
-        p8.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         ScanViewModel scanViewModel = this.viewModel;
         List duplicates = ((DupScanningState) scanViewModel.stateHolder.getValue()).duplicates;
         Iterable defaults = null;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
@@ -44,7 +45,7 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object n(Object obj) {
         ArrayList arrayList;
-        p8.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         a0_2 stateHolder = this.viewModel.stateHolder;
         Object value;
         DupScanningState dupScanningState;

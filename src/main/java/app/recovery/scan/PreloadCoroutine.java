@@ -19,6 +19,7 @@ import app.explore.ExploreDataMap;
 import app.explore.LoadExploreFilesJob;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
@@ -57,7 +58,7 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        p8.a_2.f0(obj);
+        ResultKt.throwOnFailure(obj);
         P0_2 state = this.filesState;
         List files = ((ItemFilesState) state.getValue()).files;
         // With no file list yet nothing is started; the preload waits for files to load.

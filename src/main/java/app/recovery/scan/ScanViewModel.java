@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import progress.ScanProgressListener;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The view model the scanning graph's screens share: it scans the storage for the files of the
@@ -186,7 +187,7 @@ public final class ScanViewModel extends b0_2 {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
-                    p8.a_2.f0(result);
+                    ResultKt.throwOnFailure(result);
                     ScanController.INSTANCE.state.setValue(ScanStatus.Running);
                     scope.offer(new ScanStarted(null, null));
                     File root = Environment.getExternalStorageDirectory();
@@ -198,7 +199,7 @@ public final class ScanViewModel extends b0_2 {
                         return suspended;
                     }
                 case 1:
-                    p8.a_2.f0(result);
+                    ResultKt.throwOnFailure(result);
                     scope.offer(new ScanFinished());
                     scope.offer(new ScanResults(0, new core.Pair(result, "")));
                     return Unit.INSTANCE;
@@ -249,7 +250,7 @@ public final class ScanViewModel extends b0_2 {
 
         @Override
         public Object n(Object result) {
-            p8.a_2.f0(result);
+            ResultKt.throwOnFailure(result);
             scope.offer(new ScanStarted(null, null));
             List done = new ArrayList();
             File folder = viewModel.recoveryFolder();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend block that toggles the given items in the view model's selection set.
@@ -60,7 +61,7 @@ public final class UpdateSelectedFiles extends tasks.SuspendBlock implements Fun
                 intersectionList.add(item);
             }
         }
-        HashSet intersectionSet = collections.CollectionUtils.toHashSet(intersectionList);
+        HashSet intersectionSet = CollectionsKt.toHashSet(intersectionList);
 
         // Keep only items found in exactly one of the two sets, which toggles the given items
         ArrayList newItemsOnlyList = new ArrayList();
@@ -79,7 +80,7 @@ public final class UpdateSelectedFiles extends tasks.SuspendBlock implements Fun
 
         // Symmetric difference: for example, current {a,b} and new {b,c} give {a,c}. A selected
         // item that is passed again is deselected.
-        HashSet resultSet = collections.CollectionUtils.toHashSet(collections.CollectionUtils.plus(currentItemsOnlyList, newItemsOnlyList));
+        HashSet resultSet = CollectionsKt.toHashSet(CollectionsKt.plus(currentItemsOnlyList, newItemsOnlyList));
         Object prevValue;
         do {
             prevValue = this.state.selectedFlow.getValue();

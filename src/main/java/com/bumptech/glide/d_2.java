@@ -111,7 +111,6 @@ import material.ScaffoldCompat;
 import material.TextComposables;
 import material.ThemeLocals;
 
-import maths.MathUtils;
 
 import modifiers.ModifierChain;
 import modifiers.ModifierFactory;
@@ -162,7 +161,6 @@ import shapes.RoundedShape;
 
 import streams.BufferedStream;
 
-import strings.StringMatching;
 
 import style.TextStyles;
 
@@ -229,6 +227,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.reflect.KProperty0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -387,7 +387,7 @@ public abstract class d_2 {
         // dip false because the value is already in pixels. The other sets a relative multiplier.
         // Any other kind leaves the text unchanged.
         if (TextUnitKind.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
         } else if (TextUnitKind.matches(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnitType.value(fontSize)), start, end, 33);
         }
@@ -456,10 +456,10 @@ public abstract class d_2 {
         if (!hidden) {
             String fileName = file.getName();
             Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-            if (!StringMatching.startsWith(fileName, ".", false)) {
+            if (!StringsKt.startsWith(fileName, ".", false)) {
                 if (parentFile != null) {
                     String parentName = parentFile.getName();
-                    if (parentName == null || !StringMatching.startsWith(parentName, ".", false)) {
+                    if (parentName == null || !StringsKt.startsWith(parentName, ".", false)) {
                         isHidden = false;
                     }
                 } else {
