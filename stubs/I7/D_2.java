@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stand-in for kotlinx.coroutines.BuildersKt under its shrunk name.
@@ -17,7 +18,7 @@ public final class D_2 {
      * the real launch unchanged, so a Java SuspendLambda is created and resumed as a coroutine.
      */
     public static v0_2 s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        CoroutineContext launchContext = (mask & 1) != 0 ? n7.j.x : context;
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new v0_2(BuildersKt.launch(scope, launchContext, launchStart, block));
     }

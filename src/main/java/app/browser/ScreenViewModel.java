@@ -12,7 +12,6 @@ import app.flow.ReadOnlyEvents;
 import app.flow.ReadOnlyState;
 import app.flow.Stream;
 import app.jobs.Launcher;
-import app.jobs.Schedulers;
 import uistate.UiItemState;
 import app.streams.BlockStream;
 import app.tasks.StateCollector;
@@ -27,6 +26,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
@@ -83,7 +83,7 @@ public final class ScreenViewModel extends b0_2 {
             scanJob.cancel(null);
         }
         ScanRequest scannerRequestStarted = new ScanRequest(2, null);
-        Stream scannerFlow = Flows.flowOn(new BlockStream(scannerRequestStarted), Schedulers.IO);
+        Stream scannerFlow = Flows.flowOn(new BlockStream(scannerRequestStarted), Dispatchers.getIO());
         // Each event passes through MediaCategoryLoader before it reaches StateCollector.
         EachStream eventsWithCategory = new EachStream(scannerFlow, new MediaCategoryLoader(this, null));
         EachStream eventsWithUpdatedItems = new EachStream(eventsWithCategory, new StateCollector(this, null, 1));
@@ -94,13 +94,13 @@ public final class ScreenViewModel extends b0_2 {
     public final void onEvent(BrowserEvent event) {
         if (event instanceof AddRemoveFiles) {
             // Selection updates run on the IO dispatcher.
-            Launcher.launch(V_2.i(this), Schedulers.IO, 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
+            Launcher.launch(V_2.i(this), Dispatchers.getIO(), 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
         } else if (event instanceof IdleState) {
             reload();
         } else if (event instanceof DeleteFiles) {
             List filesToDelete = CollectionsKt.toList(((DeleteFiles) event).list);
             RestoredMessage restoreToGallery = new RestoredMessage(filesToDelete, null);
-            Stream restoreFlow = Flows.flowOn(new BlockStream(restoreToGallery), Schedulers.IO);
+            Stream restoreFlow = Flows.flowOn(new BlockStream(restoreToGallery), Dispatchers.getIO());
             EachStream stateEffectsApplied = new EachStream(restoreFlow, new StateEffectHandler(this, null));
             CatchStream mediaIndexed = new CatchStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
             // The DelayedMessageJob with kind 1 is attached to completion of the stream. This job

@@ -14,12 +14,13 @@ import tiles.FileTiles;
 import app.ui.state.UiIcon;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
  * callbacks.
  */
-public final class SelectableItemRow extends x7.k implements w7.g {
+public final class SelectableItemRow extends Lambda<Object> implements w7.g {
     public final List items;
     public final int variant;
     public final HashSet selectedKeys;

@@ -19,9 +19,10 @@ import text.StringBuilders;
 
 import utils.ToastUtils;
 
-import x7.v_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One callback class whose behaviour is chosen by kind: 0 handles an activity result, 1 fills a DI
@@ -57,7 +58,7 @@ public final class StartupAction implements w7.c_2 {
                 if (context instanceof Application) {
                     r8.a_2 factory = new r8.a_2(context, 0);
                     x8.b_2 singleton = x8.b_2.Singleton;
-                    x8.a_2 definition = new x8.a_2(qualifier, v_2.a(Application.class), factory, singleton);
+                    x8.a_2 definition = new x8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Application.class), factory, singleton);
                     z8.d_2 instanceFactory = new z8.d_2(definition);
                     module.a(instanceFactory);
                     if (createdAtStart) {
@@ -66,14 +67,14 @@ public final class StartupAction implements w7.c_2 {
                         module.c.add(instanceFactory);
                     }
                     // The application is also bound as a Context
-                    x7.e_2 secondaryType = v_2.a(Context.class);
+                    KClass secondaryType = Reflection.getOrCreateKotlinClass(Context.class);
                     definition.e = CollectionsKt.plus((Collection) definition.e, secondaryType);
                     // The mapping key is the type name, "::", then the qualifier; it must match
                     // the key format used for lookups.
                     String mappingKey = H8.a_2.a(secondaryType) + "::" + qualifier;
                     module.d.put(mappingKey, instanceFactory);
                 } else {
-                    z8.d_2 instanceFactory = new z8.d_2(new x8.a_2(qualifier, v_2.a(Context.class), new r8.a_2(context, 1), x8.b_2.Singleton));
+                    z8.d_2 instanceFactory = new z8.d_2(new x8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Context.class), new r8.a_2(context, 1), x8.b_2.Singleton));
                     module.a(instanceFactory);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);

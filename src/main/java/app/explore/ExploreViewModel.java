@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 
 import navigation.ExploreRoute;
 
-import x7.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the folder name from the navigation route and exposes the explore state as a read-only
@@ -23,7 +23,7 @@ public final class ExploreViewModel extends ViewModel {
 
     public ExploreViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        ExploreRoute route = (ExploreRoute) r6.b_2.v(savedStateHandle, v_2.a(ExploreRoute.class));
+        ExploreRoute route = (ExploreRoute) r6.b_2.v(savedStateHandle, Reflection.getOrCreateKotlinClass(ExploreRoute.class));
         this.folderName = route.folderName;
         // The state starts as null until the loader publishes a result.
         this.stateFlow = P_2.b(null);

@@ -3,10 +3,10 @@ package app.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.runtime.LambdaBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewLookup extends LambdaBase implements Function1<Object, Object> {
+public final class ViewLookup extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * PARENT uses kind 0 and TAG_OWNER uses kind 1; any kind other than 0 performs the tag lookup.
      */

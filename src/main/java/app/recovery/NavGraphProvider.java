@@ -35,7 +35,6 @@ import errors.ProviderException;
 import java.lang.annotation.Annotation;
 
 
-import runtime.Reflection;
 
 import serialization.SealedSerializer;
 import serialization.Serializer;
@@ -47,6 +46,7 @@ import state.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function0 class whose result depends only on kind. Every invoke builds fresh objects, so a
@@ -97,16 +97,16 @@ public final class NavGraphProvider implements Function0<Object> {
                     // The subclasses array and the serializer array are matched by position: the
                     // eight classes pair with the eight serializers in the same order. A
                     // destination added or moved must change both arrays at the same index.
-                    KClass baseClass = Reflection.classOf(HomeGraph.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(HomeGraph.class);
                     KClass[] subclasses = {
-                            Reflection.classOf(HomeDuplicateScanningDestination.class),
-                            Reflection.classOf(HomeDestination.class),
-                            Reflection.classOf(HomeArgsDestination.class),
-                            Reflection.classOf(HomeParamsDestination.class),
-                            Reflection.classOf(RecoveredFilesDestination.class),
-                            Reflection.classOf(HomeGraphSelection.class),
-                            Reflection.classOf(SettingsDestination.class),
-                            Reflection.classOf(StarterDestination.class)
+                            Reflection.getOrCreateKotlinClass(HomeDuplicateScanningDestination.class),
+                            Reflection.getOrCreateKotlinClass(HomeDestination.class),
+                            Reflection.getOrCreateKotlinClass(HomeArgsDestination.class),
+                            Reflection.getOrCreateKotlinClass(HomeParamsDestination.class),
+                            Reflection.getOrCreateKotlinClass(RecoveredFilesDestination.class),
+                            Reflection.getOrCreateKotlinClass(HomeGraphSelection.class),
+                            Reflection.getOrCreateKotlinClass(SettingsDestination.class),
+                            Reflection.getOrCreateKotlinClass(StarterDestination.class)
                     };
                     // Object destinations get an ObjectSerializer with their serial name and
                     // singleton; destinations that carry data use their own serializer instances.
@@ -184,11 +184,11 @@ public final class NavGraphProvider implements Function0<Object> {
                 case 12: {
                     // Three subclasses and three serializers in the same order: DuplicateScanning,
                     // RecoveredFiles, then Scanning.
-                    KClass baseClass = Reflection.classOf(NextScreenType.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(NextScreenType.class);
                     KClass[] subclasses = {
-                            Reflection.classOf(DuplicateScanningDestination.class),
-                            Reflection.classOf(RecoveredFilesScreenType.class),
-                            Reflection.classOf(ScanningScreenType.class)
+                            Reflection.getOrCreateKotlinClass(DuplicateScanningDestination.class),
+                            Reflection.getOrCreateKotlinClass(RecoveredFilesScreenType.class),
+                            Reflection.getOrCreateKotlinClass(ScanningScreenType.class)
                     };
                     ObjectSerializer duplicateScanning = new ObjectSerializer(
                             "com.filesrecovery.photosrecovery.allrecovery.presentation.navigation.utils.NextScreenType.DuplicateScanning",
@@ -225,11 +225,11 @@ public final class NavGraphProvider implements Function0<Object> {
                 case 15: {
                     // Args, Folders, Params here, matching the order of the three serializers
                     // below.
-                    KClass baseClass = Reflection.classOf(ScanningGraph.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(ScanningGraph.class);
                     KClass[] subclasses = {
-                            Reflection.classOf(ScanningArgsDestination.class),
-                            Reflection.classOf(FoldersDestination.class),
-                            Reflection.classOf(ScanningParamsDestination.class)
+                            Reflection.getOrCreateKotlinClass(ScanningArgsDestination.class),
+                            Reflection.getOrCreateKotlinClass(FoldersDestination.class),
+                            Reflection.getOrCreateKotlinClass(ScanningParamsDestination.class)
                     };
                     ObjectSerializer folders = new ObjectSerializer(
                             "com.filesrecovery.photosrecovery.allrecovery.presentation.navigation.utils.ScanningGraph.Folders",
@@ -256,10 +256,10 @@ public final class NavGraphProvider implements Function0<Object> {
 
                 case 17: {
                     // HomeRoute first and ScanningRoute second, in both arrays.
-                    KClass baseClass = Reflection.classOf(SubGraph.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(SubGraph.class);
                     KClass[] subclasses = {
-                            Reflection.classOf(HomeRoute.class),
-                            Reflection.classOf(ScanningRoute.class)
+                            Reflection.getOrCreateKotlinClass(HomeRoute.class),
+                            Reflection.getOrCreateKotlinClass(ScanningRoute.class)
                     };
                     ObjectSerializer homeRoute = new ObjectSerializer(
                             "com.filesrecovery.photosrecovery.allrecovery.presentation.navigation.utils.SubGraph.HomeRoute",

@@ -6,8 +6,9 @@ import T.p_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemContent extends x7.k implements w7.g {
+public final class LazyItemContent extends Lambda<Object> implements w7.g {
     public final List items;
     public final w7.c_2 onClick;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind only indexes items and returns null. The get still throws IndexOutOfBoundsException
  * for an index outside the list.
  */
-public final class ListItemGetter extends x7.k implements w7.c_2 {
+public final class ListItemGetter extends Lambda<Object> implements w7.c_2 {
     public final int kind;
     public final List items;
 

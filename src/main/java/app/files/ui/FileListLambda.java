@@ -9,7 +9,6 @@ import app.recovery.scan.ItemFilesState;
 import app.startup.ItemData;
 import app.ui.state.UiIcon;
 import app.util2.UiHelpers;
-import base.BaseLambda;
 import content.ItemContentLambda;
 import helpers.Helpers;
 import lambdas.ComposableBlock;
@@ -35,13 +34,14 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
  * a duplicate-file row, and any other value draws a folder row. What the three captures hold
  * depends on kind.
  */
-public final class FileListLambda extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class FileListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

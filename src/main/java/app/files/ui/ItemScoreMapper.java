@@ -6,7 +6,6 @@ import app.startup.FrameSettings;
 import app.startup.ImageScale;
 import app.startup.RenderState;
 import app.startup.Snapshot;
-import base.BaseLambda;
 import model.FileEntry;
 import runtime.ListState;
 import runtime.SelectedState;
@@ -15,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a Snapshot into a RenderState and keeps a running score per entry key in the shared scores
  * map.
  */
-public final class ItemScoreMapper extends BaseLambda implements Function1<Object, Object> {
+public final class ItemScoreMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final Map scores;
     public final ScoreSettings settings;
     public final Function1 decodeMapper;

@@ -1,10 +1,10 @@
 package app.image.cache;
 
 import app.logging.AbstractHolder;
-import base.ObjectRef;
 import helpers.Helpers;
 import suspending.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of a suspended awaitLoad call between resumptions.

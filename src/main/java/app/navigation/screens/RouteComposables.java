@@ -83,7 +83,6 @@ import viewmodel.ViewModelStoreLocals;
 
 import simplescreen.SimpleScreens;
 
-import intrinsics.Reflection;
 
 import references.EventReference;
 
@@ -106,6 +105,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
@@ -367,7 +367,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 }
                 AbstractHolder holder = ScreenComposables.holderFor(current);
                 CreationExtras scope = ScopeHelpers.currentScope(composer);
-                ViewModel viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScreenViewModel.class), current.getViewModelStore(), holder, scope);
+                ViewModel viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 ScreenViewModel itemsVm = (ScreenViewModel) viewModel;
                 ComposeState uiState = StateAdapters.collectState(itemsVm.uiStateFlow, composer);
@@ -433,7 +433,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 }
                 AbstractHolder holder = ScreenComposables.holderFor(current);
                 CreationExtras scope = ScopeHelpers.currentScope(composer);
-                ViewModel viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(app.navigation.screens.ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                ViewModel viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(app.navigation.screens.ScanViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 app.navigation.screens.ScanViewModel itemsVm = (app.navigation.screens.ScanViewModel) viewModel;
                 ComposeState dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
@@ -557,7 +557,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     }
                     AbstractHolder holder = ScreenComposables.holderFor(current);
                     CreationExtras scope = ScopeHelpers.currentScope(composer);
-                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                    viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
                     composer.endGroup(false);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -577,7 +577,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     composer.startReplaceGroup(-1614864554);
                     AbstractHolder holder = ScreenComposables.holderFor(parentEntry);
                     CreationExtras scope = ScopeHelpers.currentScope(composer);
-                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
+                    viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
@@ -645,7 +645,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     }
                     AbstractHolder holder = ScreenComposables.holderFor(current);
                     CreationExtras scope = ScopeHelpers.currentScope(composer);
-                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                    viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
                     composer.endGroup(false);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -663,7 +663,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     composer.startReplaceGroup(-1614864554);
                     AbstractHolder holder = ScreenComposables.holderFor(parentEntry);
                     CreationExtras scope = ScopeHelpers.currentScope(composer);
-                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
+                    viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
@@ -733,7 +733,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     }
                     AbstractHolder holder = ScreenComposables.holderFor(current);
                     CreationExtras scope = ScopeHelpers.currentScope(composer);
-                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
+                    viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), current.getViewModelStore(), holder, scope);
                     composer.endGroup(false);
                     composer.endGroup(false);
                     composer.endGroup(false);
@@ -751,7 +751,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     composer.startReplaceGroup(-1614864554);
                     AbstractHolder holder = ScreenComposables.holderFor(parentEntry);
                     CreationExtras scope = ScopeHelpers.currentScope(composer);
-                    viewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
+                    viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), parentEntry.getViewModelStore(), holder, scope);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
@@ -765,7 +765,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 }
                 AbstractHolder holder = ScreenComposables.holderFor(current);
                 CreationExtras scope = ScopeHelpers.currentScope(composer);
-                ViewModel exploreViewModel = ScreenHelpers.viewModel(Reflection.kotlinClass(ExploreViewModel.class), current.getViewModelStore(), holder, scope);
+                ViewModel exploreViewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 ExploreViewModel itemsVm = (ExploreViewModel) exploreViewModel;
                 ComposeState itemsState = StateAdapters.collectState(itemsVm.uiState, composer);

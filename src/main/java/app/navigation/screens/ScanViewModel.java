@@ -2,7 +2,6 @@ package app.navigation.screens;
 
 
 import I7.D_2;
-import I7.L;
 import I7.o0_2;
 import I7.v0_2;
 
@@ -33,6 +32,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Owns scan and selection state; only one scan job runs at a time and it is cancelled when the
@@ -79,9 +80,9 @@ public final class ScanViewModel extends b0_2 {
         }
         DuplicateRepository duplicateRepository = this.repository;
         duplicateRepository.getClass();
-        // The scan flow runs on L.b and every event goes through GroupedFilesLoader within this
+        // The scan flow runs on Dispatchers.getIO() and every event goes through GroupedFilesLoader within this
         // model's scope.
-        this.scanJob = P_2.l(new L7.t_2(P_2.j(new L7.t_2(new L7.e_2(new ScanFilesTask(duplicateRepository, null), n7.j.x, -2, 1), new ScanCompletionHandler(3, null, 1)), L.b), new GroupedFilesLoader(this, null)), V_2.i(this));
+        this.scanJob = P_2.l(new L7.t_2(P_2.j(new L7.t_2(new L7.e_2(new ScanFilesTask(duplicateRepository, null), EmptyCoroutineContext.INSTANCE, -2, 1), new ScanCompletionHandler(3, null, 1)), Dispatchers.getIO()), new GroupedFilesLoader(this, null)), V_2.i(this));
     }
 
     public final void handleEvent(DupAction event) {
@@ -91,12 +92,12 @@ public final class ScanViewModel extends b0_2 {
             return;
         }
         if (event instanceof KeepBestShots) {
-            // Selection changes run on L.b in the model scope.
-            D_2.s(V_2.i(this), L.b, 0, new SelectionUpdater(this, ((KeepBestShots) event).toggle, null), 2);
+            // Selection changes run on Dispatchers.getIO() in the model scope.
+            D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new SelectionUpdater(this, ((KeepBestShots) event).toggle, null), 2);
             return;
         }
         if (event instanceof ToggleSelection) {
-            D_2.s(V_2.i(this), L.b, 0, new SelectionToggler(this, ((ToggleSelection) event).file, null), 2);
+            D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new SelectionToggler(this, ((ToggleSelection) event).file, null), 2);
             return;
         }
         if (event.equals(ClearSelection.INSTANCE)) {
@@ -114,6 +115,6 @@ public final class ScanViewModel extends b0_2 {
         // The files are copied into a list before the deletion flow starts.
         List files = CollectionsKt.toList(((DeleteFiles) event).list);
         this.deleter.getClass();
-        P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (n7.d_2) null)), L.b), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
+        P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (n7.d_2) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
     }
 }

@@ -1,7 +1,6 @@
 package app.recovery.scan;
 
 import I7.D_2;
-import I7.L;
 
 import T.P0_2;
 import T.W_2;
@@ -20,6 +19,7 @@ import app.explore.LoadExploreFilesJob;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
 
@@ -71,7 +71,7 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
             LoadExploreFilesJob job = new LoadExploreFilesJob(dataMap, model, null);
             // The job runs in the view model's scope, so it is cancelled with the view model
             // rather than with this coroutine.
-            D_2.s(V_2.i(model), L.b, 0, job, 2);
+            D_2.s(V_2.i(model), Dispatchers.getIO(), 0, job, 2);
         }
         return Unit.INSTANCE;
     }

@@ -44,6 +44,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import progress.ScanProgressListener;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The view model the scanning graph's screens share: it scans the storage for the files of the
@@ -67,7 +69,7 @@ public final class ScanViewModel extends b0_2 {
     private final Context context;
 
     public ScanViewModel(SavedStateHandle savedStateHandle, FileScanner scanner, Context context) {
-        this.args = (ScanningArgsDestination) r6.b_2.v(savedStateHandle, x7.v_2.a(ScanningArgsDestination.class));
+        this.args = (ScanningArgsDestination) r6.b_2.v(savedStateHandle, Reflection.getOrCreateKotlinClass(ScanningArgsDestination.class));
         this.scanner = scanner;
         this.context = context;
         core.Pair header = getHeader();
@@ -96,7 +98,7 @@ public final class ScanViewModel extends b0_2 {
     /** Handles an event of the scan screens. */
     public final void onEvent(FileAction event) {
         if (event instanceof AddRemoveSelectedFile) {
-            I7.D_2.s(V_2.i(this), I7.L.b, 0, new UpdateSelectedFiles(this, ((AddRemoveSelectedFile) event).selectedFiles, null), 2);
+            I7.D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new UpdateSelectedFiles(this, ((AddRemoveSelectedFile) event).selectedFiles, null), 2);
         } else if (event instanceof RecoverFiles) {
             HashSet files = ((RecoverFiles) event).files;
             FoundFilesUpdater updater = new FoundFilesUpdater(this, files);
@@ -115,7 +117,7 @@ public final class ScanViewModel extends b0_2 {
      * the error of a ScanStarted, and once the walk ends the found files are mapped to items.
      */
     private void startScan() {
-        Flow events = new L7.e_2(new ScanTask(this, null), I7.L.b, -1, 1);
+        Flow events = new L7.e_2(new ScanTask(this, null), Dispatchers.getIO(), -1, 1);
         events = catching(events, (collector, cause, k) -> ((FlowCollector) collector)
                 .emit(new ScanStarted(null, ((Throwable) cause).getMessage()), (Continuation) k));
         events = new L7.t_2(events, new ScanEventHandler(this, null));
@@ -128,7 +130,7 @@ public final class ScanViewModel extends b0_2 {
      * DelayedMessageTask failedCase, the end with DelayedMessageTask doneCase.
      */
     private void run(FileTask task, Function2 handler, int failedCase, int doneCase) {
-        Flow events = new L7.e_2(task, I7.L.b, -2, 1);
+        Flow events = new L7.e_2(task, Dispatchers.getIO(), -2, 1);
         events = new L7.t_2(events, handler);
         events = catching(events, completion(failedCase));
         events = new L7.p_2(events, completion(doneCase));

@@ -24,12 +24,8 @@ import cards.InfoCardContent;
 import cards.InfoCardUpdate;
 import cards.RestartableContent;
 
-import context.ContextDefaults;
 
-import contextutil.ContextUtils;
 
-import coroutines.CoroutineScopes;
-import coroutines.IoDispatchers;
 
 import datastore.DataStoreHolder;
 import datastore.DefaultCacheConfig;
@@ -44,7 +40,6 @@ import dimension.LinearFontScaleConverter;
 import dimension.TextUnitKind;
 import dimension.TextUnitType;
 
-import dispatchers.IoDispatcher;
 
 import factories.CoroutineScopeFactory;
 
@@ -229,6 +224,11 @@ import kotlin.reflect.KProperty0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.math.MathKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -349,12 +349,12 @@ public abstract class d_2 {
 
     public static DataStoreHolder K(String name, CoroutineScopeFactory coroutineScopeFactory) {
         DefaultCacheConfig defaultCacheConfig = DefaultCacheConfig.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatchers.IO;
-        Job scopeJob = CoroutineScopes.supervisorJob();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        Job scopeJob = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
         // Each holder gets a fresh scope from the IO dispatcher plus a new supervisorJob. The
         // getClass call throws if the dispatcher is null, before the scope is built.
-        CoroutineScope scope = CoroutineScopes.createScope(ContextUtils.plus(ioDispatcher, scopeJob));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(scopeJob));
         Intrinsics.checkNotNullParameter(name, "name");
         return new DataStoreHolder(name, coroutineScopeFactory, defaultCacheConfig, scope);
     }
@@ -751,7 +751,7 @@ public abstract class d_2 {
             ItemStateHolder semanticState = (ItemStateHolder) semanticsValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                CoroutineScope coroutineScope = ComposerUtils.createCompositionScope(ContextDefaults.EMPTY, composer);
+                CoroutineScope coroutineScope = ComposerUtils.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
@@ -867,7 +867,7 @@ public abstract class d_2 {
             Object scopeValue = composer.rememberedValue();
             Sentinel empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
-                CoroutineScope coroutineScope = ComposerUtils.createCompositionScope(ContextDefaults.EMPTY, composer);
+                CoroutineScope coroutineScope = ComposerUtils.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
