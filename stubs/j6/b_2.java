@@ -3,24 +3,13 @@ package j6;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 import parcelio.ParcelWriter;
 
 /**
- * Stand-in under a shrunk name that R8 gave to several unrelated things: the kotlin.LazyKt
- * function lazy(mode, initializer), which hands on to it, and Play services' SafeParcelWriter,
- * whose members hand on to parcelio.ParcelWriter.
+ * Stand-in for Play services' SafeParcelWriter under its shrunk name; its members hand on to
+ * parcelio.ParcelWriter.
  */
 public class b_2 {
-
-    /** lazy(mode, initializer) */
-    public static j7.Lazy b0(j7.LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.LazyThreadSafetyMode realMode = kotlin.LazyThreadSafetyMode.valueOf(mode.name());
-        kotlin.Lazy lazy = LazyKt.lazy(realMode, initializer);
-        return lazy::getValue;
-    }
 
     /** SafeParcelWriter.beginObjectHeader */
     public static int w0(Parcel parcel, int id) {

@@ -5,6 +5,7 @@ import B1.i_2;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.LazyKt;
 
 /**
  * Parcelable holding a flag and an optional binder.

@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.P5_2;
+import kotlin.LazyKt;
 
 /**
  * Parcelable with a flag, an optional app-event listener and an optional extra binder.

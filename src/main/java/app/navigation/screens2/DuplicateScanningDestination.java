@@ -3,9 +3,9 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public class DuplicateScanningDestination extends NextScreenType {
@@ -17,7 +17,7 @@ public class DuplicateScanningDestination extends NextScreenType {
     public static final DuplicateScanningDestination INSTANCE = new DuplicateScanningDestination();
 
     // Serializer is created lazily on first use
-    public static final Object serializerDelegate5 = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(13));
+    public static final Object serializerDelegate5 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(13));
 
     @Override
     public boolean equals(Object o) {

@@ -3,15 +3,15 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /** The Folders destination (serial name ...ScanningGraph.Folders); a singleton with no fields. */
 @Serializable
 public final class FoldersDestination extends ScanningGraph {
     public static final FoldersDestination INSTANCE = new FoldersDestination();
-    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(16));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(16));
 
     private FoldersDestination() {
     }

@@ -8,6 +8,7 @@ import V7.Decoder;
 import W7.GeneratedSerializer;
 import W7.PluginExceptionsKt;
 import W7.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /** The generated serializer of HomeArgsDestination: its fields, by name, in order. */
 public final class HomeArgsDestinationSerializer implements GeneratedSerializer {
@@ -28,7 +29,7 @@ public final class HomeArgsDestinationSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{((S7.KSerializer) ((j7.Lazy) NextScreenType.serializerDelegate).getValue())};
+        return new KSerializer[]{((S7.KSerializer) ((Lazy) NextScreenType.serializerDelegate).getValue())};
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class HomeArgsDestinationSerializer implements GeneratedSerializer 
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                args = (NextScreenType) composite.decodeSerializableElement(descriptor, 0, ((S7.KSerializer) ((j7.Lazy) NextScreenType.serializerDelegate).getValue()), args);
+                args = (NextScreenType) composite.decodeSerializableElement(descriptor, 0, ((S7.KSerializer) ((Lazy) NextScreenType.serializerDelegate).getValue()), args);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(index);
@@ -58,7 +59,7 @@ public final class HomeArgsDestinationSerializer implements GeneratedSerializer 
     public void serialize(p8.a_2 encoder, Object value) {
         HomeArgsDestination route = (HomeArgsDestination) value;
         p8.a_2 composite = encoder.h(descriptor);
-        composite.C(descriptor, 0, ((S7.KSerializer) ((j7.Lazy) NextScreenType.serializerDelegate).getValue()), route.args);
+        composite.C(descriptor, 0, ((S7.KSerializer) ((Lazy) NextScreenType.serializerDelegate).getValue()), route.args);
         composite.I(descriptor);
     }
 }

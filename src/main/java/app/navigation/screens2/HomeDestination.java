@@ -3,15 +3,15 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /** The Home destination (serial name ...HomeGraph.Home); a singleton with no fields. */
 @Serializable
 public final class HomeDestination extends HomeGraph {
     public static final HomeDestination INSTANCE = new HomeDestination();
-    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(8));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(8));
 
     private HomeDestination() {
     }

@@ -1,7 +1,7 @@
 package app.navigation.screens2;
 
 import S7.KSerializer;
-import j7.Lazy;
+import kotlin.Lazy;
 
 public final class HomeGraphCompanion {
     public final KSerializer serializer() {

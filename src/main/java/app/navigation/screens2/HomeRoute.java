@@ -3,15 +3,15 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /** The HomeRoute destination (serial name ...SubGraph.HomeRoute); a singleton with no fields. */
 @Serializable
 public final class HomeRoute extends SubGraph {
     public static final HomeRoute INSTANCE = new HomeRoute();
-    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(18));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(18));
 
     private HomeRoute() {
     }

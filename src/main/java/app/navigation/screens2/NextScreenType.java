@@ -2,8 +2,8 @@ package app.navigation.screens2;
 
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class NextScreenType implements routes.ScanArgs, s4.Feature {
@@ -13,6 +13,6 @@ public abstract class NextScreenType implements routes.ScanArgs, s4.Feature {
      * PUBLICATION may run the initializer concurrently, but only one result is ever published and
      * reused.
      */
-    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(12));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(12));
 
 }

@@ -3,9 +3,9 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * Singleton destination with no fields. equals treats every instance as equal, so INSTANCE stands
@@ -17,7 +17,7 @@ public final class RecoveredFilesDestination extends HomeGraph implements s4.Rou
     public static final RecoveredFilesDestination INSTANCE = new RecoveredFilesDestination();
 
     // Serializer is created lazily on first use
-    public static final Object serializerDelegate2 = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(9));
+    public static final Object serializerDelegate2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(9));
 
     @Override
     public boolean equals(Object o) {

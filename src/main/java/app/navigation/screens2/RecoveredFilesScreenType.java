@@ -3,9 +3,9 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public class RecoveredFilesScreenType extends NextScreenType {
@@ -17,7 +17,7 @@ public class RecoveredFilesScreenType extends NextScreenType {
     public static final RecoveredFilesScreenType INSTANCE = new RecoveredFilesScreenType();
 
     // Serializer is created lazily on first use
-    public static final Object serializerDelegate6 = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(14));
+    public static final Object serializerDelegate6 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(14));
 
     @Override
     public boolean equals(Object o) {

@@ -2,11 +2,11 @@ package app.navigation.screens2;
 
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /** The routes of the destinations of a scan: its progress (Args), its folders and a folder's files (Params). */
 @Serializable
 public abstract class ScanningGraph {
-    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(15));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(15));
 }

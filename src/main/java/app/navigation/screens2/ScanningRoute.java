@@ -3,15 +3,15 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /** The ScanningRoute destination (serial name ...SubGraph.ScanningRoute); a singleton with no fields. */
 @Serializable
 public final class ScanningRoute extends SubGraph {
     public static final ScanningRoute INSTANCE = new ScanningRoute();
-    public static final Object serializerDelegate = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(19));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(19));
 
     private ScanningRoute() {
     }

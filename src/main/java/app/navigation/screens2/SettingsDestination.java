@@ -3,9 +3,9 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class SettingsDestination extends HomeGraph {
@@ -17,7 +17,7 @@ public final class SettingsDestination extends HomeGraph {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
 
     // Serializer is created lazily on first use
-    public static final Object serializerDelegate3 = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(10));
+    public static final Object serializerDelegate3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(10));
 
     @Override
     public boolean equals(Object o) {

@@ -3,9 +3,9 @@ package app.navigation.screens2;
 import S7.KSerializer;
 import S7.Serializable;
 import app.recovery.NavGraphProvider;
-import j6.b_2;
-import j7.Lazy;
-import j7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable
 public final class StarterDestination extends HomeGraph {
@@ -17,7 +17,7 @@ public final class StarterDestination extends HomeGraph {
     public static final StarterDestination INSTANCE = new StarterDestination();
 
     // Serializer is created lazily on first use
-    public static final Object serializerDelegate4 = b_2.b0(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(11));
+    public static final Object serializerDelegate4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavGraphProvider(11));
 
     @Override
     public boolean equals(Object o) {

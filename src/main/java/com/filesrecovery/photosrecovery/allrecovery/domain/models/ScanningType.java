@@ -1,5 +1,9 @@
 package com.filesrecovery.photosrecovery.allrecovery.domain.models;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 /**
  * The kinds of file a scan looks for. The order is the one the switch maps use. It is
  * serializable, as routes carry it; its serializer is made once, on first use.
@@ -13,7 +17,7 @@ public enum ScanningType {
     Others;
 
     public static final app.recovery.ScanningTypeSerializer Companion = new app.recovery.ScanningTypeSerializer();
-    public static final j7.Lazy $cachedSerializer$delegate = (j7.Lazy) j6.b_2.b0(j7.LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy $cachedSerializer$delegate = (Lazy) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new app.recovery.NavGraphProvider(0));
 
     public static W7.EnumSerializer createSerializer() {
