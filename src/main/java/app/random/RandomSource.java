@@ -2,12 +2,14 @@ package app.random;
 
 import platform.PlatformVersion;
 
-import randomimpl.PlatformRandom;
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 public abstract class RandomSource {
 
-   public static final FallbackRandom fallbackRandom = new FallbackRandom();
-   public static final RandomBase random;
+   public static final Random.Default fallbackRandom = Random.Default;
+   public static final AbstractPlatformRandom random;
 
    static {
       // Below API level 34 a per-thread Random is used.
@@ -16,7 +18,7 @@ public abstract class RandomSource {
       if (apiLevel != null && apiLevel < 34) {
          random = new ThreadLocalRandomSource();
       } else {
-         random = new PlatformRandom();
+         random = new PlatformThreadLocalRandom();
       }
    }
 }
