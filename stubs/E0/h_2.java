@@ -2,12 +2,13 @@ package E0;
 
 import node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's node setter function type under its shrunk name: sets one property of a
  * LayoutNode.
  */
-public final class h_2 implements w7.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
@@ -20,7 +21,7 @@ public final class h_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutNode node = (LayoutNode) target;
         switch (property) {
             case POLICY:

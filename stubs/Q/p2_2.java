@@ -1,11 +1,13 @@
 package Q;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for an R8-merged lambda class of this package under its shrunk name; kind 5 is
  * rememberTransformableState's callback: it calls the latest onTransform held in the state with
  * (zoomChange, panChange, rotationChange).
  */
-public final class p2_2 implements w7.f_2 {
+public final class p2_2 implements Function3<Object, Object, Object, Object> {
     private final T.P0_2 state;
 
     public p2_2(int kind, T.P0_2 state) {
@@ -13,7 +15,7 @@ public final class p2_2 implements w7.f_2 {
     }
 
     @Override
-    public Object f(Object zoomChange, Object panChange, Object rotationChange) {
-        return ((w7.f_2) state.getValue()).f(zoomChange, panChange, rotationChange);
+    public Object invoke(Object zoomChange, Object panChange, Object rotationChange) {
+        return ((Function3) state.getValue()).invoke(zoomChange, panChange, rotationChange);
     }
 }

@@ -2,12 +2,13 @@ package T;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the suspend block of Compose's snapshotFlow under its shrunk name: it emits the
  * block's value to the collector. There is no snapshot observer here, so the value is read once.
  */
-public final class N0_2 extends p7.i_2 implements w7.e_2 {
+public final class N0_2 extends p7.i_2 implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0<Object> block;
     private Object collector;
     private int label;
@@ -18,7 +19,7 @@ public final class N0_2 extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object collector, Object completion) {
+    public Object invoke(Object collector, Object completion) {
         return ((N0_2) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

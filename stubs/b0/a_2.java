@@ -1,13 +1,16 @@
 package b0;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name: a composable lambda that
  * runs its block inside a group of its own key. The composer is always the argument before the
  * last (the changed flags).
  */
-public class a_2 implements w7.e_2, w7.f_2, w7.g, composables.ComposableLambda, lambdas.ComposableBlock {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composables.ComposableLambda, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 
@@ -36,17 +39,17 @@ public class a_2 implements w7.e_2, w7.f_2, w7.g, composables.ComposableLambda, 
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[]{composer, changed});
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, new Object[]{p1, composer, changed});
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, new Object[]{p1, p2, composer, changed});
     }
 }

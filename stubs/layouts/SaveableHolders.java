@@ -9,7 +9,7 @@ public final class SaveableHolders {
     }
 
     public static void provide(b0.a_2 content, runtime.Composer composer, int changed) {
-        content.f(new Holder(), composer, 0);
+        content.invoke(new Holder(), composer, 0);
     }
 
     /** The holder handed to the content. */

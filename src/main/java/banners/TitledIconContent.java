@@ -3,9 +3,10 @@ package banners;
 import material.Render;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The content of com.bumptech.glide.d_2.h's scaffold: the app's banner over the title, centred. */
-public final class TitledIconContent implements w7.f_2 {
+public final class TitledIconContent implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final int value;
 
@@ -15,7 +16,7 @@ public final class TitledIconContent implements w7.f_2 {
     }
 
     @Override
-    public Object f(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Render.column(composer, androidx.compose.foundation.layout.c_2.c, 16f, f0.a_2.J, () -> {
             Q.z0_2.image(composer, com.bumptech.glide.Composables.painterResource(2131230852, composer), title,

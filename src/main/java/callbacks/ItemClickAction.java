@@ -2,12 +2,13 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a folder card (R8 merged such lambdas; kind tells the call sites apart): hands the
  * folder's name to the callback.
  */
-public class ItemClickAction implements w7.a_2 {
+public class ItemClickAction implements Function0<Object> {
     public final Function1 callback;
     public final String name;
     public final int kind;
@@ -19,7 +20,7 @@ public class ItemClickAction implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.invoke(name);
         return Unit.INSTANCE;
     }

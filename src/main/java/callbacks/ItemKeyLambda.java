@@ -3,12 +3,13 @@ package callbacks;
 import java.util.List;
 
 import models.ScanFolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key of a grid item (R8 merged such lambdas; kind tells them apart): kind 4 keys the scan's
  * folders by their names.
  */
-public final class ItemKeyLambda implements w7.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ItemKeyLambda implements w7.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return ((ScanFolder) items.get(((Number) index).intValue())).name;
     }
 }

@@ -3,6 +3,7 @@ package card;
 import material.ButtonDefaults;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /** The app's icon-and-title card: CardLayoutLambda restarts it, CardItemLambda is its content. */
 public final class CardLayouts {
@@ -17,7 +18,7 @@ public final class CardLayouts {
      */
     public static void CardLayout(f0.l_2 modifier, long containerColor, long contentColor, long borderColor,
             long shadowColor, compose.graphics.M shape, float elevation, common.IconType iconType, String title,
-            float iconSize, z.g padding, float spacing, float margin, w7.a_2 action, Composer composer,
+            float iconSize, z.g padding, float spacing, float margin, Function0 action, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1877390061);
         ButtonDefaults.clickableCard(action, modifier, true, shape,

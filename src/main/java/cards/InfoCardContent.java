@@ -3,12 +3,13 @@ package cards;
 import material.Render;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of com.bumptech.glide.d_2.a's card: the icon (tinted by the filter) beside the title
  * (in the content colour) over the description.
  */
-public final class InfoCardContent implements w7.f_2 {
+public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
     public final float innerPadding;
     public final boolean isDark;
     public final long contentColor;
@@ -34,7 +35,7 @@ public final class InfoCardContent implements w7.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Render.row(composer, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, innerPadding), 12f, f0.a_2.H, () -> {
             com.bumptech.glide.c_2.f(icon.imageVector, title, iconModifier, tint, composer, 0, 0);

@@ -2,9 +2,10 @@ package cards;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of com.bumptech.glide.d_2.a's card: calls it again with the same arguments. */
-public final class InfoCardUpdate implements w7.e_2 {
+public final class InfoCardUpdate implements Function2<Object, Object, Object> {
     public final modifiers.ModifierChain modifier;
     public final long containerColor;
     public final long iconColor;
@@ -43,7 +44,7 @@ public final class InfoCardUpdate implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         com.bumptech.glide.d_2.a(modifier, containerColor, iconColor, contentColor, disabledIconColor, shape, icon,
                 title, description, iconSize, onClick, cornerRadius, innerPadding, (runtime.Composer) composer,
                 T.d_2.W(changed | 1), T.d_2.W(changed1));

@@ -1,12 +1,13 @@
 package cards;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart blocks of com.bumptech.glide.d_2's titled texts (R8 merged; kind picks one): kind 0
  * calls d_2.i again, kind 1 d_2.h, with the same arguments.
  */
-public final class RestartableContent implements w7.e_2 {
+public final class RestartableContent implements Function2<Object, Object, Object> {
     public final modifiers.ModifierChain modifier;
     public final String text;
     public final int first;
@@ -23,7 +24,7 @@ public final class RestartableContent implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             com.bumptech.glide.d_2.i(T.d_2.W(first | 1), second, (runtime.Composer) composer, modifier, text);
         } else {

@@ -19,6 +19,8 @@ import material.ImageWidgets;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The explore screen's file composables: the row of a file that is not a photo or video, and the
@@ -42,7 +44,7 @@ public final class FileComponents {
                 String date = item.dateFormat != null ? item.dateFormat : utils.FileMapping.formatDate(item.file.lastModified());
                 R2_2.b(item.sizeInBytes + " · " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.FileMapping.secondaryTextStyle(composer), composer, 0, 0, 0xFFFE);
             });
-            ButtonDefaults.button(onSelect, null, false, null, null, b0.b_2.b(-1922445760, (w7.e_2) (c, flags) -> {
+            ButtonDefaults.button(onSelect, null, false, null, null, b0.b_2.b(-1922445760, (Function2) (c, flags) -> {
                 Q.z0_2.b(selectionIcon, "select", null, tint, (Composer) c, 48, 4);
                 return Unit.INSTANCE;
             }, composer), composer, 0, 30);
@@ -63,12 +65,12 @@ public final class FileComponents {
         String recover = res.ResourceHelpers.string(com.filesrecovery.photosrecovery.allrecovery.R.string.recover, composer);
         Boxes.emit(composer, z.Q_2.a(z.l_2.g(8), f0.a_2.H, composer, 0), barModifier, () -> {
             R2_2.b(count, androidx.compose.foundation.a_2.d(z.T_2.a(1f), onShowSelected), 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFDE);
-            ButtonDefaults.button(onDelete, null, false, null, null, b0.b_2.b(-1164403446, (w7.e_2) (c, flags) -> {
+            ButtonDefaults.button(onDelete, null, false, null, null, b0.b_2.b(-1164403446, (Function2) (c, flags) -> {
                 ImageWidgets.painterImage(z7.a_2.Z(com.filesrecovery.photosrecovery.allrecovery.R.drawable.ic_delete, (Composer) c), "delete", null, 0L, (Composer) c, 48);
                 return Unit.INSTANCE;
             }, composer), composer, 0, 30);
             if (onRecover != null) {
-                E0_2.b(onRecover, null, false, null, null, null, null, null, null, b0.b_2.b(-1702585271, (w7.f_2) (scope, c, flags) -> {
+                E0_2.b(onRecover, null, false, null, null, null, null, null, null, b0.b_2.b(-1702585271, (Function3) (scope, c, flags) -> {
                     R2_2.b(recover, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 510);

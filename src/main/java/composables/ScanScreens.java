@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import material.Render;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's screens of the scanning graph under this bag name (RouteComposables calls them here). */
 public final class ScanScreens {
@@ -20,7 +23,7 @@ public final class ScanScreens {
     public static void scanResultsScreen(f0.l_2 modifier, ItemFilesState state, String title,
             Function0 onBack, Function0 onFolders, Function0 onFiles,
             Composer composer, int changed) {
-        ScanViews.ScanSummary(modifier, state, title, (w7.a_2) onBack, (w7.a_2) onFolders, (w7.a_2) onFiles,
+        ScanViews.ScanSummary(modifier, state, title, (Function0) onBack, (Function0) onFolders, (Function0) onFiles,
                 (T.p_2) composer, changed);
     }
 
@@ -50,9 +53,9 @@ public final class ScanScreens {
             composer.updateRememberedValue(remembered);
         }
         List<ScanItem> items = (List<ScanItem>) remembered;
-        w7.f_2 content = (padding, c, f) -> {
+        Function3 content = (padding, c, f) -> {
             F6.u0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
-                    new app.ui.UiCallback(items, 0, (w7.c_2) file -> Unit.INSTANCE), composer, 0);
+                    new app.ui.UiCallback(items, 0, (Function1) file -> Unit.INSTANCE), composer, 0);
             return Unit.INSTANCE;
         };
         Q.M1_2.a(modifier, topBar(new File(folderPath).getName(), onBack), null, null, null, 0, 0L, 0L, null, content,
@@ -61,14 +64,14 @@ public final class ScanScreens {
     }
 
     /** A screen's top bar: a back button running onBack, then the title. */
-    public static w7.e_2 topBar(String title, Function0 onBack) {
+    public static Function2 topBar(String title, Function0 onBack) {
         return (c, f) -> {
             runtime.Composer composer = (runtime.Composer) c;
-            Q.x_2.a((w7.e_2) (c2, f2) -> {
+            Q.x_2.a((Function2) (c2, f2) -> {
                 Q.R2_2.b(title, null, 0L, Render.sp(20f), null, Q0.y_2.H, null, 0L, null, null, 0L, 2, true, 1, 0, null,
                         null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
-            }, null, (w7.e_2) (c2, f2) -> {
+            }, null, (Function2) (c2, f2) -> {
                 f0.l_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48f), 12f), onBack);
                 Q.z0_2.b(backIcon(), null, button, 0L, composer, 0, 8);

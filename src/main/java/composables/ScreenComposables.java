@@ -64,7 +64,7 @@ public final class ScreenComposables {
         boolean eventChanged = composer.changed(onEvent);
         Object onAction = composer.rememberedValue();
         if (eventChanged || onAction == Composer.EMPTY) {
-            onAction = (w7.c_2) onEvent::invoke;
+            onAction = (Function1) onEvent::invoke;
             composer.updateRememberedValue(onAction);
         }
         // The toast shows each new label once.
@@ -83,7 +83,7 @@ public final class ScreenComposables {
         Q.M1_2.a(modifier,
                 b0.b_2.b(-1418372370, new ScreenContent(null, title, onBack, 4), composer),
                 null, null, null, 0, 0L, 0L, null,
-                b0.b_2.b(-1176839315, new DupScanContent(state, contentDescription, selectedFiles, (w7.c_2) onAction,
+                b0.b_2.b(-1176839315, new DupScanContent(state, contentDescription, selectedFiles, (Function1) onAction,
                         message, (MutableValue) dialogVisible, (MutableValue) imageLoader, selection, 1), composer),
                 composer, 0, 0);
         composer.end(false);
@@ -176,8 +176,8 @@ public final class ScreenComposables {
      */
     public static void selectionScreen(f0.l_2 modifier, String title, Function0 onBack, ui.Appearance state,
             Function1 onEvent, Composer composer, int changed) {
-        w7.a_2 back = onBack instanceof w7.a_2 ? (w7.a_2) onBack : onBack::invoke;
-        w7.c_2 events = onEvent instanceof w7.c_2 ? (w7.c_2) onEvent : onEvent::invoke;
+        Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
+        Function1 events = onEvent instanceof Function1 ? (Function1) onEvent : onEvent::invoke;
         SettingsScreenKt.SettingsScreen(modifier, title, back, (SettingsState) state, events, composer, changed);
     }
 }

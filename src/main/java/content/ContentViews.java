@@ -29,7 +29,7 @@ public final class ContentViews {
         CoroutineScope scope = ((ScopeHolder) holder).scope;
         ScanModel drawerState = DrawerSheets.rememberDrawerState(false, composer);
         String title = res.ComposeHelpers.string(2131820585, composer);
-        w7.c_2 onSelect = (w7.c_2) onEvent;
+        Function1 onSelect = (Function1) onEvent;
         b0.a_2 drawer = b0.b_2.b(-1829401837, new FileInfoScreen(scope, drawerState, onSelect, title), composer);
         b0.a_2 body = b0.b_2.b(1466154090, new ContentLambda(modifier, title, scope, drawerState, onSelect), composer);
         DrawerSheets.modalNavigationDrawer(drawer, modifier, drawerState, body, composer);

@@ -4,12 +4,14 @@ import material.Render;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the confirm dialog (com.bumptech.glide.d_2.c; R8 merged such lambdas, kind tells
  * them apart): a card with the title, the body, and the dismiss and confirm text buttons.
  */
-public final class ConfirmDialogContent implements w7.e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String body;
     public final Function0 onDismiss;
@@ -30,7 +32,7 @@ public final class ConfirmDialogContent implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         f0.l_2 surface = androidx.compose.foundation.a_2.a(f0.i_2.x, Render.color(0xFFECE6F0), new G.d_2(28f));
         Render.column(composer, androidx.compose.foundation.layout.a_2.g(surface, 24f), 16f, f0.a_2.I, () -> {
@@ -48,7 +50,7 @@ public final class ConfirmDialogContent implements w7.e_2 {
     }
 
     private static void textButton(String text, Function0 onClick, Composer composer) {
-        Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, (w7.f_2) (scope, c, f) -> {
+        Q.E0_2.k(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, f) -> {
             Q.R2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 65534);
             return Unit.INSTANCE;

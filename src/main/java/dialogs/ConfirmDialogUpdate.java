@@ -2,9 +2,10 @@ package dialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of the confirm dialog (com.bumptech.glide.d_2.c): calls it again with the same arguments. */
-public final class ConfirmDialogUpdate implements w7.e_2 {
+public final class ConfirmDialogUpdate implements Function2<Object, Object, Object> {
     public final modifiers.ModifierChain modifier;
     public final boolean visible;
     public final Function0 onDismiss;
@@ -29,7 +30,7 @@ public final class ConfirmDialogUpdate implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         com.bumptech.glide.d_2.c(modifier, visible, onDismiss, onConfirm, title, body, confirmText, dismissText,
                 (runtime.Composer) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;

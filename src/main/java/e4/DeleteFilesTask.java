@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The deletion of the files the duplicates screen selected, as the block of a flow: it deletes
  * the files one by one and emits each file it deleted.
  */
-public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
+public final class DeleteFilesTask extends p7.i_2 implements Function2<Object, Object, Object> {
     private final List files;
     private FlowCollector collector;
     private int index;
@@ -22,7 +23,7 @@ public final class DeleteFilesTask extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object collector, Object completion) {
+    public Object invoke(Object collector, Object completion) {
         return ((DeleteFilesTask) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

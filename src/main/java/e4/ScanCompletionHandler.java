@@ -2,12 +2,13 @@ package e4;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A step of the duplicate scan's flow (kind 1 of a shared handler; arity is its lambda's arity):
  * each scan event passes through it unchanged on its way to the view model.
  */
-public final class ScanCompletionHandler extends p7.i_2 implements w7.e_2 {
+public final class ScanCompletionHandler extends p7.i_2 implements Function2<Object, Object, Object> {
     private final int arity;
     private final int kind;
 
@@ -18,7 +19,7 @@ public final class ScanCompletionHandler extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object event, Object completion) {
+    public Object invoke(Object event, Object completion) {
         return ((ScanCompletionHandler) k(event, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

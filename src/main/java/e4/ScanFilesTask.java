@@ -10,13 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The duplicate scan, as the block of a channel flow: it sends ScanStarted, walks the storage and
  * sends ScanFinished when the walk is done, then compares contents and sends ScanResults with the
  * groups of duplicates keyed by digest.
  */
-public final class ScanFilesTask extends p7.i_2 implements w7.e_2 {
+public final class ScanFilesTask extends p7.i_2 implements Function2<Object, Object, Object> {
     private final DuplicateRepository repository;
     private ProducerScope scope;
     private Map<Long, List<File>> candidates;
@@ -28,7 +29,7 @@ public final class ScanFilesTask extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScanFilesTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

@@ -11,6 +11,8 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 
 import screens.BackTopBar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The scan's folders screen: a top bar with its title and a back button over the grid of folder
@@ -21,8 +23,8 @@ public final class ItemFilesScreenKt {
     }
 
     /** ItemFilesScreen(modifier, state, title, onBack, onEvent): onEvent takes a clicked folder's name. */
-    public static void ItemFilesScreen(f0.l_2 modifier, ItemFilesState state, String title, w7.a_2 onBack,
-            w7.c_2 onEvent, Composer composer, int changed) {
+    public static void ItemFilesScreen(f0.l_2 modifier, ItemFilesState state, String title, Function0 onBack,
+            Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1457925170);
         // The two cards' names are written like the folders' names, which they are compared with.
         String allFiles = W3.FileMapping.formatTitle(UiHelpers.stringResource(R.string.all_files, composer));

@@ -2,6 +2,7 @@ package h4;
 
 import T.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * kind). Kind 13 closes the explore screen's file preview: it empties the state holding the
  * previewed item.
  */
-public final class e_2 implements w7.a_2 {
+public final class e_2 implements Function0<Object> {
     public final W_2 state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class e_2 implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind != 13) {
             throw new IllegalStateException("No action of kind " + kind);
         }

@@ -2,9 +2,10 @@ package headers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of the scan mode choice (com.bumptech.glide.d_2.g): calls it again with the same arguments. */
-public final class AppBarWithActionsUpdate implements w7.e_2 {
+public final class AppBarWithActionsUpdate implements Function2<Object, Object, Object> {
     public final modifiers.ModifierChain modifier;
     public final String appBarTitle;
     public final String title;
@@ -28,7 +29,7 @@ public final class AppBarWithActionsUpdate implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         com.bumptech.glide.d_2.g(modifier, appBarTitle, title, iconType, goBack, scanAll, scanDeleted,
                 (runtime.Composer) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the view-model lookup of a composable (viewModel / resolveViewModel) under the
@@ -42,13 +43,13 @@ public final class ScreenHelpers {
                 com.filesrecovery.photosrecovery.allrecovery.R.string.all_files));
         String others = filetypes.FileMapping.normalize(context.getString(
                 com.filesrecovery.photosrecovery.allrecovery.R.string.others));
-        b0.a_2 topBar = b0.b_2.b(1407328312, (w7.e_2) (c, f) -> {
-            Q.x_2.a((w7.e_2) (c2, f2) -> {
+        b0.a_2 topBar = b0.b_2.b(1407328312, (Function2) (c, f) -> {
+            Q.x_2.a((Function2) (c2, f2) -> {
                 Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         W3.FileMapping.titleStyle((runtime.Composer) c2), (runtime.Composer) c2, 0, 0, 65534);
                 return Unit.INSTANCE;
-            }, null, (w7.e_2) (c2, f2) -> {
-                material.ButtonDefaults.button(onBack, null, true, null, null, (w7.e_2) (c3, f3) -> {
+            }, null, (Function2) (c2, f2) -> {
+                material.ButtonDefaults.button(onBack, null, true, null, null, (Function2) (c3, f3) -> {
                     Q.z0_2.b(com.bumptech.glide.d_2.r(), "Back", null, 0L, (runtime.Composer) c3, 48, 8);
                     return Unit.INSTANCE;
                 }, (runtime.Composer) c2, 0, 0);

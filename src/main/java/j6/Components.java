@@ -1,6 +1,8 @@
 package j6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** App composables and icons (an invented name). */
 public final class Components {
@@ -25,9 +27,9 @@ public final class Components {
      * calls onIconClick (it opens the drawer).
      */
     public static void TopBar(f0.l_2 modifier, float height, float titlePadding, float elevation, String title,
-            long containerColor, long contentColor, W3.VectorIcon icon, w7.a_2 onIconClick, runtime.Composer composer,
+            long containerColor, long contentColor, W3.VectorIcon icon, Function0 onIconClick, runtime.Composer composer,
             int changed, int defaults) {
-        material.ButtonDefaults.button(onIconClick, modifier, true, null, null, (w7.e_2) (c, f) -> {
+        material.ButtonDefaults.button(onIconClick, modifier, true, null, null, (Function2) (c, f) -> {
             Q.z0_2.b(icon.imageVector, title, null, contentColor, (runtime.Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -1,10 +1,12 @@
 package listeners;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's Play services task listeners (R8 merged), chosen by kind: 15 hands a successful
  * task's result to the one-argument function it was made with.
  */
-public final class ListenerLambda implements w7.c_2 {
+public final class ListenerLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -15,10 +17,10 @@ public final class ListenerLambda implements w7.c_2 {
 
     /** onSuccess(result) */
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         switch (kind) {
             case 15:
-                return ((w7.c_2) target).i(result);
+                return ((Function1) target).invoke(result);
             default:
                 throw new IllegalStateException("No listener of kind " + kind);
         }

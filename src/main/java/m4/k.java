@@ -2,6 +2,7 @@ package m4;
 
 import T.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -9,24 +10,24 @@ import kotlin.Unit;
  * kind). Kind 1 views a file from the explore screen's preview: it closes the preview (empties the
  * state holding the previewed item), then hands the file's path to the view callback.
  */
-public final class k implements w7.c_2 {
-    public final w7.c_2 callback;
+public final class k implements Function1<Object, Object> {
+    public final Function1 callback;
     public final W_2 state;
     public final int kind;
 
-    public k(w7.c_2 callback, W_2 state, int kind) {
+    public k(Function1 callback, W_2 state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object path) {
+    public final Object invoke(Object path) {
         if (kind != 1) {
             throw new IllegalStateException("No callback of kind " + kind);
         }
         state.setValue(null);
-        callback.i(path);
+        callback.invoke(path);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import material.Render;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** App button composables (an invented name). */
 public final class Buttons {
@@ -22,7 +23,7 @@ public final class Buttons {
             long containerColor, long contentColor, UiIcon icon, Function0 onClick, runtime.Composer composer,
             int changed) {
         Q.E0_2.b(onClick, modifier, true, new G.d_2(cornerRadius), new Q.z_2(containerColor, contentColor), null, null,
-                null, null, (w7.f_2) (scope, c, f) -> {
+                null, null, (Function3) (scope, c, f) -> {
                     Q.z0_2.image(composer, new r0.c_2(icon.resId), null, androidx.compose.foundation.layout.c_2.f(
                             f0.i_2.x, 18f), Render.argb(contentColor));
                     Q.R2_2.b(text, androidx.compose.foundation.layout.a_2.h(f0.i_2.x, 6f, 0f), 0L, 0L, null, null,

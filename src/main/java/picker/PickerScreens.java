@@ -9,6 +9,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import material.Render;
+import kotlin.jvm.functions.Function1;
 
 /** The recovered files' grid composables (an invented name). */
 public final class PickerScreens {
@@ -23,8 +24,8 @@ public final class PickerScreens {
      * dated today (today is today's date as the items format it) is headed "Today".
      */
     public static void FilePicker(f0.l_2 modifier, boolean isLoading, Map files, float cellSize, int columns,
-            L2.j imageLoader, String today, int variant, UiIcon icon, HashSet selected, w7.c_2 onOpen,
-            w7.c_2 onToggle, runtime.Composer composer, int changed, int changed1) {
+            L2.j imageLoader, String today, int variant, UiIcon icon, HashSet selected, Function1 onOpen,
+            Function1 onToggle, runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1916328540);
         if (isLoading) {
             Render.layout(composer, z.p_2.e(f0.a_2.B, false), modifier,

@@ -34,6 +34,8 @@ import runtime.ScopeHolder;
 import uistate.UiItemState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The screen of the files a scan found in one folder (or all of them, or the others). */
 public final class ScanResultsScreen {
@@ -75,7 +77,7 @@ public final class ScanResultsScreen {
         MutableValue loader = (MutableValue) rememberValue(composer, () -> new MutableValue(new loader.ImageLoader(context)));
         MutableValue preview = remember(composer, null);
         String todayLabel = res.ResourceHelpers.string(R.string.today, composer);
-        ComposerUtils.launchedEffect(composer, message, (w7.e_2) (effectScope, continuation) -> {
+        ComposerUtils.launchedEffect(composer, message, (Function2) (effectScope, continuation) -> {
             // No label has come yet while message is null.
             String text = message != null ? ((app.ui.state.FileLabel) message).resolveString(context) : "";
             if (!text.isEmpty()) {
@@ -83,21 +85,21 @@ public final class ScanResultsScreen {
             }
             return Unit.INSTANCE;
         });
-        // The screens below take the callbacks as w7.c_2.
+        // The screens below take the callbacks as Function1.
         boolean eventChanged = composer.changed(onEvent);
         Object eventValue = composer.rememberedValue();
         if (eventChanged || eventValue == Composer.EMPTY) {
-            eventValue = (w7.c_2) onEvent::invoke;
+            eventValue = (Function1) onEvent::invoke;
             composer.updateRememberedValue(eventValue);
         }
-        w7.c_2 eventHandler = (w7.c_2) eventValue;
+        Function1 eventHandler = (Function1) eventValue;
         boolean viewChanged = composer.changed(onView);
         Object viewValue = composer.rememberedValue();
         if (viewChanged || viewValue == Composer.EMPTY) {
-            viewValue = (w7.c_2) onView::invoke;
+            viewValue = (Function1) onView::invoke;
             composer.updateRememberedValue(viewValue);
         }
-        w7.c_2 viewHandler = (w7.c_2) viewValue;
+        Function1 viewHandler = (Function1) viewValue;
         selectedFilesDialog(selectedItems, showSelected, composer);
         Q.M1_2.a(modifier,
                 b0.b_2.b(-1279163520, new ScanResultsPanelLambda(title, onBack, scope, isAllSelected, eventHandler, allFiles, selectedItems), composer),
@@ -132,24 +134,24 @@ public final class ScanResultsScreen {
             }
             String title = res.ResourceHelpers.formattedString(2131820590, new Object[]{selectedItems.size() + " " + res.ResourceHelpers.string(2131820676, composer)}, composer);
             String close = res.ResourceHelpers.string(R.string.close, composer);
-            w7.a_2 hide = () -> {
+            Function0 hide = () -> {
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             E0_2.a(hide,
-                    b0.b_2.b(-1117512064, (w7.e_2) (c, flags) -> {
-                        E0_2.k(hide, null, false, null, null, null, null, null, null, b0.b_2.b(-409470590, (w7.f_2) (scope, c2, f2) -> {
+                    b0.b_2.b(-1117512064, (Function2) (c, flags) -> {
+                        E0_2.k(hide, null, false, null, null, null, null, null, null, b0.b_2.b(-409470590, (Function3) (scope, c2, f2) -> {
                             R2_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 0x1FFFE);
                             return Unit.INSTANCE;
                         }, (Composer) c), (Composer) c, 0, 510);
                         return Unit.INSTANCE;
                     }, composer),
                     null, null, null,
-                    b0.b_2.b(1542338201, (w7.e_2) (c, flags) -> {
+                    b0.b_2.b(1542338201, (Function2) (c, flags) -> {
                         R2_2.b(title, null, 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFDE);
                         return Unit.INSTANCE;
                     }, composer),
-                    b0.b_2.b(-346087766, (w7.e_2) (c, flags) -> {
+                    b0.b_2.b(-346087766, (Function2) (c, flags) -> {
                         R2_2.b(String.join("\n", names), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFE);
                         return Unit.INSTANCE;
                     }, composer),

@@ -51,8 +51,8 @@ public final class ScanPathScreens {
         MutableValue imageLoader = remember(composer, () -> new MutableValue(new loader.ImageLoader(context)));
         MutableValue today = remember(composer,
                 () -> new MutableValue(FileMapping.formatDate(System.currentTimeMillis())));
-        w7.c_2 onEventCallback = remember(composer, onEvent, () -> onEvent::invoke);
-        w7.c_2 onOpenCallback = remember(composer, onOpen, () -> onOpen::invoke);
+        Function1 onEventCallback = remember(composer, onEvent, () -> onEvent::invoke);
+        Function1 onOpenCallback = remember(composer, onOpen, () -> onOpen::invoke);
         ComposerUtils.launchedEffect(composer, tab.i(), new DelayedRefreshJob(pager, tab, null));
         ComposerUtils.launchedEffect(composer, pager.h(), new RefreshFilesJob(pager, tab, null));
         composer.startReplaceGroup(-1448013020);

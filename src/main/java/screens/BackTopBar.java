@@ -2,26 +2,28 @@ package screens;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A screen's top bar of a title and a back button (composable lambdas, chosen by kind): 0 the bar,
  * 1 its title, 2 its back button, which runs onBack.
  */
-public final class BackTopBar implements w7.e_2 {
+public final class BackTopBar implements Function2<Object, Object, Object> {
     private static s0.e_2 arrowBack;
 
     public final String title;
-    public final w7.a_2 onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public BackTopBar(String title, w7.a_2 onBack, int kind) {
+    public BackTopBar(String title, Function0 onBack, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:

@@ -15,6 +15,8 @@ import model.SettingsState;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen: a top bar with its title and a back button over the settings rows (theme,
@@ -30,7 +32,7 @@ public final class SettingsScreenKt {
      * SettingsScreen(modifier, title, onBack, state, onEvent): title null shows "Settings"; onEvent
      * takes the model.SettingsEvent the rows send.
      */
-    public static void SettingsScreen(f0.l_2 modifier, String title, w7.a_2 onBack, SettingsState state, w7.c_2 onEvent,
+    public static void SettingsScreen(f0.l_2 modifier, String title, Function0 onBack, SettingsState state, Function1 onEvent,
             Composer composer, int changed) {
         composer.startRestartGroup(-1752474337);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

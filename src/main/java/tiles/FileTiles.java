@@ -3,6 +3,7 @@ package tiles;
 import app.recovery.ScanItem;
 
 import material.Render;
+import kotlin.jvm.functions.Function0;
 
 /** The file row composable (an invented name; v5.FileRows.FileRow is the same row). */
 public final class FileTiles {
@@ -13,8 +14,8 @@ public final class FileTiles {
      * A row of a file: its name over its size and date, then an icon (tinted by iconTint unless
      * it is 0); a click on the icon runs onIconClick, a click elsewhere on the row runs onClick.
      */
-    public static void FileTile(f0.l_2 modifier, c4.ScanItem file, w7.a_2 onIconClick, s0.e_2 icon, long iconTint,
-            w7.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void FileTile(f0.l_2 modifier, c4.ScanItem file, Function0 onIconClick, s0.e_2 icon, long iconTint,
+            Function0 onClick, runtime.Composer composer, int changed) {
         ScanItem item = (ScanItem) file;
         composer.startReplaceGroup(-1102452224);
         f0.l_2 row = androidx.compose.foundation.a_2.d(modifier == null ? f0.i_2.x : modifier, onClick);

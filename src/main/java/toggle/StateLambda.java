@@ -1,12 +1,13 @@
 package toggle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's "hide it" action (R8 merged such lambdas; kind tells the call sites apart): sets the
  * Boolean state to false. The scan screen's two confirm dialogs (kinds 10 and 11) dismiss with it.
  */
-public class StateLambda implements w7.a_2 {
+public class StateLambda implements Function0<Object> {
     public final T.W_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public class StateLambda implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

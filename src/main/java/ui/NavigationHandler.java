@@ -2,12 +2,13 @@ package ui;
 
 import app.navigation.screens2.ScanningParamsDestination;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A navigation callback of the scan screens (R8 merged such lambdas; kind tells the call sites
  * apart): kind 1 opens the files a scan found in the folder of the given name.
  */
-public final class NavigationHandler implements w7.c_2 {
+public final class NavigationHandler implements Function1<Object, Object> {
     public final int kind;
     public final X1.H_2 navController;
 
@@ -17,7 +18,7 @@ public final class NavigationHandler implements w7.c_2 {
     }
 
     @Override
-    public Object i(Object folderName) {
+    public Object invoke(Object folderName) {
         W3.FileMapping.navigate(navController, new ScanningParamsDestination((String) folderName), null, 6);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import material.Render;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The message a screen shows over its content (a deletion under way, or why it stopped): a bar
@@ -33,7 +34,7 @@ public final class MessageBar {
                 Q.R2_2.b(message.text.resolveString(composer.context), z.T_2.a(1f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 String close = a.a_2.B(R.string.close, composer);
-                Q.E0_2.k(onClose, null, true, null, null, null, null, null, null, (w7.f_2) (scope, c, changed) -> {
+                Q.E0_2.k(onClose, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
                     Q.R2_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;

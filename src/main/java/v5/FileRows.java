@@ -1,13 +1,15 @@
 package v5;
 
+import kotlin.jvm.functions.Function0;
+
 /** The file row composable under another invented name; tiles.FileTiles.FileTile draws it. */
 public final class FileRows {
     private FileRows() {
     }
 
     /** tiles.FileTiles.FileTile */
-    public static void FileRow(f0.l_2 modifier, c4.ScanItem file, w7.a_2 onIconClick, s0.e_2 icon, long iconTint,
-            w7.a_2 onClick, runtime.Composer composer, int changed) {
+    public static void FileRow(f0.l_2 modifier, c4.ScanItem file, Function0 onIconClick, s0.e_2 icon, long iconTint,
+            Function0 onClick, runtime.Composer composer, int changed) {
         tiles.FileTiles.FileTile(modifier, file, onIconClick, icon, iconTint, onClick, composer, changed);
     }
 }

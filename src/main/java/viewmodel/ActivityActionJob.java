@@ -5,20 +5,22 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * The coroutine an activity result starts in the main view model's scope (see
  * app.details.ActivityLauncher): it hands on to onDone, which passes the result on.
  */
-public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
+public final class ActivityActionJob extends p7.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MainViewModel viewModel;
     /** A value the one caller passes as null; the job does not read it. */
     public final Object extra;
-    public final w7.a_2 onDone;
+    public final Function0 onDone;
 
-    public ActivityActionJob(Activity activity, MainViewModel viewModel, Object extra, n7.d_2 continuation, w7.a_2 onDone) {
+    public ActivityActionJob(Activity activity, MainViewModel viewModel, Object extra, n7.d_2 continuation, Function0 onDone) {
         super(2, continuation);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -27,7 +29,7 @@ public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ActivityActionJob) k((CoroutineScope) scope, (n7.d_2) continuation)).n(Unit.INSTANCE);
     }
 
@@ -39,7 +41,7 @@ public final class ActivityActionJob extends p7.i_2 implements w7.e_2 {
     @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
-        onDone.c();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

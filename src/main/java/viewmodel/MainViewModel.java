@@ -16,6 +16,7 @@ import model.SettingsState;
 
 import options.ToggleOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main activity's view model: the app's settings (theme and dynamic colours, kept in the
@@ -30,7 +31,7 @@ public final class MainViewModel extends ViewModel {
     /** The settings as the screens show them (a SettingsState). */
     public final StateFlow settingsState;
     /** Takes each settings event (model.SettingsEvent) the settings screen sends. */
-    public final w7.c_2 onSettingsEvent = event -> {
+    public final Function1 onSettingsEvent = event -> {
         onEvent((SettingsEvent) event);
         return Unit.INSTANCE;
     };

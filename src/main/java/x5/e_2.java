@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import material.Render;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App composables that R8 merged under one shrunk name; the same name holds the cache field of
@@ -28,7 +29,7 @@ public final class e_2 {
      * the view, open and close buttons (FileInfoScreen kind 2). View hands the path to onView; close
      * and a cancel run onDismiss.
      */
-    public static void a(f0.l_2 modifier, c4.ScanItem item, w7.a_2 onDismiss, w7.c_2 onView, runtime.Composer composer,
+    public static void a(f0.l_2 modifier, c4.ScanItem item, Function0 onDismiss, Function1 onView, runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(-1771012690);
         if (item != null) {
@@ -44,8 +45,8 @@ public final class e_2 {
      * the list of them, each with a button that hands the file to onRemove (ScreenContent kind 0);
      * a cancel runs onDismiss.
      */
-    public static void c(f0.l_2 modifier, List selected, w7.a_2 onDismiss, boolean visible, w7.a_2 onClear,
-            w7.c_2 onRemove, runtime.Composer composer, int changed) {
+    public static void c(f0.l_2 modifier, List selected, Function0 onDismiss, boolean visible, Function0 onClear,
+            Function1 onRemove, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1771012598);
         if (visible) {
             Q.k.d(onDismiss, sheet(modifier), null, new ScreenContent(selected, onRemove, onClear, 0), composer, 0, 0);

@@ -27,17 +27,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
  * and selection bar, in that order.
  */
-public final class BrowserScreen implements w7.f_2 {
+public final class BrowserScreen implements Function3<Object, Object, Object, Object> {
 
   public final HashSet selectedFiles;
   public final W_2 selectionMode;
-  public final w7.c_2 onDelete;
-  public final w7.c_2 onCancel;
+  public final Function1 onDelete;
+  public final Function1 onCancel;
   public final UiItemState snackbarState;
   public final D.e_2 lazyListState;
   public final W_2 searchQuery;
@@ -51,8 +53,8 @@ public final class BrowserScreen implements w7.f_2 {
   public BrowserScreen(
       HashSet selectedFiles,
       W_2 selectionMode,
-      w7.c_2 onDelete,
-      w7.c_2 onCancel,
+      Function1 onDelete,
+      Function1 onCancel,
       UiItemState snackbarState,
       D.e_2 lazyListState,
       W_2 searchQuery,
@@ -78,7 +80,7 @@ public final class BrowserScreen implements w7.f_2 {
   }
 
   @Override
-  public Object f(Object paddingArg, Object composerArg, Object changedArg) {
+  public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     L innerPadding = (L) paddingArg;
     T.p_2 composer = (T.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -129,10 +131,10 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedToggle = new StateAction(this.selectionMode, 5);
         composer.a0(rememberedToggle);
       }
-      w7.a_2 toggleSelection = (w7.a_2) rememberedToggle;
+      Function0 toggleSelection = (Function0) rememberedToggle;
       composer.p(false);
       composer.Q(1499083035);
-      w7.c_2 deleteCallback = this.onDelete;
+      Function1 deleteCallback = this.onDelete;
       // Non-short-circuit OR so every composer.f/h call runs and records its slot on each pass;
       // short-circuiting would shift slots.
       boolean clearChanged =
@@ -142,7 +144,7 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedClear = new ClearSelectionAction(deleteCallback, selected, this.selectionMode, 0);
         composer.a0(rememberedClear);
       }
-      w7.a_2 clearSelection = (w7.a_2) rememberedClear;
+      Function0 clearSelection = (Function0) rememberedClear;
       composer.p(false);
       composer.Q(1499093905);
       boolean selectChanged = composer.f(deleteCallback);
@@ -151,7 +153,7 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedSelect = new SelectionCallback(0, deleteCallback);
         composer.a0(rememberedSelect);
       }
-      w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+      Function1 onSelect = (Function1) rememberedSelect;
       composer.p(false);
       x5.e_2.c(fillMaxSize, list, toggleSelection, selectionActive, clearSelection, onSelect, composer, 6);
       UiItemState uiItemState = this.snackbarState;
@@ -164,17 +166,17 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedReset = new StateAction(this.searchQuery, 6);
         composer.a0(rememberedReset);
       }
-      w7.a_2 resetSearch = (w7.a_2) rememberedReset;
+      Function0 resetSearch = (Function0) rememberedReset;
       composer.p(false);
       composer.Q(1499108718);
-      w7.c_2 cancelCallback = this.onCancel;
+      Function1 cancelCallback = this.onCancel;
       boolean cancelChanged = composer.f(cancelCallback);
       Object rememberedRemove = composer.G();
       if (cancelChanged || rememberedRemove == empty) {
         rememberedRemove = new TextCallback(cancelCallback, this.searchQuery, 0);
         composer.a0(rememberedRemove);
       }
-      w7.c_2 onRemove = (w7.c_2) rememberedRemove;
+      Function1 onRemove = (Function1) rememberedRemove;
       composer.p(false);
       x5.e_2.a(fillMaxSize, scanItem, resetSearch, onRemove, composer, 390);
       boolean dialogVisible = ((Boolean) this.showEmpty.getValue()).booleanValue();
@@ -190,7 +192,7 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedDismiss = new StateAction(this.showEmpty, 7);
         composer.a0(rememberedDismiss);
       }
-      w7.a_2 dismissDialog = (w7.a_2) rememberedDismiss;
+      Function0 dismissDialog = (Function0) rememberedDismiss;
       composer.p(false);
       composer.Q(1499116301);
       // Rebuilt when the callback or the selected set instance changes, not when the set's
@@ -201,7 +203,7 @@ public final class BrowserScreen implements w7.f_2 {
         rememberedConfirm = new ClearSelectionAction(deleteCallback, selected, this.showEmpty, 1);
         composer.a0(rememberedConfirm);
       }
-      w7.a_2 confirmDialog = (w7.a_2) rememberedConfirm;
+      Function0 confirmDialog = (Function0) rememberedConfirm;
       composer.p(false);
       com.bumptech.glide.c_2.b(null, null, message, dialogVisible, dismissDialog, confirmDialog, composer, 24576);
       composer.Q(1499131133);
@@ -247,7 +249,7 @@ public final class BrowserScreen implements w7.f_2 {
           rememberedExit = new StateAction(this.selectionMode, 8);
           composer.a0(rememberedExit);
         }
-        w7.a_2 exitSelection = (w7.a_2) rememberedExit;
+        Function0 exitSelection = (Function0) rememberedExit;
         composer.p(false);
         List selectedList = CollectionsKt.toList(selected);
         composer.Q(1499463135);
@@ -256,7 +258,7 @@ public final class BrowserScreen implements w7.f_2 {
           rememberedShowDialog = new StateAction(this.showEmpty, 9);
           composer.a0(rememberedShowDialog);
         }
-        w7.a_2 showDialog = (w7.a_2) rememberedShowDialog;
+        Function0 showDialog = (Function0) rememberedShowDialog;
         composer.p(false);
         components.FileComponents.actionBar(fillMaxSize, exitSelection, selectedList, showDialog, null, composer, 3078, 16);
       }

@@ -4,18 +4,20 @@ import T.W_2;
 
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the user confirms an action on a set of files and also hides the UI state held in
  * visible.
  */
-public final class ClearSelectionAction implements w7.a_2 {
+public final class ClearSelectionAction implements Function0<Object> {
     public final int mode;
-    public final w7.c_2 callback;
+    public final Function1 callback;
     public final HashSet files;
     public final W_2 visible;
 
-    public ClearSelectionAction(w7.c_2 callback, HashSet files, W_2 visible, int mode) {
+    public ClearSelectionAction(Function1 callback, HashSet files, W_2 visible, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.files = files;
@@ -24,28 +26,28 @@ public final class ClearSelectionAction implements w7.a_2 {
 
     // Each mode sends its own event for the files and sets the visibility state to false.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         W_2 visibleState = this.visible;
-        w7.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         HashSet fileSet = this.files;
         switch (mode) {
             // Mode 0 sends the event before hiding; modes 1 and 2 hide first and send the event
             // afterwards.
             case 0:
                 AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
-                callback.i(addRemoveFiles);
+                callback.invoke(addRemoveFiles);
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 1:
                 visibleState.setValue(Boolean.FALSE);
                 DeleteFiles deleteFiles = new DeleteFiles(fileSet);
-                callback.i(deleteFiles);
+                callback.invoke(deleteFiles);
                 break;
             default:
                 visibleState.setValue(Boolean.FALSE);
                 app.recovery.scan.DeleteFiles filesEvent = new app.recovery.scan.DeleteFiles(fileSet);
-                callback.i(filesEvent);
+                callback.invoke(filesEvent);
                 break;
         }
         return Unit.INSTANCE;

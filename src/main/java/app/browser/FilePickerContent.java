@@ -6,12 +6,14 @@ import java.util.Map;
 import picker.PickerScreens;
 import app.ui.state.UiIcon;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one FilePicker call so the same call can be replayed when this part of
  * the screen is recomposed.
  */
-public final class FilePickerContent implements w7.e_2 {
+public final class FilePickerContent implements Function2<Object, Object, Object> {
     public final f0.l_2 modifier;
     public final boolean expanded;
     public final Map metadata;
@@ -22,12 +24,12 @@ public final class FilePickerContent implements w7.e_2 {
     public final int count;
     public final UiIcon colors;
     public final HashSet selected;
-    public final w7.c_2 onClick;
-    public final w7.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int flags;
     public final int modifierFlags;
 
-    public FilePickerContent(f0.l_2 modifier, boolean expanded, Map metadata, float elevation, int index, L2.j shape, String title, int count, UiIcon colors, HashSet selected, w7.c_2 onClick, w7.c_2 onLongClick, int flags, int modifierFlags) {
+    public FilePickerContent(f0.l_2 modifier, boolean expanded, Map metadata, float elevation, int index, L2.j shape, String title, int count, UiIcon colors, HashSet selected, Function1 onClick, Function1 onLongClick, int flags, int modifierFlags) {
         this.modifier = modifier;
         this.expanded = expanded;
         this.metadata = metadata;
@@ -46,7 +48,7 @@ public final class FilePickerContent implements w7.e_2 {
 
     // Runs the picker composable again with the captured arguments.
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // The low bit is forced on in the first changed mask before it is passed back to
         // FilePicker; the second mask is passed through the same conversion unchanged.

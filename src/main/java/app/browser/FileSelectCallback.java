@@ -5,12 +5,13 @@ import T.W_2;
 import app.recovery.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the chosen file in the shared state. Every mode behaves the same, and a null file fails
  * the null check before anything is stored.
  */
-public final class FileSelectCallback implements w7.c_2 {
+public final class FileSelectCallback implements Function1<Object, Object> {
     public final int mode;
     public final W_2 selected;
 
@@ -20,7 +21,7 @@ public final class FileSelectCallback implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         W_2 selected = this.selected;
         ScanItem file = (ScanItem) obj;

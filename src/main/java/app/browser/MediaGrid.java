@@ -23,14 +23,14 @@ public final class MediaGrid implements Function1<Object, Object> {
     public final int spanCount;
     public final String rootPath;
     public final String sortKey;
-    public final w7.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final HashSet selectedItems;
     public final int thumbnailSize;
     public final ImageLoader imageLoader;
     public final UiIcon onSelectionChange;
-    public final w7.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public MediaGrid(Map map, int spanCount, String rootPath, String sortKey, w7.c_2 consumer, HashSet selectedItems, int size, ImageLoader imageLoader, UiIcon icon, w7.c_2 content) {
+    public MediaGrid(Map map, int spanCount, String rootPath, String sortKey, Function1 consumer, HashSet selectedItems, int size, ImageLoader imageLoader, UiIcon icon, Function1 content) {
         this.groups = map;
         this.spanCount = spanCount;
         this.rootPath = rootPath;

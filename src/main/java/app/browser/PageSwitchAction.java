@@ -2,11 +2,12 @@ package app.browser;
 
 import T.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that asks the pager state to move to pageIndex.
  */
-public final class PageSwitchAction implements w7.a_2 {
+public final class PageSwitchAction implements Function0<Object> {
 
   public final int pageIndex;
   public final a0_2 pagerState;
@@ -17,7 +18,7 @@ public final class PageSwitchAction implements w7.a_2 {
   }
 
   @Override
-  public Object c() {
+  public Object invoke() {
     this.pagerState.j(this.pageIndex);
     return Unit.INSTANCE;
   }

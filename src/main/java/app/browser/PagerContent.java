@@ -5,17 +5,19 @@ import T.W_2;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-page content of the horizontal pager; each page gets a TabContent for its own index.
  */
-public final class PagerContent implements w7.g {
+public final class PagerContent implements Function4<Object, Object, Object, Object, Object> {
 
   public final RecoveredFilesState tabData;
   public final W_2 pageState;
   public final W_2 sortState;
   public final HashSet selectedItems;
-  public final w7.c_2 onItemClick;
+  public final Function1 onItemClick;
   public final W_2 viewMode;
 
   public PagerContent(
@@ -23,7 +25,7 @@ public final class PagerContent implements w7.g {
       W_2 pageState,
       W_2 sortState,
       HashSet selectedItems,
-      w7.c_2 onItemClick,
+      Function1 onItemClick,
       W_2 viewMode) {
     this.tabData = tabData;
     this.pageState = pageState;
@@ -34,7 +36,7 @@ public final class PagerContent implements w7.g {
   }
 
   @Override
-  public Object j(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+  public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
     D.z_2 pagerScope = (D.z_2) scopeArg;
     int page = ((Number) pageArg).intValue();
     T.p_2 composer = (T.p_2) composerArg;

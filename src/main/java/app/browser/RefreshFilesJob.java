@@ -6,12 +6,13 @@ import T.a0_2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that pushes the current file list to the listener, unless the store's check
  * returns true.
  */
-public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
+public final class RefreshFilesJob extends p7.i_2 implements Function2<Object, Object, Object> {
     public final D.e_2 fileStore;
     public final a0_2 listener;
 
@@ -22,7 +23,7 @@ public final class RefreshFilesJob extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefreshFilesJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 

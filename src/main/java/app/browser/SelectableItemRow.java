@@ -15,21 +15,24 @@ import app.ui.state.UiIcon;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
  * callbacks.
  */
-public final class SelectableItemRow extends Lambda<Object> implements w7.g {
+public final class SelectableItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int variant;
     public final HashSet selectedKeys;
     public final L2.j shape;
     public final UiIcon colors;
-    public final w7.c_2 onToggle;
-    public final w7.c_2 onRemove;
+    public final Function1 onToggle;
+    public final Function1 onRemove;
 
-    public SelectableItemRow(List items, int variant, HashSet selectedKeys, L2.j shape, UiIcon colors, w7.c_2 onToggle, w7.c_2 onRemove) {
+    public SelectableItemRow(List items, int variant, HashSet selectedKeys, L2.j shape, UiIcon colors, Function1 onToggle, Function1 onRemove) {
         super(4);
         this.items = items;
         this.variant = variant;
@@ -41,7 +44,7 @@ public final class SelectableItemRow extends Lambda<Object> implements w7.g {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.p_2 itemScope = (B.p_2) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -63,8 +66,8 @@ public final class SelectableItemRow extends Lambda<Object> implements w7.g {
             composer.Q(1958054129);
             Q_2 empty = T.l_2.a;
             HashSet selectedSet = this.selectedKeys;
-            w7.c_2 toggleCallback = this.onToggle;
-            w7.c_2 removeCallback = this.onRemove;
+            Function1 toggleCallback = this.onToggle;
+            Function1 removeCallback = this.onRemove;
             int variant = this.variant;
             // Variants 1 and 2 use different item layouts; any other value shows nothing.
             if (variant != 1) {
@@ -98,7 +101,7 @@ public final class SelectableItemRow extends Lambda<Object> implements w7.g {
                         removeAction = new FileCallbackAction(removeCallback, item, 3);
                         composer.a0(removeAction);
                     }
-                    w7.a_2 removeClick = (w7.a_2) removeAction;
+                    Function0 removeClick = (Function0) removeAction;
                     composer.p(false);
                     composer.Q(1864314901);
                     boolean toggleChanged = composer.f(toggleCallback) | composer.h(item);
@@ -107,7 +110,7 @@ public final class SelectableItemRow extends Lambda<Object> implements w7.g {
                         toggleAction = new FileCallbackAction(toggleCallback, item, 4);
                         composer.a0(toggleAction);
                     }
-                    w7.a_2 toggleClick = (w7.a_2) toggleAction;
+                    Function0 toggleClick = (Function0) toggleAction;
                     composer.p(false);
                     FileTiles.FileTile(modifier, item, removeClick, icon, 0L, toggleClick, composer, 6);
                     composer.p(false);
@@ -131,7 +134,7 @@ public final class SelectableItemRow extends Lambda<Object> implements w7.g {
                     toggleAction = new FileCallbackAction(toggleCallback, item, 1);
                     composer.a0(toggleAction);
                 }
-                w7.a_2 toggleClick = (w7.a_2) toggleAction;
+                Function0 toggleClick = (Function0) toggleAction;
                 composer.p(false);
                 composer.Q(1864293891);
                 boolean removeChanged = composer.f(removeCallback) | composer.h(item);
@@ -140,7 +143,7 @@ public final class SelectableItemRow extends Lambda<Object> implements w7.g {
                     removeAction = new FileCallbackAction(removeCallback, item, 2);
                     composer.a0(removeAction);
                 }
-                w7.a_2 removeClick = (w7.a_2) removeAction;
+                Function0 removeClick = (Function0) removeAction;
                 composer.p(false);
                 FileRows.FileRow(null, item, false, 0.0f, this.shape, isSelected, this.colors, toggleClick, removeClick, composer, 0);
                 composer.p(false);

@@ -8,24 +8,25 @@ import app.recovery.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a single item, a set of items or a boolean into the event that mode expects, then forwards
  * it.
  */
-public final class SelectionCallback implements w7.c_2 {
+public final class SelectionCallback implements Function1<Object, Object> {
     public final int mode;
-    public final w7.c_2 callback;
+    public final Function1 callback;
 
-    public SelectionCallback(int mode, w7.c_2 callback) {
+    public SelectionCallback(int mode, Function1 callback) {
         this.mode = mode;
         this.callback = callback;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        w7.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         HashSet fileSet;
         switch (mode) {
             // A single item is wrapped in a one-element set so AddRemoveFiles always receives a set.
@@ -75,7 +76,7 @@ public final class SelectionCallback implements w7.c_2 {
             // Mode 7 expects a Boolean, not a file, and the cast fails on any other type.
             case 7: {
                 ToggleOption option = new ToggleOption(((Boolean) obj).booleanValue());
-                callback.i(option);
+                callback.invoke(option);
                 return Unit.INSTANCE;
             }
             // Any other mode wraps one item as AddRemoveSelectedFile instead of AddRemoveFiles.
@@ -84,12 +85,12 @@ public final class SelectionCallback implements w7.c_2 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 HashSet single = SetsKt.hashSetOf(new ScanItem[]{item});
                 AddRemoveSelectedFile selectedFile = new AddRemoveSelectedFile(single);
-                callback.i(selectedFile);
+                callback.invoke(selectedFile);
                 return Unit.INSTANCE;
             }
         }
         AddRemoveFiles addRemoveFiles = new AddRemoveFiles(fileSet);
-        callback.i(addRemoveFiles);
+        callback.invoke(addRemoveFiles);
         return Unit.INSTANCE;
     }
 }

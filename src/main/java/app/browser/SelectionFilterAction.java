@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the set of files to report, leaving out any file whose path equals the path of an
  * excluded file.
  */
-public final class SelectionFilterAction implements w7.a_2 {
+public final class SelectionFilterAction implements Function0<Object> {
     public final int mode;
     public final Function1 callback;
     public final boolean skipFilter;
@@ -32,7 +33,7 @@ public final class SelectionFilterAction implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mode = this.mode;
         Function1 callback = this.callback;
         boolean skipFilter = this.skipFilter;

@@ -14,16 +14,18 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Grid of files for the tab at tabIndex, chosen by the tab's klass.
-public final class TabContent implements w7.f_2 {
+public final class TabContent implements Function3<Object, Object, Object, Object> {
 
   public final RecoveredFilesState tabData;
   public final int tabIndex;
   public final W_2 sortState;
   public final W_2 query;
   public final HashSet selectedItems;
-  public final w7.c_2 onItemClick;
+  public final Function1 onItemClick;
   public final W_2 sortMode;
 
   public TabContent(
@@ -32,7 +34,7 @@ public final class TabContent implements w7.f_2 {
       W_2 sortState,
       W_2 query,
       HashSet selectedItems,
-      w7.c_2 onItemClick,
+      Function1 onItemClick,
       W_2 sortMode) {
     this.tabData = tabData;
     this.tabIndex = tabIndex;
@@ -44,7 +46,7 @@ public final class TabContent implements w7.f_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object composerArg, Object changedArg) {
+  public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     z.t_2 scope = (z.t_2) scopeArg;
     T.p_2 composer = (T.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -93,7 +95,7 @@ public final class TabContent implements w7.f_2 {
               rememberedSelect = new FileSelectCallback(this.sortMode, 1);
               composer.a0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             // Every Q group start must be closed by p(false) in the same order, or the composer's
             // slot table goes out of step.
             composer.p(false);
@@ -106,7 +108,7 @@ public final class TabContent implements w7.f_2 {
               rememberedClick = new SelectionCallback(1, this.onItemClick);
               composer.a0(rememberedClick);
             }
-            w7.c_2 onClick = (w7.c_2) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -153,7 +155,7 @@ public final class TabContent implements w7.f_2 {
               rememberedSelect = new FileSelectCallback(this.sortMode, 3);
               composer.a0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190036484);
             boolean clickChanged = composer.f(this.onItemClick);
@@ -162,7 +164,7 @@ public final class TabContent implements w7.f_2 {
               rememberedClick = new SelectionCallback(4, this.onItemClick);
               composer.a0(rememberedClick);
             }
-            w7.c_2 onClick = (w7.c_2) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -206,7 +208,7 @@ public final class TabContent implements w7.f_2 {
               rememberedSelect = new FileSelectCallback(this.sortMode, 0);
               composer.a0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(189992132);
             boolean clickChanged = composer.f(this.onItemClick);
@@ -215,7 +217,7 @@ public final class TabContent implements w7.f_2 {
               rememberedClick = new SelectionCallback(3, this.onItemClick);
               composer.a0(rememberedClick);
             }
-            w7.c_2 onClick = (w7.c_2) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -259,7 +261,7 @@ public final class TabContent implements w7.f_2 {
               rememberedSelect = new FileSelectCallback(this.sortMode, 2);
               composer.a0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190215268);
             boolean clickChanged = composer.f(this.onItemClick);
@@ -268,7 +270,7 @@ public final class TabContent implements w7.f_2 {
               rememberedClick = new SelectionCallback(2, this.onItemClick);
               composer.a0(rememberedClick);
             }
-            w7.c_2 onClick = (w7.c_2) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -312,7 +314,7 @@ public final class TabContent implements w7.f_2 {
               rememberedSelect = new FileSelectCallback(this.sortMode, 5);
               composer.a0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190125220);
             boolean clickChanged = composer.f(this.onItemClick);
@@ -321,7 +323,7 @@ public final class TabContent implements w7.f_2 {
               rememberedClick = new SelectionCallback(6, this.onItemClick);
               composer.a0(rememberedClick);
             }
-            w7.c_2 onClick = (w7.c_2) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -365,7 +367,7 @@ public final class TabContent implements w7.f_2 {
               rememberedSelect = new FileSelectCallback(this.sortMode, 4);
               composer.a0(rememberedSelect);
             }
-            w7.c_2 onSelect = (w7.c_2) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190080708);
             boolean clickChanged = composer.f(this.onItemClick);
@@ -374,7 +376,7 @@ public final class TabContent implements w7.f_2 {
               rememberedClick = new SelectionCallback(5, this.onItemClick);
               composer.a0(rememberedClick);
             }
-            w7.c_2 onClick = (w7.c_2) rememberedClick;
+            Function1 onClick = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,

@@ -3,26 +3,27 @@ package app.browser;
 import T.W_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears the held state before passing the text on, so the callback runs with the state already
  * null.
  */
-public final class TextCallback implements w7.c_2 {
+public final class TextCallback implements Function1<Object, Object> {
     public final int mode;
-    public final w7.c_2 callback;
+    public final Function1 callback;
     public final W_2 state;
 
-    public TextCallback(w7.c_2 callback, W_2 state, int mode) {
+    public TextCallback(Function1 callback, W_2 state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
-        w7.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         W_2 state = this.state;
         String name = (String) obj;
         // Both modes behave the same; the mode value does not change the outcome.
@@ -30,12 +31,12 @@ public final class TextCallback implements w7.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(null);
-                callback.i(name);
+                callback.invoke(name);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(null);
-                callback.i(name);
+                callback.invoke(name);
                 return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A flow block of the recovered files: it emits loading (ScanFinished), does its work, then emits
  * the event the work gives.
  */
-abstract class LoadingBlock extends p7.i_2 implements w7.e_2 {
+abstract class LoadingBlock extends p7.i_2 implements Function2<Object, Object, Object> {
     private FlowCollector collector;
     private int label;
 
@@ -28,7 +29,7 @@ abstract class LoadingBlock extends p7.i_2 implements w7.e_2 {
     abstract ScanEvent work();
 
     @Override
-    public Object g(Object collector, Object completion) {
+    public Object invoke(Object collector, Object completion) {
         return ((LoadingBlock) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

@@ -1,8 +1,10 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function1;
+
 /** The folder card's click under another name: callbacks.ItemClickAction. */
 public final class OpenDetailAction extends callbacks.ItemClickAction {
-    public OpenDetailAction(w7.c_2 callback, String name, int kind) {
+    public OpenDetailAction(Function1 callback, String name, int kind) {
         super(callback, name, kind);
     }
 }

@@ -14,23 +14,24 @@ import results.ActionResult;
 import viewmodel.ActivityActionJob;
 import viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements w7.c_2 {
+public final class ActivityLauncher implements Function1<Object, Object> {
     public final Activity activity;
     public final MainViewModel viewModel;
-    public final w7.c_2 fallback;
+    public final Function1 fallback;
 
-    public ActivityLauncher(Activity activity, MainViewModel viewModel, w7.c_2 fallback) {
+    public ActivityLauncher(Activity activity, MainViewModel viewModel, Function1 fallback) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.fallback = fallback;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ActionResult result = (ActionResult) obj;
         Activity activity = this.activity;
-        w7.c_2 fallback = this.fallback;
+        Function1 fallback = this.fallback;
         // With an activity the work goes through the view model, otherwise the result is passed on directly
         if (activity != null) {
             // The fallback is wrapped so it still runs once the job started in the view model
@@ -43,7 +44,7 @@ public final class ActivityLauncher implements w7.c_2 {
             D_2.s(V_2.i(viewModel), null, 0, new ActivityActionJob(activity, viewModel, null, null, callback), 3);
             return Unit.INSTANCE;
         }
-        fallback.i(result);
+        fallback.invoke(result);
         return Unit.INSTANCE;
     }
 }

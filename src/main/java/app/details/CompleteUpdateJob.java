@@ -7,12 +7,13 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Coroutine step that asks the update manager to finish an update already downloaded.
  */
-public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
+public final class CompleteUpdateJob extends p7.i_2 implements Function2<Object, Object, Object> {
     public final W_2 managerState;
 
     public CompleteUpdateJob(W_2 managerState, n7.d_2 continuation) {
@@ -21,7 +22,7 @@ public final class CompleteUpdateJob extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh job for the new continuation and runs it with the unit value.
         return ((CompleteUpdateJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }

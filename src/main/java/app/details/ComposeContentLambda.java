@@ -2,16 +2,17 @@ package app.details;
 
 import T.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Stateless composable body shared through INSTANCE; it keeps no per-call state.
  */
-public final class ComposeContentLambda implements w7.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public static final ComposeContentLambda INSTANCE = new ComposeContentLambda();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // Renders the content unless the composer may skip this group
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -7,12 +7,13 @@ import Q.o0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
  * starts StateFinishJob.
  */
-public final class DeferredLaunchAction implements w7.a_2 {
+public final class DeferredLaunchAction implements Function0<Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final Function1 onDone;
@@ -27,7 +28,7 @@ public final class DeferredLaunchAction implements w7.a_2 {
 
     // Launches the job chosen by kind in the given scope
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 D_2.s(this.scope, null, 0, new StateJob(this.state, this.onDone, (n7.d_2) null), 3);

@@ -2,9 +2,10 @@ package app.details;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /** The menu button's job: it opens the drawer. */
-public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
+public final class DetailsLoader extends p7.i_2 implements Function2<Object, Object, Object> {
     private final Q.o0_2 drawerState;
     private int label;
 
@@ -14,7 +15,7 @@ public final class DetailsLoader extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((DetailsLoader) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

@@ -10,12 +10,13 @@ import effects.UpdateDisposeLambda;
 
 import listeners.ListenerLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect that asks for update info, starts the update flow when allowed, and listens for install
  * status; the returned disposer undoes the registration.
  */
-public final class InAppUpdateEffect implements w7.c_2 {
+public final class InAppUpdateEffect implements Function1<Object, Object> {
     public final Context context;
     public final W_2 failedShown;
     public final a0_2 installState;
@@ -37,7 +38,7 @@ public final class InAppUpdateEffect implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         InstallStatusHandler installStatusHandler = new InstallStatusHandler(this.context, this.scope, this.managerState, this.pendingShown, this.failedShown, this.readyShown);
         j6.d_2 manager = (j6.d_2) this.managerState.getValue();
         String packageName = manager.c.getPackageName();

@@ -23,12 +23,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose behaviour is chosen by kind: 0 handles an activity result, 1 fills a DI
  * module with the context, any other value starts the DI container.
  */
-public final class StartupAction implements w7.c_2 {
+public final class StartupAction implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -38,7 +39,7 @@ public final class StartupAction implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Context context = StartupAction.this.context;
         switch (this.kind) {
@@ -102,7 +103,7 @@ public final class StartupAction implements w7.c_2 {
                 B8.a_2 contextModule = new B8.a_2(false);
                 // The context module is filled and loaded before the app modules so their
                 // definitions can resolve Context.
-                startupAction.i(contextModule);
+                startupAction.invoke(contextModule);
                 koin.l(z8.c_2.H(contextModule), true, false);
                 List modules = CollectionsKt.listOf(new B8.a_2[]{MainModule.module, FeatureModule.module});
                 // Module loading is timed only when INFO logging is enabled.

@@ -26,12 +26,13 @@ import screens.HeaderLambda;
 import utils.ToastUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler whose fields mean different things per mode: mode 0 handles update info, other modes
  * build the grid items.
  */
-public final class StateActionHandler implements w7.c_2 {
+public final class StateActionHandler implements Function1<Object, Object> {
     public final int mode;
     public final Object target;
     public final Object firstKey;
@@ -47,7 +48,7 @@ public final class StateActionHandler implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 j6.a_2 info = (j6.a_2) obj;
@@ -131,7 +132,7 @@ public final class StateActionHandler implements w7.c_2 {
                 ItemFilesState state = (ItemFilesState) this.target;
                 Iterable entries = (Iterable) state.folders;
                 String headerKey = (String) this.firstKey;
-                w7.c_2 clickHandler = (w7.c_2) this.onClick;
+                Function1 clickHandler = (Function1) this.onClick;
                 boolean hasHeaderEntry = false;
                 // An empty collection skips the scan; any other iterable is scanned until a
                 // matching key is found.

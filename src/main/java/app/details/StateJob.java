@@ -7,12 +7,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
  * for photos, videos, audios, documents and archives; kind 5 opens the settings.
  */
-public class StateJob extends p7.i_2 implements w7.e_2 {
+public class StateJob extends p7.i_2 implements Function2<Object, Object, Object> {
     private static final ScanningType[] TYPES = {
             ScanningType.Photos, ScanningType.Videos, ScanningType.Audios, ScanningType.Documents, ScanningType.Archives
     };
@@ -33,7 +34,7 @@ public class StateJob extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((StateJob) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

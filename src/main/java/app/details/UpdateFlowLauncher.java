@@ -3,6 +3,7 @@ package app.details;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher of the in-app update flow (what rememberLauncherForActivityResult with
@@ -14,13 +15,13 @@ public final class UpdateFlowLauncher extends d.h_2 {
     public static final int REQUEST_CODE = 1201;
 
     private final Activity activity;
-    private final w7.c_2 onResult;
+    private final Function1 onResult;
 
     /**
      * onResult takes the f.a_2 result: the app passes
      * new ActivityLauncher(activity, mainViewModel, new StartupAction(activity, 0)).
      */
-    public UpdateFlowLauncher(Activity activity, w7.c_2 onResult) {
+    public UpdateFlowLauncher(Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }
@@ -33,7 +34,7 @@ public final class UpdateFlowLauncher extends d.h_2 {
             activity.startIntentSenderForResult(request.intentSender, REQUEST_CODE, request.fillInIntent,
                     request.flagsMask, request.flagsValues, 0);
         } catch (IntentSender.SendIntentException e) {
-            onResult.i(new f.a_2(Activity.RESULT_CANCELED, null));
+            onResult.invoke(new f.a_2(Activity.RESULT_CANCELED, null));
         }
     }
 
@@ -42,7 +43,7 @@ public final class UpdateFlowLauncher extends d.h_2 {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
-        onResult.i(new f.a_2(resultCode, data));
+        onResult.invoke(new f.a_2(resultCode, data));
         return true;
     }
 }

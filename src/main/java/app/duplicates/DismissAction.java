@@ -2,9 +2,10 @@ package app.duplicates;
 
 import T.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's dismiss action (kinds 3 and 4, one per dialog of the permission screen): it hides the dialog. */
-public final class DismissAction implements w7.a_2 {
+public final class DismissAction implements Function0<Object> {
     public final W_2 visible;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class DismissAction implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         visible.setValue(false);
         return Unit.INSTANCE;
     }

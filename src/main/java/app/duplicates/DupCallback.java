@@ -10,13 +10,14 @@ import T.W_2;
 
 import d.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "Go to settings" button of the permission screen's settings dialog (kind 3): it hides the
  * dialog and opens, through the settings launcher, the system page where the user turns the
  * access on: all-files access on Android 11 (API 30) and later, the app's details below.
  */
-public final class DupCallback implements w7.a_2 {
+public final class DupCallback implements Function0<Object> {
     public final h_2 settingsLauncher;
     public final Context context;
     public final W_2 dialogVisible;
@@ -30,7 +31,7 @@ public final class DupCallback implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         dialogVisible.setValue(false);
         Uri app = Uri.parse("package:" + context.getPackageName());
         settingsLauncher.Q(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R

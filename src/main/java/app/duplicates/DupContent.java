@@ -1,17 +1,19 @@
 package app.duplicates;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation icon of the app's top bars (kinds 0 and 1, one per top bar): a back-arrow icon
  * button that runs onClick; the text describes the icon.
  */
-public final class DupContent implements w7.e_2 {
+public final class DupContent implements Function2<Object, Object, Object> {
     public final String contentDescription;
-    public final w7.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public DupContent(String contentDescription, w7.a_2 onClick, int kind) {
+    public DupContent(String contentDescription, Function0 onClick, int kind) {
         this.contentDescription = contentDescription;
         this.onClick = onClick;
         this.kind = kind;
@@ -19,9 +21,9 @@ public final class DupContent implements w7.e_2 {
 
     /** The content: composer, changed flags. */
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        w7.e_2 icon = (c, flags) -> {
+        Function2 icon = (c, flags) -> {
             Q.z0_2.b(com.bumptech.glide.d_2.r(), contentDescription, null, 0L, (runtime.Composer) c, 0, 12);
             return Unit.INSTANCE;
         };

@@ -34,17 +34,20 @@ import z.v_2;
 import z.w_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose lambda body shared by two layouts: variant 0 draws the scan screen inside
  * BoxWithConstraints, any other variant wraps that screen in padded content.
  */
-public final class DupScanContent implements w7.f_2 {
+public final class DupScanContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final DupScanningState state;
     public final String contentDescription;
     public final Object selection;
-    public final w7.c_2 onAction;
+    public final Function1 onAction;
     public final c4.a_2 uiState;
     public final W_2 selectAllState;
     public final W_2 listItemState;
@@ -54,7 +57,7 @@ public final class DupScanContent implements w7.f_2 {
      * The list is stored as selection; its size feeds the header count and its emptiness enables
      * the bottom button.
      */
-    public DupScanContent(DupScanningState dupScanningState, String str, List list, w7.c_2 onAction, c4.a_2 uiState, W_2 selectedState, W_2 selectedState2, W_2 selectedState3, int i) {
+    public DupScanContent(DupScanningState dupScanningState, String str, List list, Function1 onAction, c4.a_2 uiState, W_2 selectedState, W_2 selectedState2, W_2 selectedState3, int i) {
         this.variant = i;
         this.state = dupScanningState;
         this.contentDescription = str;
@@ -67,7 +70,7 @@ public final class DupScanContent implements w7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         f0.i_2 modifier = f0.i_2.x;
         switch (this.variant) {
@@ -255,10 +258,10 @@ public final class DupScanContent implements w7.f_2 {
                             rememberedValue = new SelectAllHandler(selectedState, 0);
                             composer.a0(rememberedValue);
                         }
-                        w7.a_2 scanAction = (w7.a_2) rememberedValue;
+                        Function0 scanAction = (Function0) rememberedValue;
                         composer.p(false);
                         composer.Q(-1998766981);
-                        w7.c_2 onAction = this.onAction;
+                        Function1 onAction = this.onAction;
                         boolean changed1 = composer.f(onAction) | composer.h(selection);
                         Object rememberedValue3 = composer.G();
                         // Rebuilt whenever onAction or the selection changes, so clicks never see
@@ -267,7 +270,7 @@ public final class DupScanContent implements w7.f_2 {
                             rememberedValue3 = new ItemClickHandler(onAction, selection, selectedState, 0);
                             composer.a0(rememberedValue3);
                         }
-                        w7.a_2 scanAction2 = (w7.a_2) rememberedValue3;
+                        Function0 scanAction2 = (Function0) rememberedValue3;
                         composer.p(false);
                         com.bumptech.glide.c_2.b(null, null, str, booleanValue, scanAction, scanAction2, composer, 24576);
                         composer.Q(-1998749942);
@@ -277,7 +280,7 @@ public final class DupScanContent implements w7.f_2 {
                             rememberedValue5 = new ScanEventEmitter(0, onAction);
                             composer.a0(rememberedValue5);
                         }
-                        w7.a_2 scanAction3 = (w7.a_2) rememberedValue5;
+                        Function0 scanAction3 = (Function0) rememberedValue5;
                         composer.p(false);
                         a.a_2.a(null, uiState, scanAction3, composer, 0);
                         B.a_2 gridCells = new B.a_2(cellWidth);
@@ -297,7 +300,7 @@ public final class DupScanContent implements w7.f_2 {
                             rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, (runtime.SelectedState) this.listItemState);
                             composer.a0(rememberedValue7);
                         }
-                        w7.c_2 gridContent = (w7.c_2) rememberedValue7;
+                        Function1 gridContent = (Function1) rememberedValue7;
                         composer.p(false);
                         // Cells use the same 110 width as the column count computed above, keeping
                         // both in agreement.
@@ -331,7 +334,7 @@ public final class DupScanContent implements w7.f_2 {
                             rememberedValue8 = new SelectAllHandler(selectedState, 1);
                             composer.a0(rememberedValue8);
                         }
-                        w7.a_2 scanAction4 = (w7.a_2) rememberedValue8;
+                        Function0 scanAction4 = (Function0) rememberedValue8;
                         composer.p(false);
                         E0_2.b(scanAction4, fillElement6, z, null, buttonColors, null, null, null, null, b0.b_2.b(-741379871, new S3.e_2(2, this.buttonContentState), composer), composer, 805306422, 488);
                         composer.p(true);

@@ -5,18 +5,20 @@ import T.W_2;
 import java.util.Collection;
 import java.util.HashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The confirm action of the duplicates screen's delete dialog: it sends DeleteFiles with the
  * selected files and hides the dialog.
  */
-public final class ItemClickHandler implements w7.a_2 {
-    public final w7.c_2 onAction;
+public final class ItemClickHandler implements Function0<Object> {
+    public final Function1 onAction;
     public final Object selection;
     public final W_2 dialogVisible;
     public final int kind;
 
-    public ItemClickHandler(w7.c_2 onAction, Object selection, W_2 dialogVisible, int kind) {
+    public ItemClickHandler(Function1 onAction, Object selection, W_2 dialogVisible, int kind) {
         this.onAction = onAction;
         this.selection = selection;
         this.dialogVisible = dialogVisible;
@@ -24,8 +26,8 @@ public final class ItemClickHandler implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
-        onAction.i(new DeleteFiles(new HashSet((Collection) selection)));
+    public Object invoke() {
+        onAction.invoke(new DeleteFiles(new HashSet((Collection) selection)));
         dialogVisible.setValue(false);
         return Unit.INSTANCE;
     }

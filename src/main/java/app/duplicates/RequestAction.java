@@ -8,13 +8,14 @@ import android.provider.Settings;
 
 import d.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The permission screen's Allow button: on Android 11 (API 30) and later it opens the system
  * setting that gives this app access to all files (through the settings launcher); below, it asks
  * for the storage permissions (through the permission launcher).
  */
-public final class RequestAction implements w7.a_2 {
+public final class RequestAction implements Function0<Object> {
     public final Context context;
     public final h_2 settingsLauncher;
     public final h_2 permissionLauncher;
@@ -28,7 +29,7 @@ public final class RequestAction implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             settingsLauncher.Q(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     Uri.parse("package:" + context.getPackageName())));

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Sends the event selected by caseIndex to the callback.
-public final class ScanEventEmitter implements w7.a_2 {
+public final class ScanEventEmitter implements Function0<Object> {
     /**
      * Fixed at construction; selects which single event this action emits each time it is invoked.
      */
@@ -27,7 +27,7 @@ public final class ScanEventEmitter implements w7.a_2 {
     public final Function1 callback;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Any caseIndex outside 0..11, including negatives, falls to the default branch and emits
         // CloseRecovered, so a mistyped index fails silently instead of throwing.
         switch (this.caseIndex) {

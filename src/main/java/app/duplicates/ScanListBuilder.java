@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the duplicates grid: one full-width header row, then for each section a full-width title
  * row followed by that section's files.
  */
-public final class ScanListBuilder implements w7.c_2 {
+public final class ScanListBuilder implements Function1<Object, Object> {
     public final List sections;
     /**
      * Passed to every ItemKeyProvider as the span, so header and section rows cover this many
@@ -39,11 +39,6 @@ public final class ScanListBuilder implements w7.c_2 {
         this.onEvent = consumer;
         this.selection = dupScanningState;
         this.theme = selectedState;
-    }
-
-    @Override
-    public final Object i(Object object) {
-        return invoke(object);
     }
 
     @Override

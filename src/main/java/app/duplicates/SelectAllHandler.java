@@ -2,12 +2,13 @@ package app.duplicates;
 
 import T.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The duplicates screen's delete-dialog flag as a click action: kind 0 hides the dialog (its
  * dismiss), kind 1 shows it (the delete button under the grid).
  */
-public final class SelectAllHandler implements w7.a_2 {
+public final class SelectAllHandler implements Function0<Object> {
     public final W_2 dialogVisible;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SelectAllHandler implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         dialogVisible.setValue(kind != 0);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.duplicates;
 
 import T.W_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that sets a screen state (R8 merged such lambdas into one class; the kind picks the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * details), 8 and 9 set it to true (show the selected files, show the delete dialog), 5 and 7
  * set it to false (hide them).
  */
-public final class StateAction implements w7.a_2 {
+public final class StateAction implements Function0<Object> {
     public final W_2 state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateAction implements w7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 6:
                 state.setValue(null);

@@ -2,6 +2,7 @@ package app.duplicates;
 
 import composition.SelectedState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * class, which takes a kind). On the explore screen: kind 14 closes the delete dialog, kind 15
  * opens the list of the selected files and kind 16 opens the delete dialog.
  */
-public final class StateUpdateAction implements w7.a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     public final SelectedState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateUpdateAction implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 14:
                 state.setValue(Boolean.FALSE);

@@ -20,16 +20,19 @@ import preview.ItemPreviewKt;
 import z.L;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
  * scaffold padding and overlays a preview for the item held in the current-folder state.
  */
-public final class ExploreScreenContent implements w7.f_2 {
+public final class ExploreScreenContent implements Function3<Object, Object, Object, Object> {
     public final W_2 currentFolderState;
-    public final w7.c_2 onRetryClick;
+    public final Function1 onRetryClick;
     public final ScanningType scanningType;
-    public final w7.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final UiItemState fileSorter;
     public final LinkedHashMap<String, List<ScanItem>> groupedFiles;
     public final String folderName;
@@ -40,7 +43,7 @@ public final class ExploreScreenContent implements w7.f_2 {
     public final HashSet<ScanItem> selectedFiles;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final L innerPadding = (L) obj;
         final T.p_2 composer = (T.p_2) obj2;
         final int intValue = ((Number) obj3).intValue();
@@ -62,7 +65,7 @@ public final class ExploreScreenContent implements w7.f_2 {
             final W_2 currentItem = this.currentFolderState;
             final ScanningType scanningType = this.scanningType;
             final HashSet<ScanItem> hashSet = this.selectedFiles;
-            final w7.c_2 itemClick = this.onItemClick;
+            final Function1 itemClick = this.onItemClick;
             final UiItemState uiItemState = this.fileSorter;
             final String str = this.folderName;
             final W_2 selection = this.selectionState;
@@ -81,10 +84,10 @@ public final class ExploreScreenContent implements w7.f_2 {
                 rememberedAction = new h4.e_2(currentItem, 13);
                 composer.a0(rememberedAction);
             }
-            w7.a_2 scanAction = (w7.a_2) rememberedAction;
+            Function0 scanAction = (Function0) rememberedAction;
             composer.p(false);
             composer.Q(-22800307);
-            w7.c_2 retryClick = this.onRetryClick;
+            Function1 retryClick = this.onRetryClick;
             // The retry callback is rebuilt when the incoming retry handler differs from the
             // remembered one, so a new handler is never dropped for a stale captured one.
             boolean changed = composer.f(retryClick);
@@ -94,7 +97,7 @@ public final class ExploreScreenContent implements w7.f_2 {
                 composer.a0(rememberedCallback);
             }
             composer.p(false);
-            ItemPreviewKt.ItemPreview(fillElement, item, scanAction, (w7.c_2) rememberedCallback, composer, 390);
+            ItemPreviewKt.ItemPreview(fillElement, item, scanAction, (Function1) rememberedCallback, composer, 390);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused.
             composer.L();
@@ -102,7 +105,7 @@ public final class ExploreScreenContent implements w7.f_2 {
         return Unit.INSTANCE;
     }
 
-    public ExploreScreenContent(w7.c_2 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, w7.c_2 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, W_2 filesState, W_2 selectionState, W_2 foldersState, W_2 selectedCountState, W_2 currentFolderState) {
+    public ExploreScreenContent(Function1 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, Function1 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, W_2 filesState, W_2 selectionState, W_2 foldersState, W_2 selectedCountState, W_2 currentFolderState) {
         this.onRetryClick = onRetryClick;
         this.scanningType = scanningType;
         this.selectedFiles = selectedFiles;

@@ -124,7 +124,7 @@ implements Function4 {
                     if (!clickChanged && object5 != composerDefaults) {
                         object5 = (Function0)object5;
                     } else {
-                        object5 = new FileCallbackAction((w7.c_2) onClick, scanItem, 6);
+                        object5 = new FileCallbackAction((Function1) onClick, scanItem, 6);
                         composer.updateRememberedValue(object5);
                     }
                     composer.end(false);
@@ -185,7 +185,7 @@ implements Function4 {
                     if (!clickChanged && object8 != composerDefaults) {
                         object8 = (Function0)object8;
                     } else {
-                        object8 = new FileCallbackAction((w7.c_2) onClick, scanItem, 5);
+                        object8 = new FileCallbackAction((Function1) onClick, scanItem, 5);
                         composer.updateRememberedValue(object8);
                     }
                     composer.end(false);

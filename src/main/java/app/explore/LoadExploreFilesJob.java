@@ -25,17 +25,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
  * date, to the view model state.
  */
-public final class LoadExploreFilesJob extends p7.i_2 implements w7.e_2 {
+public final class LoadExploreFilesJob extends p7.i_2 implements Function2<Object, Object, Object> {
     public final ExploreDataMap dataMap;
     public final ExploreViewModel viewModel;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadExploreFilesJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
     }
 

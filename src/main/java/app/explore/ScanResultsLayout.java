@@ -162,7 +162,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             boolean clearChanged = composer.changed(onSelect) | composer.changedInstance(selectedItems);
             Object clearValue = composer.rememberedValue();
             if (clearChanged || clearValue == empty) {
-                clearValue = new ClearSelectionAction((w7.c_2) onSelect, selectedItems, selectState, 2);
+                clearValue = new ClearSelectionAction((Function1) onSelect, selectedItems, selectState, 2);
                 composer.updateRememberedValue(clearValue);
             }
             Function0 clearAction = (Function0)clearValue;

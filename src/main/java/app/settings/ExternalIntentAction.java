@@ -9,9 +9,10 @@ import android.net.Uri;
 import app.ui.state.FileMapping;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /** Variant 0 shares a store link to the app; variant 1 opens a URI from resources through a chooser. */
-public final class ExternalIntentAction implements w7.a_2 {
+public final class ExternalIntentAction implements Function0<Object> {
     public final Context context;
     public final int variant;
     /**
@@ -22,7 +23,7 @@ public final class ExternalIntentAction implements w7.a_2 {
         this.context = context;
     }
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (variant == 0) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "<this>");

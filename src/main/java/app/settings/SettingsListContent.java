@@ -36,22 +36,25 @@ import app.ui.state.OptionsMenuItem;
 import model.SettingsState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0: the option list with radio buttons and a confirm button; variant 1: the surface that hosts it.
-public final class SettingsListContent implements w7.e_2 {
+public final class SettingsListContent implements Function2<Object, Object, Object> {
     public final SettingsState state;
     public final int variant;
-    public final w7.c_2 onItemClick;
+    public final Function1 onItemClick;
     /**
      * Variant 1 builds the surface and nests a variant 0 instance with the same state and handler.
      */
-    public SettingsListContent(SettingsState state, w7.c_2 onItemClick, int variant) {
+    public SettingsListContent(SettingsState state, Function1 onItemClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onItemClick = onItemClick;
     }
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         if (variant == 0) {
             p_2 composer = (p_2) o1;
             // Content is emitted unless the low two bits equal 2 and composer.x() is true; a value
@@ -87,7 +90,7 @@ public final class SettingsListContent implements w7.e_2 {
                 // An empty options list produces no rows, only the button below.
                 Iterator iterator = ((Iterable) state.options).iterator();
                 Q_2 empty = T.l_2.a;
-                w7.c_2 onItemClick = this.onItemClick;
+                Function1 onItemClick = this.onItemClick;
                 while (iterator.hasNext()) {
                     OptionsMenuItem item = (OptionsMenuItem) iterator
                             .next();
@@ -101,7 +104,7 @@ public final class SettingsListContent implements w7.e_2 {
                         rowRemembered = new ItemClickAction(onItemClick, item, 0);
                         composer.a0(rowRemembered);
                     }
-                    w7.a_2 onRowClick = (w7.a_2) rowRemembered;
+                    Function0 onRowClick = (Function0) rowRemembered;
                     composer.p(false);
                     l_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, onRowClick);
                     f0.c_2 centerVertically = f0.a_2.H;
@@ -130,7 +133,7 @@ public final class SettingsListContent implements w7.e_2 {
                         radioRemembered = new ItemClickAction(onItemClick, item, 1);
                         composer.a0(radioRemembered);
                     }
-                    w7.a_2 onRadioClick = (w7.a_2) radioRemembered;
+                    Function0 onRadioClick = (Function0) radioRemembered;
                     composer.p(false);
                     F1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                     R2_2.b(item.title.resolveText(composer), null, 0L, 0L,
@@ -152,7 +155,7 @@ public final class SettingsListContent implements w7.e_2 {
                     buttonRemembered = new ScanEventEmitter(11, onItemClick);
                     composer.a0(buttonRemembered);
                 }
-                w7.a_2 onButtonClick = (w7.a_2) buttonRemembered;
+                Function0 onButtonClick = (Function0) buttonRemembered;
                 composer.p(false);
                 // Aligned to the end of the column through HorizontalAlignElement(end).
                 E0_2.k(onButtonClick, horizontalAlignElement,
@@ -165,7 +168,7 @@ public final class SettingsListContent implements w7.e_2 {
             return Unit.INSTANCE;
         } else {
             SettingsState state = this.state;
-            w7.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             p_2 composer = (p_2) o1;
             // Same low-bit rule as variant 0; the nested list is wrapped once per pass with the
             // current state and handler.

@@ -43,17 +43,19 @@ import screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
  * of rows (options, optional colorize toggle, share, link, security and version), and shows the
  * options dialog while state.showOptionsDialog is true.
  */
-public final class SettingsPanelContent implements w7.f_2 {
+public final class SettingsPanelContent implements Function3<Object, Object, Object, Object> {
     public final l0_2 scope;
     public final SettingsState state;
     public final String label;
-    public final w7.c_2 onEvent;
+    public final Function1 onEvent;
     public final android.content.Context context;
     public final String subtitle;
     public final String versionLabel;
@@ -64,7 +66,7 @@ public final class SettingsPanelContent implements w7.f_2 {
     /**
      * Parameter order differs from field order; iconSize is used only for the options row.
      */
-    public SettingsPanelContent(l0_2 scope, SettingsState state, w7.c_2 onEvent, String label, float iconSize, boolean showCustomization, String subtitle, android.content.Context context, String securityText, String versionLabel) {
+    public SettingsPanelContent(l0_2 scope, SettingsState state, Function1 onEvent, String label, float iconSize, boolean showCustomization, String subtitle, android.content.Context context, String securityText, String versionLabel) {
         this.scope = scope;
         this.state = state;
         this.onEvent = onEvent;
@@ -77,7 +79,7 @@ public final class SettingsPanelContent implements w7.f_2 {
         this.versionLabel = versionLabel;
     }
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // The whole body sits in try so the checked exception from getPackageInfo can pass through
         // sneakyThrow without being declared.
         try {
@@ -118,7 +120,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                 SettingsState state = this.state;
                 boolean showDialog = state.showOptionsDialog;
                 Q_2 empty = T.l_2.a;
-                w7.c_2 onEvent = this.onEvent;
+                Function1 onEvent = this.onEvent;
 
                 // The dialog is composed only while showOptionsDialog is true; it goes away only
                 // when that state changes.
@@ -148,7 +150,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                     optionsRemembered = new ScanEventEmitter(10, onEvent);
                     composer.a0(optionsRemembered);
                 }
-                w7.a_2 onOptionsClick = (w7.a_2) optionsRemembered;
+                Function0 onOptionsClick = (Function0) optionsRemembered;
                 composer.p(false);
                 l_2 element2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, onOptionsClick), 0.0F, spacing,
                         1);
@@ -247,7 +249,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                         toggleRemembered = new SelectionCallback(7, onEvent);
                         composer.a0(toggleRemembered);
                     }
-                    w7.c_2 onToggle = (w7.c_2) toggleRemembered;
+                    Function1 onToggle = (Function1) toggleRemembered;
                     composer.p(false);
                     String subtitle = this.subtitle;
                     // The switch position comes only from state.colorizeEnabled.
@@ -266,7 +268,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                     shareRemembered = new ExternalIntentAction(context, 0);
                     composer.a0(shareRemembered);
                 }
-                w7.a_2 onShare = (w7.a_2) shareRemembered;
+                Function0 onShare = (Function0) shareRemembered;
                 composer.p(false);
                 l_2 modifier3 = androidx.compose.foundation.a_2.d(recommendModifier, onShare);
                 String stringResource = UiHelpers.stringResource(
@@ -281,7 +283,7 @@ public final class SettingsPanelContent implements w7.f_2 {
                     linkRemembered = new ExternalIntentAction(context, 1);
                     composer.a0(linkRemembered);
                 }
-                w7.a_2 onOpenLink = (w7.a_2) linkRemembered;
+                Function0 onOpenLink = (Function0) linkRemembered;
                 composer.p(false);
                 l_2 element3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillMaxWidth, onOpenLink), 0.0f, spacing,
                         1);

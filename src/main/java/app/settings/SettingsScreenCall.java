@@ -13,26 +13,29 @@ import model.SettingsState;
 
 import screens.SettingsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // ── Restart lambda: re-invokes the settings screen (variant 0) or the item files screen (variant 1) ──
 
-public final class SettingsScreenCall implements w7.e_2 {
+public final class SettingsScreenCall implements Function2<Object, Object, Object> {
     public final l_2 modifier;
     public final String label;
-    public final w7.a_2 onClick;
+    public final Function0 onClick;
     /**
      * Typed Object because it holds a SettingsState for variant 0 and an ItemFilesState for
      * variant 1; the casts in g rely on that pairing.
      */
     public final Object state;
     public final int variant;
-    public final w7.c_2 onEvent;
+    public final Function1 onEvent;
     public final int changed;
     /**
      * Variant 0 constructor; it takes state after onClick, so the two overloads differ in both
      * order and state type.
      */
-    public SettingsScreenCall(l_2 modifier, String label, w7.a_2 onClick, SettingsState state, w7.c_2 onEvent, int changed) {
+    public SettingsScreenCall(l_2 modifier, String label, Function0 onClick, SettingsState state, Function1 onEvent, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.label = label;
@@ -43,13 +46,13 @@ public final class SettingsScreenCall implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         if (variant == 0) {
             l_2 modifier = this.modifier;
             String label = this.label;
-            w7.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             Object stateObject = this.state;
-            w7.c_2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             int changed = this.changed;
             p_2 composer = (p_2) o1;
             ((Integer) o2).getClass();
@@ -57,7 +60,7 @@ public final class SettingsScreenCall implements w7.e_2 {
             // this the same way.
             int updatedChanged = T.d_2.W(changed | 1);
             SettingsState state = (SettingsState) stateObject;
-            w7.c_2 eventHandler = onEvent;
+            Function1 eventHandler = onEvent;
 
             SettingsScreenKt.SettingsScreen(modifier, label, onClick, state, eventHandler, composer, updatedChanged);
             return Unit.INSTANCE;
@@ -66,15 +69,15 @@ public final class SettingsScreenCall implements w7.e_2 {
         l_2 modifier = this.modifier;
         Object state = this.state;
         String label = this.label;
-        w7.a_2 onClick = this.onClick;
-        w7.c_2 onNavigate = this.onEvent;
+        Function0 onClick = this.onClick;
+        Function1 onNavigate = this.onEvent;
         int changed = this.changed;
 
         p_2 composer = (p_2) o1;
         ((Integer) o2).getClass();
         int updatedChanged = T.d_2.W(changed | 1);
         ItemFilesState itemFilesState = (ItemFilesState) state;
-        w7.c_2 eventHandler = onNavigate;
+        Function1 eventHandler = onNavigate;
 
         ItemFilesScreenKt.ItemFilesScreen(modifier, itemFilesState, label, onClick, eventHandler, composer, updatedChanged);
         return Unit.INSTANCE;
@@ -84,7 +87,7 @@ public final class SettingsScreenCall implements w7.e_2 {
      * Variant 1 constructor; state comes second here and must be an ItemFilesState for the cast in
      * g.
      */
-    public SettingsScreenCall(l_2 modifier, ItemFilesState state, String label, w7.a_2 onClick, w7.c_2 onEvent, int changed) {
+    public SettingsScreenCall(l_2 modifier, ItemFilesState state, String label, Function0 onClick, Function1 onEvent, int changed) {
         this.variant = 1;
         this.modifier = modifier;
         this.state = state;

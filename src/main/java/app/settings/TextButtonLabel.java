@@ -13,16 +13,17 @@ import app.ui.compose.UiHelpers;
 import app.ui.state.FileMapping;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // ── TextButton content ────────────────────────────────────────────────────────
 
-public final class TextButtonLabel implements w7.f_2 {
+public final class TextButtonLabel implements Function3<Object, Object, Object, Object> {
     /**
      * Holds no state of its own, so one shared instance serves every use.
      */
     public static final TextButtonLabel INSTANCE = new TextButtonLabel();
     @Override
-    public final Object f(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         T_2 rowScope = (T_2) obj1;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend lambda run for each event of the recovered files listing, after the state is
  * published (R8 merged such lambdas into one class; kind 1 is the one the code uses): once new
  * files are listed, the selection keeps only the files still among them (matched by path).
  */
-public final class StateCollector extends p7.i_2 implements w7.e_2 {
+public final class StateCollector extends p7.i_2 implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
     public final int kind;
     private Object event;
@@ -27,7 +28,7 @@ public final class StateCollector extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object event, Object completion) {
+    public Object invoke(Object event, Object completion) {
         return ((StateCollector) k(event, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import models.ScanFolder;
+import kotlin.jvm.functions.Function0;
 
 /** App composables the scan screens call under this bag name; each hands on to the one that draws it. */
 public final class Components {
@@ -11,7 +12,7 @@ public final class Components {
 
     /** The labeled icon button of a top bar: buttons.LabeledIconButtons.labeledIconButton. */
     public static void ActionButton(androidx.compose.ui.Modifier modifier, float iconSize, float spacing, float padding,
-            String label, long color, long contentColor, app.ui.state.ImageVectorType icon, w7.a_2 onClick,
+            String label, long color, long contentColor, app.ui.state.ImageVectorType icon, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         buttons.LabeledIconButtons.labeledIconButton(modifier, iconSize, spacing, padding, label, color, contentColor,
                 icon, onClick, composer, changed, defaults);
@@ -26,7 +27,7 @@ public final class Components {
     }
 
     /** A folder's card: helpers.Helpers.FolderRow. */
-    public static void FileGroupCard(f0.l_2 modifier, ScanFolder folder, String title, w7.a_2 onClick,
+    public static void FileGroupCard(f0.l_2 modifier, ScanFolder folder, String title, Function0 onClick,
             runtime.Composer composer, int changed) {
         helpers.Helpers.FolderRow(modifier, folder, title, onClick, composer, changed);
     }

@@ -21,13 +21,15 @@ import java.util.HashSet;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
  * each kind, so a mismatched pair fails with ClassCastException only when c() runs, not at
  * construction.
  */
-public final class DeferredAction implements w7.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -39,12 +41,12 @@ public final class DeferredAction implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 String absolutePath = ((app.recovery.ScanItem) data).file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                ((w7.c_2) target).i(absolutePath);
+                ((Function1) target).invoke(absolutePath);
                 return Unit.INSTANCE;
             case 1:
                 app.recovery.ScanItem item = (app.recovery.ScanItem) data;
@@ -57,7 +59,7 @@ public final class DeferredAction implements w7.a_2 {
                 W3.FileMapping.writeTo(context, uri, W3.FileMapping.mimeTypeOf(name));
                 return Unit.INSTANCE;
             case 2:
-                ((w7.a_2) target).c();
+                ((Function0) target).invoke();
                 f4.ScanController controller = (f4.ScanController) data;
                 a0_2 state;
                 Object current;
@@ -74,10 +76,10 @@ public final class DeferredAction implements w7.a_2 {
                 // Sends the opposite of the keepBestShots flag captured in data. Each run toggles
                 // relative to that snapshot, not to the live state.
                 KeepBestShots keepBestShots = new KeepBestShots(!((DupScanningState) data).keepBestShots);
-                ((w7.c_2) target).i(keepBestShots);
+                ((Function1) target).invoke(keepBestShots);
                 return Unit.INSTANCE;
             case 4:
-                ((w7.c_2) target).i((q4.HomeEvent) data);
+                ((Function1) target).invoke((q4.HomeEvent) data);
                 return Unit.INSTANCE;
             case 5:
                 DetailsLoader detailsLoader = new DetailsLoader((o0_2) data, null);
@@ -87,13 +89,13 @@ public final class DeferredAction implements w7.a_2 {
                 // The selection event is sent to the callback before the Boolean state is set to
                 // false.
                 app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile();
-                ((w7.c_2) target).i(addRemoveSelectedFile);
+                ((Function1) target).invoke(addRemoveSelectedFile);
                 ((W_2) data).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 6 lands here, and data must then be a HashSet.
             default:
                 app.recovery.scan.RecoverFiles recoverFiles = new app.recovery.scan.RecoverFiles((HashSet) data);
-                ((w7.c_2) target).i(recoverFiles);
+                ((Function1) target).invoke(recoverFiles);
                 return Unit.INSTANCE;
         }
     }

@@ -7,19 +7,22 @@ import T.p_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyItemContent extends Lambda<Object> implements w7.g {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final w7.c_2 onClick;
+    public final Function1 onClick;
 
-    public LazyItemContent(List<c4.ScanItem> list, w7.c_2 onClick) {
+    public LazyItemContent(List<c4.ScanItem> list, Function1 onClick) {
         super(4);
         this.items = list;
         this.onClick = onClick;
     }
 
-    @Override // w7.g
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
@@ -42,7 +45,7 @@ public final class LazyItemContent extends Lambda<Object> implements w7.g {
             composer.Q(-586116666);
             f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 6).g(androidx.compose.foundation.layout.c_2.a);
             composer.Q(-1820015153);
-            w7.c_2 consumer = this.onClick;
+            Function1 consumer = this.onClick;
             // The click action is rebuilt only when the callback or the file changes. Otherwise
             // the remembered instance is reused.
             boolean changed = composer.f(consumer) | composer.h(file);
@@ -52,7 +55,7 @@ public final class LazyItemContent extends Lambda<Object> implements w7.g {
                 remembered = new FileCallbackAction(consumer, file, 0);
                 composer.a0(remembered);
             }
-            w7.a_2 scanAction = (w7.a_2) remembered;
+            Function0 scanAction = (Function0) remembered;
             composer.p(false);
             s0.e_2 icon = j6.Components.fileIcon();
             composer.Q(-1820009407);
@@ -62,7 +65,7 @@ public final class LazyItemContent extends Lambda<Object> implements w7.g {
                 rememberedEmpty = EmptyAction.instance;
                 composer.a0(rememberedEmpty);
             }
-            w7.a_2 scanAction2 = (w7.a_2) rememberedEmpty;
+            Function0 scanAction2 = (Function0) rememberedEmpty;
             composer.p(false);
             v5.FileRows.FileRow(modifier, file, scanAction, icon, 0L, scanAction2, composer, 196614);
             composer.p(false);

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind only indexes items and returns null. The get still throws IndexOutOfBoundsException
  * for an index outside the list.
  */
-public final class ListItemGetter extends Lambda<Object> implements w7.c_2 {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListItemGetter extends Lambda<Object> implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());

@@ -47,12 +47,15 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
  * pass the types that kind reads.
  */
-public final class ScreenContent implements w7.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -66,7 +69,7 @@ public final class ScreenContent implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object drawSelection;
         f0.i_2 modifiers = f0.i_2.x;
         Q_2 composerDefaults = T.l_2.a;
@@ -137,7 +140,7 @@ public final class ScreenContent implements w7.e_2 {
                     String upperCase = a.a_2.B(2131820615, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     app.ui.state.UiIcon uiIcon = new app.ui.state.UiIcon(2131230891);
-                    p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.e, uiIcon, (w7.a_2) handler, composer, 1769856);
+                    p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.e, uiIcon, (Function0) handler, composer, 1769856);
                     // Closes the row, so the list that follows sits inside the column, below the
                     // header.
                     composer.p(true);
@@ -146,14 +149,14 @@ public final class ScreenContent implements w7.e_2 {
                     List list = (List) payload;
                     // The list callback is keyed on the list and on extra. A change to either
                     // rebuilds it.
-                    boolean changedList = composer.h(list) | composer.f((w7.c_2) extra);
+                    boolean changedList = composer.h(list) | composer.f((Function1) extra);
                     Object rememberedCallback = composer.G();
                     if (changedList || rememberedCallback == composerDefaults) {
                         rememberedCallback = new UiCallback(payload, 0, extra);
                         composer.a0(rememberedCallback);
                     }
                     composer.p(false);
-                    u0_2.c(listModifier, null, null, false, null, null, null, false, (w7.c_2) rememberedCallback, composer, 0);
+                    u0_2.c(listModifier, null, null, false, null, null, null, false, (Function1) rememberedCallback, composer, 0);
                     // Closes the column opened above.
                     composer.p(true);
                 } else {
@@ -163,7 +166,7 @@ public final class ScreenContent implements w7.e_2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    x_2.a(b0.b_2.b(-230290886, new R3.AttachmentLambda(payload, 2, (String) extra), composer2), W3.FileMapping.modifierFor(modifiers), b0.b_2.b(180458300, new app.duplicates.DupContent((String) extra, (w7.a_2) handler, 0), composer2), null, 0.0f, null, null, null, composer2, 390, 248);
+                    x_2.a(b0.b_2.b(-230290886, new R3.AttachmentLambda(payload, 2, (String) extra), composer2), W3.FileMapping.modifierFor(modifiers), b0.b_2.b(180458300, new app.duplicates.DupContent((String) extra, (Function0) handler, 0), composer2), null, 0.0f, null, null, null, composer2, 390, 248);
                 } else {
                     composer2.L();
                 }
@@ -221,7 +224,7 @@ public final class ScreenContent implements w7.e_2 {
                         rememberedMenuClick = deferredAction;
                     }
                     composer3.p(false);
-                    j6.Components.TopBar(null, 0.0f, 0.0f, 0.0f, (String) payload, 0L, 0L, vectorIcon, (w7.a_2) rememberedMenuClick, composer3, 0, 111);
+                    j6.Components.TopBar(null, 0.0f, 0.0f, 0.0f, (String) payload, 0L, 0L, vectorIcon, (Function0) rememberedMenuClick, composer3, 0, 111);
                 } else {
                     composer3.L();
                 }
@@ -240,7 +243,7 @@ public final class ScreenContent implements w7.e_2 {
                         rememberedPicker = dupCallback;
                     }
                     composer4.p(false);
-                    E0_2.b((w7.a_2) rememberedPicker, null, false, null, null, null, null, null, null, app.ui3.ScreenLambdas.secondLabelLambda, composer4, 805306368, 510);
+                    E0_2.b((Function0) rememberedPicker, null, false, null, null, null, null, null, null, app.ui3.ScreenLambdas.secondLabelLambda, composer4, 805306368, 510);
                 } else {
                     composer4.L();
                 }
@@ -248,7 +251,7 @@ public final class ScreenContent implements w7.e_2 {
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    x_2.a(b0.b_2.b(1761368784, new app.attachment.ui.PreviewLambda((String) extra, 3), composer5), W3.FileMapping.modifierFor(modifiers), b0.b_2.b(-1707786098, new app.duplicates.DupContent((String) extra, (w7.a_2) handler, 1), composer5), null, 0.0f, null, null, (o_2) payload, composer5, 390, 120);
+                    x_2.a(b0.b_2.b(1761368784, new app.attachment.ui.PreviewLambda((String) extra, 3), composer5), W3.FileMapping.modifierFor(modifiers), b0.b_2.b(-1707786098, new app.duplicates.DupContent((String) extra, (Function0) handler, 1), composer5), null, 0.0f, null, null, (o_2) payload, composer5, 390, 120);
                 } else {
                     composer5.L();
                 }
@@ -282,7 +285,7 @@ public final class ScreenContent implements w7.e_2 {
                         } else {
                             drawSelection = rememberedTab;
                         }
-                        w7.a_2 scanAction = (w7.a_2) drawSelection;
+                        Function0 scanAction = (Function0) drawSelection;
                         composer6.p(false);
                         F2_2.b(selected, scanAction, null, false, b0.b_2.b(-1843631939, new R3.AttachmentLambda(customTab, 4, (Context) handler), composer6), null, 0L, 0L, null, composer6, 24576);
                         index = nextIndex;

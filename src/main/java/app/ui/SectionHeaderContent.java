@@ -7,12 +7,13 @@ import com.filesrecovery.photosrecovery.allrecovery.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Grid header rows of the app's screens, by kind (R8 merged them). Kind 1 is the title row of a
  * group of duplicates: the name of its files (they share their content) and how many there are.
  */
-public final class SectionHeaderContent implements w7.f_2 {
+public final class SectionHeaderContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object item;
 
@@ -23,7 +24,7 @@ public final class SectionHeaderContent implements w7.f_2 {
 
     /** The grid item: its scope, the composer and the changed flags. */
     @Override
-    public Object f(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         List files = ((Duplicate) item).list;
         String name = files.isEmpty() ? ((Duplicate) item).name : ((DupFile) files.get(0)).file.getName();

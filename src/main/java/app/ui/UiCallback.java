@@ -22,12 +22,13 @@ import s4.TypeScanRoute;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback picked by kind. Context and callback are cast per kind, so each caller
  * must pass the pair its kind expects.
  */
-public final class UiCallback implements w7.c_2 {
+public final class UiCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object context;
     public final Object callback;
@@ -39,14 +40,14 @@ public final class UiCallback implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 A.g listScope = (A.g) obj;
                 final List<c4.ScanItem> list = (List) context;
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(0, list);
-                LazyItemContent lazyItemContent = new LazyItemContent(list, (w7.c_2) callback);
+                LazyItemContent lazyItemContent = new LazyItemContent(list, (Function1) callback);
                 b0.a_2 lambda = new b0.a_2(-632812321, lazyItemContent, true);
                 A.f_2 interval = new A.f_2(listItemGetter, lambda);
                 // Registers size items as one interval. The item lookup and the content both index

@@ -6,13 +6,14 @@ import T.p_2;
 
 import i8.l_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * One class serves two fixed contents, chosen by kind. 0 draws from the glide call and any other
  * kind draws from l_2.D().
  */
-public final class ContentLambda implements w7.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public static final ContentLambda FirstContent = new ContentLambda(0);
     public static final ContentLambda SecondContent = new ContentLambda(1);
     public final int kind;
@@ -21,8 +22,8 @@ public final class ContentLambda implements w7.e_2 {
         this.kind = kind;
     }
 
-    @Override // w7.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -18,6 +18,7 @@ import runtime.MutableValue;
 import s4.ImageRoute;
 import s4.ImageRouteSerializer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The destination of s4.ImageRoute: the in-app image viewer. Its content (scope, entry, composer,
@@ -38,7 +39,7 @@ public final class ImageViewerDestination implements kotlin.jvm.functions.Functi
         Bundle arguments = entry.getArguments();
         String path = ((ImageRoute) RouteDecoder.decode(ImageRouteSerializer.INSTANCE, arguments != null ? arguments : new Bundle(), null)).path;
         NavController nav = navController;
-        w7.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             nav.p();
             return Unit.INSTANCE;
         };
@@ -52,7 +53,7 @@ public final class ImageViewerDestination implements kotlin.jvm.functions.Functi
      * 0), under an overlay with the back button; a tap shows or hides the overlay, a gesture hides
      * it.
      */
-    public static void imageViewer(Modifier modifier, w7.a_2 onBack, String path, Composer composer, int changed) {
+    public static void imageViewer(Modifier modifier, Function0 onBack, String path, Composer composer, int changed) {
         composer.startReplaceGroup(1841695318);
         MutableValue overlayVisible = (MutableValue) remember(composer, () -> new MutableValue(Boolean.TRUE));
         Z_2 scale = (Z_2) remember(composer, () -> new Z_2(1f));

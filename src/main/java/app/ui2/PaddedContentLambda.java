@@ -2,9 +2,10 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The content of an overlay box (app.ui2.ScreenContentLambda, branch 0): its title, centred. */
-public final class PaddedContentLambda implements w7.f_2 {
+public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final runtime.SelectedState state;
     public final runtime.ItemCallbacks callbacks;
@@ -21,7 +22,7 @@ public final class PaddedContentLambda implements w7.f_2 {
     }
 
     @Override
-    public Object f(Object boxScope, Object composer, Object changed) {
+    public Object invoke(Object boxScope, Object composer, Object changed) {
         Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;

@@ -46,8 +46,11 @@ import z.u_2;
 import z.w_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScreen implements w7.f_2 {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
     public final int kind;
     public final Object $this_Launcher;
@@ -60,7 +63,7 @@ public final class SettingsScreen implements w7.f_2 {
      * In kind 0, str is the image source, state is the overlay flag, scaleState is the zoom,
      * state2 is the offset and action is passed to the overlay content.
      */
-    public SettingsScreen(String str, W_2 state, Z_2 scaleState, W_2 state2, w7.a_2 action) {
+    public SettingsScreen(String str, W_2 state, Z_2 scaleState, W_2 state2, Function0 action) {
         this.kind = 0;
         this.$volumeVibrationRequest = str;
         this.$volumeRequestActive = state;
@@ -69,8 +72,8 @@ public final class SettingsScreen implements w7.f_2 {
         this.$this_Launcher = action;
     }
 
-    @Override // w7.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t_2 boxScope = (t_2) obj;
@@ -99,7 +102,7 @@ public final class SettingsScreen implements w7.f_2 {
                         dragHandler = new SliderDragHandler(boxScope, overlayVisible, scaleState, offsetState);
                         composer.a0(dragHandler);
                     }
-                    w7.f_2 onTransform = (w7.f_2) dragHandler;
+                    Function3 onTransform = (Function3) dragHandler;
                     composer.p(false);
                     // Passing onTransform through P lets the transform state be created once and
                     // still call the newest handler.
@@ -121,7 +124,7 @@ public final class SettingsScreen implements w7.f_2 {
                         layerBlock = new UiCallback(scaleState, 2, offsetState);
                         composer.a0(layerBlock);
                     }
-                    w7.c_2 graphicsBlock = (w7.c_2) layerBlock;
+                    Function1 graphicsBlock = (Function1) layerBlock;
                     composer.p(false);
                     f0.l_2 imageModifier = androidx.compose.foundation.gestures.a_2.d(
                             androidx.compose.ui.graphics.a_2.a(fillElement, graphicsBlock), state);
@@ -132,7 +135,7 @@ public final class SettingsScreen implements w7.f_2 {
                     // order if the arguments change.
                     androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(),
                             androidx.compose.foundation.layout.c_2.c, B_2.a(null, 3), B_2.b(null, 3), null,
-                            b0.b_2.b(1140753917, new CallbackContent(3, (w7.a_2) this.$this_Launcher), composer),
+                            b0.b_2.b(1140753917, new CallbackContent(3, (Function0) this.$this_Launcher), composer),
                             composer, 200112);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +166,7 @@ public final class SettingsScreen implements w7.f_2 {
                             dismiss = new DismissAction(firstDialogVisible, 3);
                             composer2.a0(dismiss);
                         }
-                        w7.a_2 onDismiss = (w7.a_2) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer2.p(false);
                         // ConfirmButtonContent gets the launcher, the permission list and the flag
                         // for this dialog.
@@ -184,7 +187,7 @@ public final class SettingsScreen implements w7.f_2 {
                             dismiss2 = new DismissAction(secondDialogVisible, 4);
                             composer2.a0(dismiss2);
                         }
-                        w7.a_2 onDismiss2 = (w7.a_2) dismiss2;
+                        Function0 onDismiss2 = (Function0) dismiss2;
                         composer2.p(false);
                         E0_2.a(onDismiss2, b0.b_2.b(-2011004605, new ScreenContent(launcher2, context, secondDialogVisible, 3), composer2), null, null, null, ScreenLambdas.emptyLambda, ScreenLambdas.fillLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
                     }
@@ -275,7 +278,7 @@ public final class SettingsScreen implements w7.f_2 {
                         onClick = new RequestAction(context, launcher2, launcher, strArr);
                         composer2.a0(onClick);
                     }
-                    w7.a_2 requestAction = (w7.a_2) onClick;
+                    Function0 requestAction = (Function0) onClick;
                     composer2.p(false);
                     E0_2.b(requestAction, fillElement2, false, null, null, null, null, null, null, ScreenLambdas.uppercaseLabelLambda, composer2, 805306416, 508);
                     // The two p(true) calls close the body column and then the outer column, in

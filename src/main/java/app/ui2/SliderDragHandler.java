@@ -6,8 +6,9 @@ import T.Z_2;
 
 import z.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SliderDragHandler implements w7.f_2 {
+public final class SliderDragHandler implements Function3<Object, Object, Object, Object> {
     public final t_2 scope;
     public final W_2 overlayVisible;
     public final Z_2 scale;
@@ -20,8 +21,8 @@ public final class SliderDragHandler implements w7.f_2 {
         this.offset = offset;
     }
 
-    @Override // w7.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the zoom factor for this gesture, obj2 the pan and obj3 an unused third value.
         float floatValue = ((Number) obj).floatValue();
         long pan = ((l0.c_2) obj2).a;

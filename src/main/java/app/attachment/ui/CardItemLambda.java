@@ -13,12 +13,13 @@ import z.S_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content lambda: lays out a row holding an icon box followed by the display name of the
  * title.
  */
-public final class CardItemLambda implements w7.f_2 {
+public final class CardItemLambda implements Function3<Object, Object, Object, Object> {
     public final float cardPadding;
     public final z.g contentPadding;
     public final float spacing;
@@ -44,7 +45,7 @@ public final class CardItemLambda implements w7.f_2 {
     }
 
     @Override
-    public final Object f(Object varargin_1, Object varargin_2, Object varargin_3) {
+    public final Object invoke(Object varargin_1, Object varargin_2, Object varargin_3) {
         z.w_2 $this$Card = (z.w_2) varargin_1;
         T.p_2 $composer = (T.p_2) varargin_2;
         int $changed = ((Number) varargin_3).intValue();

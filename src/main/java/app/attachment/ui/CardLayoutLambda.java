@@ -2,12 +2,14 @@ package app.attachment.ui;
 
 import compose.graphics.M;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart-group lambda that re-invokes card.CardLayouts.CardLayout with the arguments captured at
  * the original call, so a recomposition replays the same inputs.
  */
-public final class CardLayoutLambda implements w7.e_2 {
+public final class CardLayoutLambda implements Function2<Object, Object, Object> {
     public final f0.l_2 modifier;
     public final long containerColor;
     public final long contentColor;
@@ -21,12 +23,12 @@ public final class CardLayoutLambda implements w7.e_2 {
     public final z.g padding;
     public final float spacing;
     public final float margin;
-    public final w7.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public CardLayoutLambda(f0.l_2 m, long cc, long cc1, long cc2, long cc3, M s, float e, common.IconType it, String s1, float tsz, z.g p, float sp, float mg, w7.a_2 a, int ch, int ch1, int defs) {
+    public CardLayoutLambda(f0.l_2 m, long cc, long cc1, long cc2, long cc3, M s, float e, common.IconType it, String s1, float tsz, z.g p, float sp, float mg, Function0 a, int ch, int ch1, int defs) {
         this.modifier = m;
         this.containerColor = cc;
         this.contentColor = cc1;
@@ -47,14 +49,14 @@ public final class CardLayoutLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object varargin_1, Object varargin_2) {
+    public final Object invoke(Object varargin_1, Object varargin_2) {
         T.p_2 $composer = (T.p_2) varargin_1;
         ((Integer) varargin_2).getClass();
         // Forcing the low bit of the captured changed mask marks the call as forced, so the callee
         // does not skip on the restarted pass; changed1 is passed through without that bit.
         int $changed = T.d_2.W(this.changed | 1);
         int $changed1 = T.d_2.W(this.changed1);
-        w7.a_2 action = this.action;
+        Function0 action = this.action;
         int defs = this.defaults;
         card.CardLayouts.CardLayout(this.modifier, this.containerColor, this.contentColor, this.borderColor, this.shadowColor, this.shape, this.elevation, this.iconType, this.title, this.textSize, this.padding, this.spacing, this.margin, action, $composer, $changed, $changed1, defs);
         return Unit.INSTANCE;

@@ -4,12 +4,14 @@ import T.W_2;
 
 import d.h_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the permission screen's rationale dialog: an "Allow" text button that
  * hides the dialog and asks for the permissions again.
  */
-public final class ConfirmButtonContent implements w7.e_2 {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final h_2 permissionLauncher;
     public final String[] permissions;
     public final W_2 dialogVisible;
@@ -22,8 +24,8 @@ public final class ConfirmButtonContent implements w7.e_2 {
 
     /** The content: composer, changed flags. */
     @Override
-    public Object g(Object composer, Object changed) {
-        w7.a_2 onClick = () -> {
+    public Object invoke(Object composer, Object changed) {
+        Function0 onClick = () -> {
             dialogVisible.setValue(false);
             permissionLauncher.Q(permissions);
             return Unit.INSTANCE;

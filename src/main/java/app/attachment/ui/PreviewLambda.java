@@ -3,8 +3,9 @@ package app.attachment.ui;
 import Q.R2_2;
 import Q.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLambda implements w7.e_2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     // Selects which composable body g() renders
     public final int kind;
     public final String text;
@@ -15,7 +16,7 @@ public final class PreviewLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object varargin_1, Object varargin_2) {
+    public final Object invoke(Object varargin_1, Object varargin_2) {
         T.p_2 $composer;
         // Kinds 0 to 2 each have their own body, kinds 3 to 7 share one body showing the text as
         // given, and every other kind shows the display name mapped from the text.

@@ -1,9 +1,10 @@
 package app.attachment.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The content of the attachment row's button: the icon in tint, described by the item's name. */
-public final class TintedIconContent implements w7.e_2 {
+public final class TintedIconContent implements Function2<Object, Object, Object> {
     public final app.recovery.ScanItem item;
     public final long tint;
     public final vector.ImageBitmap icon;
@@ -15,7 +16,7 @@ public final class TintedIconContent implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         material.ImageWidgets.image(icon, item.name, null, tint, (runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

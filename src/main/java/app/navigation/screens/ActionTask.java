@@ -25,12 +25,14 @@ import s4.SecondaryRoute;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable carrying four unrelated actions chosen by kind; receiver and argument are cast per
  * kind, so a mismatched pair fails with ClassCastException when run.
  */
-public final class ActionTask implements w7.a_2 {
+public final class ActionTask implements Function0<Object> {
 
     public final int kind;
     public final Object receiver;
@@ -43,7 +45,7 @@ public final class ActionTask implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PrimaryFeature primaryFeature = PrimaryFeature.INSTANCE;
@@ -99,7 +101,7 @@ public final class ActionTask implements w7.a_2 {
                 return Unit.INSTANCE;
             default:
                 String label = ((LabeledItem) this.argument).label;
-                ((w7.c_2) this.receiver).i(label);
+                ((Function1) this.receiver).invoke(label);
                 return Unit.INSTANCE;
         }
     }

@@ -2,12 +2,13 @@ package app.navigation.screens;
 
 import X1.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Every variant does the same call on x; variant only selects an identical branch.
  */
-public final class CallbackAction extends x7.a_2 implements w7.a_2 {
+public final class CallbackAction extends x7.a_2 implements Function0<Object> {
 
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class CallbackAction extends x7.a_2 implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((H_2) this.x).p();

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes each file the deletion removed out of the duplicate groups; a group left with fewer than
  * two files is no longer a group of duplicates and goes too.
  */
-public final class DeletionProgressHandler extends p7.i_2 implements w7.e_2 {
+public final class DeletionProgressHandler extends p7.i_2 implements Function2<Object, Object, Object> {
     private final ScanViewModel viewModel;
     private File deleted;
 
@@ -23,7 +24,7 @@ public final class DeletionProgressHandler extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public Object g(Object file, Object completion) {
+    public Object invoke(Object file, Object completion) {
         return ((DeletionProgressHandler) k(file, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 

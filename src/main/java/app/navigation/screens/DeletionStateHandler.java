@@ -5,13 +5,15 @@ import com.filesrecovery.photosrecovery.allrecovery.R;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The deletion's message. Kind 0 runs for each deleted file and shows "please wait" over the
  * duplicates screen; kind 1 runs when the deletion ends: it takes the message away and tells that
  * the deletion finished, or stopped if it failed or was cancelled.
  */
-public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2 {
+public final class DeletionStateHandler extends p7.i_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final ScanViewModel viewModel;
     private final int kind;
     private Throwable cause;
@@ -24,12 +26,12 @@ public final class DeletionStateHandler extends p7.i_2 implements w7.e_2, w7.f_2
     }
 
     @Override
-    public Object g(Object file, Object completion) {
+    public Object invoke(Object file, Object completion) {
         return ((DeletionStateHandler) k(file, (n7.d_2) completion)).n(Unit.INSTANCE);
     }
 
     @Override
-    public Object f(Object collector, Object cause, Object completion) {
+    public Object invoke(Object collector, Object cause, Object completion) {
         DeletionStateHandler handler = (DeletionStateHandler) k(collector, (n7.d_2) completion);
         handler.cause = (Throwable) cause;
         return handler.n(Unit.INSTANCE);

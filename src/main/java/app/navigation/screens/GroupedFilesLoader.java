@@ -22,12 +22,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
  * NoWhenBranchMatchedException.
  */
-public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
+public final class GroupedFilesLoader extends p7.i_2 implements Function2<Object, Object, Object> {
 
     public Object event;
     public final ScanViewModel viewModel;
@@ -38,7 +39,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GroupedFilesLoader groupedFilesLoader = (GroupedFilesLoader) k((ScanEvent) obj, (n7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         groupedFilesLoader.n(unit);

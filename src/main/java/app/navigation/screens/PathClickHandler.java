@@ -13,12 +13,13 @@ import com.filesrecovery.photosrecovery.allrecovery.presentation.home.screens.pl
 import s4.ImageRoute;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 share identical path handling; receiver is the navigation controller and argument
  * the Context there.
  */
-public final class PathClickHandler implements w7.c_2 {
+public final class PathClickHandler implements Function1<Object, Object> {
 
     public final int kind;
     public final Object receiver;
@@ -31,7 +32,7 @@ public final class PathClickHandler implements w7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         switch (this.kind) {
             case 0:

@@ -10,12 +10,13 @@ import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import s4.ScanRoute;
 import s4.ScanningRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds open ScanningRoute for the same scanning type and differ only in its boolean flag,
  * false for kind 0 and true otherwise.
  */
-public final class ScanRequestAction implements w7.a_2 {
+public final class ScanRequestAction implements Function0<Object> {
 
     public final int kind;
     public final H_2 navController;
@@ -28,7 +29,7 @@ public final class ScanRequestAction implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 H_2 controller = this.navController;

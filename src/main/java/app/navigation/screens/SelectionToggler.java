@@ -18,12 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
  * default-selected file.
  */
-public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
+public final class SelectionToggler extends p7.i_2 implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final DupFile toggledFile;
 
@@ -34,7 +35,7 @@ public final class SelectionToggler extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SelectionToggler selectionToggler = (SelectionToggler) k((CoroutineScope) obj, (n7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         selectionToggler.n(unit);

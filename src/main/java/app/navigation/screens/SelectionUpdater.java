@@ -15,11 +15,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
  */
-public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
+public final class SelectionUpdater extends p7.i_2 implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final boolean keepBest;
 
@@ -30,7 +31,7 @@ public final class SelectionUpdater extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SelectionUpdater selectionUpdater = (SelectionUpdater) k((CoroutineScope) obj, (n7.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         selectionUpdater.n(unit);

@@ -2,9 +2,10 @@ package app.recovery.scan;
 
 import X1.H_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-    public final class ApplyAction implements w7.a_2 {
+    public final class ApplyAction implements Function0<Object> {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mkind = this.kind;
         switch (mkind) {
             // Both branches post a new ApplyEvent to the handler before calling p on the target.

@@ -30,8 +30,11 @@ import app.util.FileMapping;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class CardLambda implements w7.f_2 {
+public final class CardLambda implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -49,7 +52,7 @@ public final class CardLambda implements w7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mkind = this.kind;
         switch (mkind) {
             case 0:
@@ -187,7 +190,7 @@ public final class CardLambda implements w7.f_2 {
                     ScanFolder group = new ScanFolder(0L, groupTitle, totalBytes, fileList, 5);
                     String label = this.owner.title.resolve(composer);
                     composer.Q(-1328608141);
-                    w7.c_2 onDetail = (w7.c_2) this.modifier;
+                    Function1 onDetail = (Function1) this.modifier;
                     // The click handler is rebuilt only when the callback or title changed,
                     // otherwise the remembered one is reused.
                     boolean changed = composer.f(onDetail) | composer.f(groupTitle);
@@ -196,7 +199,7 @@ public final class CardLambda implements w7.f_2 {
                         obj7 = new OpenDetailAction(onDetail, groupTitle, 0);
                         composer.a0(obj7);
                     }
-                    w7.a_2 onClick = (w7.a_2) obj7;
+                    Function0 onClick = (Function0) obj7;
                     composer.p(false);
                     Components.FileGroupCard(itemModifier, group, label, onClick, composer, 6);
                 }

@@ -2,9 +2,11 @@ package app.recovery.scan;
 
 import app.recovery.ui.ScanViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ComposableWrapper implements w7.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
 
     public final f0.l_2 modifier;
 
@@ -12,15 +14,15 @@ public final class ComposableWrapper implements w7.e_2 {
 
     public final String title;
 
-    public final w7.a_2 primaryAction;
+    public final Function0 primaryAction;
 
-    public final w7.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public final w7.a_2 tertiaryAction;
+    public final Function0 tertiaryAction;
 
     public final int changed;
 
-    public ComposableWrapper(f0.l_2 h0, ItemFilesState y, String s, w7.a_2 a, w7.a_2 a4, w7.a_2 a5, int i) {
+    public ComposableWrapper(f0.l_2 h0, ItemFilesState y, String s, Function0 a, Function0 a4, Function0 a5, int i) {
         this.modifier = h0;
         this.state = y;
         this.title = s;
@@ -31,7 +33,7 @@ public final class ComposableWrapper implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).getClass();
         Unit unit = Unit.INSTANCE;

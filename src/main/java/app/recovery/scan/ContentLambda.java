@@ -15,8 +15,11 @@ import app.util.FileMapping;
 import app.util.VectorIcon;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements w7.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -30,7 +33,7 @@ public final class ContentLambda implements w7.e_2 {
 
     public final Object callback;
 
-    public ContentLambda(String s, ItemFilesState filesState, w7.a_2 a, W_2 s_, W_2 s_1, int i) {
+    public ContentLambda(String s, ItemFilesState filesState, Function0 a, W_2 s_, W_2 s_1, int i) {
         this.kind = i;
         this.label = s;
         this.owner = filesState;
@@ -43,7 +46,7 @@ public final class ContentLambda implements w7.e_2 {
     /**
      * Always kind 2; the owner here is a modifier, not an ItemFilesState.
      */
-    public ContentLambda(f0.l_2 modifier, String s, CoroutineScope source, o0_2 barState, w7.c_2 onSelect) {
+    public ContentLambda(f0.l_2 modifier, String s, CoroutineScope source, o0_2 barState, Function1 onSelect) {
         this.kind = 2;
         this.owner = modifier;
         this.label = s;
@@ -53,7 +56,7 @@ public final class ContentLambda implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mkind = this.kind;
         switch (mkind) {
             case 0:
@@ -71,7 +74,7 @@ public final class ContentLambda implements w7.e_2 {
                     // Both the state and the fallback are compared, so a change to either yields a
                     // new handler.
                     boolean stateChanged = composer.h(y2);
-                    w7.a_2 fallback = (w7.a_2) this.content;
+                    Function0 fallback = (Function0) this.content;
                     boolean changed = (stateChanged | composer.f(fallback));
                     Object obj4 = composer.G();
                     // Rebuild the click handler only when its inputs changed
@@ -82,7 +85,7 @@ public final class ContentLambda implements w7.e_2 {
                         obj4 = new UpdateFlagsAction(y2, fallback, loadingFlag, emptyFlag, 1);
                         composer.a0(obj4);
                     }
-                    w7.a_2 onClick = (w7.a_2) obj4;
+                    Function0 onClick = (Function0) obj4;
                     composer.p(false);
                     Components.ActionButton(null, 0.0F, 0.0F, 0.0F, this.label, 0L, 0L, icon, onClick, composer, 0, 111);
                 }
@@ -102,7 +105,7 @@ public final class ContentLambda implements w7.e_2 {
                     W_2 emptyFlag = (W_2) this.callback;
                     String label = this.label;
                     ItemFilesState filesState = (ItemFilesState) this.owner;
-                    w7.a_2 fallback = (w7.a_2) this.content;
+                    Function0 fallback = (Function0) this.content;
                     // Kind 0 of this class draws the action button inside the bar.
                     ContentLambda contentLambda = new ContentLambda(label, filesState, fallback, loadingFlag, emptyFlag, 0);
                     b0.a_2 actions = b0.b_2.b(-368631673, contentLambda, composer);
@@ -120,7 +123,7 @@ public final class ContentLambda implements w7.e_2 {
                     CoroutineScope source = (CoroutineScope) this.content;
                     String handle = this.label;
                     o0_2 barState = (o0_2) this.state;
-                    w7.c_2 triggered = (w7.c_2) this.callback;
+                    Function1 triggered = (Function1) this.callback;
                     b0.a_2 body = b0.b_2.b(-119770116, new FileInfoScreen(handle, source, (material.ScanModel) barState, triggered), composer);
                     b0.a_2 action = b0.b_2.b(-480516143, new SettingsScreen(1, triggered), composer);
                     // Passes body and action as composable slots into the scaffold-like call.

@@ -20,8 +20,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
-public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
+public final class PreloadCoroutine extends p7.i_2 implements Function2<Object, Object, Object> {
 
     public final W_2 filesState;
 
@@ -40,7 +41,7 @@ public final class PreloadCoroutine extends p7.i_2 implements w7.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         n7.d_2 created = k((CoroutineScope) obj, (n7.d_2) obj2);
         PreloadCoroutine w = (PreloadCoroutine) created;
         Unit unit = Unit.INSTANCE;

@@ -5,9 +5,10 @@ import X1.H_2;
 import app.navigation.screens2.FoldersDestination;
 import app.util.FileMapping;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-    public final class ResetAction implements w7.a_2 {
+    public final class ResetAction implements Function0<Object> {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mkind = this.kind;
         // Kinds 0 and default both call p on the owner; only kind 1 navigates.
         switch (mkind) {

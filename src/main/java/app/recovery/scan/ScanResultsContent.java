@@ -109,7 +109,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             Object deselectAllAction2 = composer2.rememberedValue();
             if (deselectAllAction || deselectAllAction2 == ComposerDefaults.empty) {
                 SelectedState selectAllState = this.selectAllState;
-                deselectAllAction2 = new ResetFlagAction((w7.a_2) onDismiss, selectAllState, 0);
+                deselectAllAction2 = new ResetFlagAction((Function0) onDismiss, selectAllState, 0);
                 composer2.updateRememberedValue(deselectAllAction2);
             }
             Function0 deselectAllAction3 = (Function0) deselectAllAction2;
@@ -142,7 +142,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 SelectedState showFoldersState2 = this.showFoldersState;
                 // The last argument tells the two reset actions apart (0 for the first dialog, 1
                 // for this one) while they share one class.
-                cancelShowFilesAction2 = new ResetFlagAction((w7.a_2) onDismiss2, showFoldersState2, 1);
+                cancelShowFilesAction2 = new ResetFlagAction((Function0) onDismiss2, showFoldersState2, 1);
                 composer2.updateRememberedValue(cancelShowFilesAction2);
             }
             Function0 cancelShowFilesAction3 = (Function0) cancelShowFilesAction2;

@@ -162,7 +162,7 @@ public final class ScanViewModel extends b0_2 {
      * far and the entry walked) for each entry, ScanFinished when the walk ends, and a last
      * ScanResults with every file found.
      */
-    static final class ScanTask extends p7.i_2 implements w7.e_2, ScanProgressListener {
+    static final class ScanTask extends p7.i_2 implements Function2<Object, Object, Object>, ScanProgressListener {
         private final ScanViewModel viewModel;
         private ProducerScope scope;
         private int label;
@@ -173,7 +173,7 @@ public final class ScanViewModel extends b0_2 {
         }
 
         @Override
-        public Object g(Object scope, Object completion) {
+        public Object invoke(Object scope, Object completion) {
             return ((ScanTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
         }
 
@@ -225,7 +225,7 @@ public final class ScanViewModel extends b0_2 {
      * channel flow: ScanStarted, ScanFinished when done, then ScanResults with the items recovered or
      * deleted.
      */
-    static final class FileTask extends p7.i_2 implements w7.e_2 {
+    static final class FileTask extends p7.i_2 implements Function2<Object, Object, Object> {
         private final ScanViewModel viewModel;
         private final HashSet files;
         private final boolean recover;
@@ -239,7 +239,7 @@ public final class ScanViewModel extends b0_2 {
         }
 
         @Override
-        public Object g(Object scope, Object completion) {
+        public Object invoke(Object scope, Object completion) {
             return ((FileTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
         }
 

@@ -5,20 +5,21 @@ import T.W_2;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateFlagsAction implements w7.a_2 {
+public final class UpdateFlagsAction implements Function0<Object> {
 
     public final int kind;
 
     public final ItemFilesState owner;
 
-    public final w7.a_2 fallback;
+    public final Function0 fallback;
 
     public final W_2 loadingFlag;
 
     public final W_2 emptyFlag;
 
-    public UpdateFlagsAction(ItemFilesState state, w7.a_2 fb, W_2 loading, W_2 empty, int i) { this.kind = i;
+    public UpdateFlagsAction(ItemFilesState state, Function0 fb, W_2 loading, W_2 empty, int i) { this.kind = i;
         this.owner = state;
         this.fallback = fb;
         this.loadingFlag = loading;
@@ -26,7 +27,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int mkind = this.kind;
         switch (mkind) {
             case 0:
@@ -42,7 +43,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
                     if (hasFiles) {
                         this.loadingFlag.setValue(Boolean.TRUE);
                     } else {
-                        this.fallback.c();
+                        this.fallback.invoke();
                     }
                 }
                 // The empty flag is checked independently of the finished branch, so both effects
@@ -62,7 +63,7 @@ public final class UpdateFlagsAction implements w7.a_2 {
                     if (used) {
                         this.loadingFlag.setValue(Boolean.TRUE);
                     } else {
-                        this.fallback.c();
+                        this.fallback.invoke();
                     }
                 }
                 boolean isEmpty = y1.isScanning;

@@ -27,8 +27,8 @@ public final class ScanViews {
      * ("Stop scanning?") or found results ("Exit scan?"); the content shows the progress and then
      * the files and folders found. Leaving through a dialog cancels the scan.
      */
-    public static void ScanSummary(f0.l_2 modifier, ItemFilesState state, String title, w7.a_2 onBack,
-            w7.a_2 onFolders, w7.a_2 onFiles, T.p_2 composer, int changed) {
+    public static void ScanSummary(f0.l_2 modifier, ItemFilesState state, String title, Function0 onBack,
+            Function0 onFolders, Function0 onFiles, T.p_2 composer, int changed) {
         composer.startRestartGroup(-1771473493);
         MutableValue stopDialog = (MutableValue) remember(composer, new MutableValue(Boolean.FALSE));
         MutableValue exitDialog = (MutableValue) remember(composer, new MutableValue(Boolean.FALSE));

@@ -12,6 +12,7 @@ import material.Render;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app's card of one scanned file. */
 public final class ScanCardKt {
@@ -25,7 +26,7 @@ public final class ScanCardKt {
     public static void ScanCard(Modifier modifier, ScanItem item, Function0 onToggle, ImageVector icon, long color,
             Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1939305406);
-        ButtonDefaults.clickableCard(onClick, modifier, true, null, null, null, null, null, (w7.f_2) (scope, c, flags) -> {
+        ButtonDefaults.clickableCard(onClick, modifier, true, null, null, null, null, null, (Function3) (scope, c, flags) -> {
             Composer content = (Composer) c;
             Render.row(content, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 8f), 8f,
                     ui.Alignments.rowVerticalAlignment, () -> {

@@ -9,6 +9,8 @@ import Q.E0_2;
 import Q.R2_2;
 import material.Render;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables and icons of the app and of Compose that R8 merged into one class under a shrunk
@@ -32,14 +34,14 @@ public final class c_2 {
         composer.startRestartGroup(-1460519151);
         Modifier screen = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.c);
         material.Render.column(composer, screen, 0f, f0.a_2.I, () -> Q.x_2.bar(
-                (w7.e_2) (c, f) -> {
+                (Function2) (c, f) -> {
                     Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             W3.FileMapping.titleStyle((Composer) c), (Composer) c, 0, 0, 65534);
                     return Unit.INSTANCE;
                 },
                 null,
-                (w7.e_2) (c, f) -> {
-                    material.ButtonDefaults.button(onBack, null, true, null, null, (w7.e_2) (c2, f2) -> {
+                (Function2) (c, f) -> {
+                    material.ButtonDefaults.button(onBack, null, true, null, null, (Function2) (c2, f2) -> {
                         Q.z0_2.image((Composer) c2, new s0.d_2("Back", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), "Back",
                                 null, 0);
                         return Unit.INSTANCE;
@@ -58,12 +60,12 @@ public final class c_2 {
             Function0 onConfirm, Composer composer, int changed) {
         composer.startReplaceGroup(-1569513240);
         if (visible) {
-            w7.e_2 confirm = (c, flags) -> {
+            Function2 confirm = (c, flags) -> {
                 Q.E0_2.k(onConfirm, null, true, null, null, null, null, null, null,
                         text(a.a_2.B(R.string.yes, (Composer) c)), (Composer) c, 0, 508);
                 return Unit.INSTANCE;
             };
-            w7.e_2 dismiss = (c, flags) -> {
+            Function2 dismiss = (c, flags) -> {
                 Q.E0_2.k(onDismiss, null, true, null, null, null, null, null, null,
                         text(a.a_2.B(R.string.no, (Composer) c)), (Composer) c, 0, 508);
                 return Unit.INSTANCE;
@@ -80,7 +82,7 @@ public final class c_2 {
     }
 
     /** The content lambdas of a text. */
-    private static final class Label implements w7.f_2 {
+    private static final class Label implements Function3<Object, Object, Object, Object> {
         private final String value;
 
         Label(String value) {
@@ -88,14 +90,14 @@ public final class c_2 {
         }
 
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Q.R2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
 
-        w7.e_2 asContent() {
-            return (composer, changed) -> f(null, composer, changed);
+        Function2 asContent() {
+            return (composer, changed) -> invoke(null, composer, changed);
         }
     }
 
@@ -140,7 +142,7 @@ public final class c_2 {
         long content = material.Render.orElse(contentColor, highlighted ? scheme.onAccent : scheme.onMuted);
         material.ButtonDefaults.clickableCard(onClick, modifier, true, shape,
                 material.ButtonDefaults.colors(container, content, composer, 0), null, null, null,
-                (w7.f_2) (scope, c, f) -> {
+                (Function3) (scope, c, f) -> {
                     material.Render.row((Composer) c, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 16), 12f,
                             f0.a_2.H, () -> {
                                 f0.l_2 size = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24);

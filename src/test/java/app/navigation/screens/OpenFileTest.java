@@ -132,13 +132,13 @@ public class OpenFileTest {
         File dir = Environment.getExternalStorageDirectory();
         PathClickHandler open = new PathClickHandler(null, 1, activity);
 
-        open.i(new File(dir, "clip.MP4").getAbsolutePath());
+        open.invoke(new File(dir, "clip.MP4").getAbsolutePath());
         Intent play = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("video/*", play.getType());
         assertEquals(Uri.fromFile(new File(dir, "clip.MP4")), play.getData());
 
-        open.i(new File(dir, "report.pdf").getAbsolutePath());
+        open.invoke(new File(dir, "report.pdf").getAbsolutePath());
         Intent view = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());

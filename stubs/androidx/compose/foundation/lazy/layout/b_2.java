@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.reflect.KProperty0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the content lambda of Compose's LazyLayout under its shrunk name. A lazy list or
  * grid renders as a ScrollView around one node of the inner policy (a column), holding every
  * item: nothing is lazy here.
  */
-public final class b_2 implements w7.f_2 {
+public final class b_2 implements Function3<Object, Object, Object, Object> {
     private static final C0.H_2 SCROLL = ScrollView::new;
 
     private final Modifier modifier;
@@ -26,7 +27,7 @@ public final class b_2 implements w7.f_2 {
 
     /** The content for the saveable state holder: every item of the provider's interval content. */
     @Override
-    public Object f(Object saveableStateHolder, Object composer, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composer, Object changed) {
         Composer c = (Composer) composer;
         A.g content = (A.g) ((KProperty0) latestProvider.getValue()).get();
         lazy(c, modifier, null, measurePolicy, () -> content.compose(c));

@@ -42,6 +42,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import viewmodel.ViewModelStoreLocals;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's navigation host: the graph of destinations, each rendered by its case of
@@ -50,7 +51,7 @@ import kotlin.Unit;
  * <p>The home graph starts at Home; the scanning graph, which shares one scan view model between
  * its screens, starts at a scan of one type.
  */
-public final class AppNavHost implements w7.e_2 {
+public final class AppNavHost implements Function2<Object, Object, Object> {
     private final NavController navController;
     private final MainViewModel viewModel;
     private final d.h_2 updateLauncher;
@@ -91,7 +92,7 @@ public final class AppNavHost implements w7.e_2 {
      * screen.
      */
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         InAppUpdate.InAppUpdate(updateLauncher, composer, 0);
         SettingsState settings = (SettingsState) ComposerUtils.collectAsState(viewModel.settingsState, null, composer).getValue();
@@ -106,7 +107,7 @@ public final class AppNavHost implements w7.e_2 {
                 Locals.LocalConsumer, viewModel.onSettingsEvent,
                 Q.U_2.a, scheme,
                 ContentColorKt.LocalContentColor, new Color(scheme.onBackground)
-        }, (w7.e_2) (c, flags) -> currentEntry((Composer) c));
+        }, (Function2) (c, flags) -> currentEntry((Composer) c));
         return Unit.INSTANCE;
     }
 
@@ -118,7 +119,7 @@ public final class AppNavHost implements w7.e_2 {
             CompositionLocal.provide(composer, new Object[]{
                     ViewModelStoreLocals.LocalViewModelStoreOwner, entry,
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), entry
-            }, (w7.e_2) (c, flags) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new NavScope(), entry, c, 0));
+            }, (Function2) (c, flags) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new NavScope(), entry, c, 0));
             composer.end(false);
         }
         return Unit.INSTANCE;

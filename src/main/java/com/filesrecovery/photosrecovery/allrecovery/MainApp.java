@@ -16,7 +16,7 @@ public class MainApp extends Application {
         // StartupAction's default kind is the startKoin declaration (logger, Android context,
         // MainModule and FeatureModule); it runs on the KoinApplication under its shrunk name.
         DefaultContextExtKt.startKoin(application -> {
-            new StartupAction(this, 2).i(new v8.a_2(application));
+            new StartupAction(this, 2).invoke(new v8.a_2(application));
             return Unit.INSTANCE;
         });
     }
