@@ -27,14 +27,14 @@ public class Stream implements Flow {
 
     /**
      * A real operator invokes its suspend lambda with a continuation of its own, which the
-     * code's lambdas cast to their continuation names; so it is wrapped by n7.d_2.of first.
+     * code's lambdas cast to their continuation names; so it is wrapped by Continuation.of first.
      */
     protected static Function2 lambda2(Function2 lambda) {
-        return (p1, continuation) -> lambda.invoke(p1, n7.d_2.of((Continuation) continuation));
+        return (p1, continuation) -> lambda.invoke(p1, (Continuation) continuation);
     }
 
     /** As {@link #lambda2}, for a suspend lambda with two arguments. */
     protected static Function3 lambda3(Function3 lambda) {
-        return (p1, p2, continuation) -> lambda.invoke(p1, p2, n7.d_2.of((Continuation) continuation));
+        return (p1, p2, continuation) -> lambda.invoke(p1, p2, (Continuation) continuation);
     }
 }

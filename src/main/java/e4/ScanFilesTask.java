@@ -11,37 +11,39 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The duplicate scan, as the block of a channel flow: it sends ScanStarted, walks the storage and
  * sends ScanFinished when the walk is done, then compares contents and sends ScanResults with the
  * groups of duplicates keyed by digest.
  */
-public final class ScanFilesTask extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class ScanFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final DuplicateRepository repository;
     private ProducerScope scope;
     private Map<Long, List<File>> candidates;
     private int label;
 
-    public ScanFilesTask(DuplicateRepository repository, n7.d_2 completion) {
+    public ScanFilesTask(DuplicateRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScanFilesTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((ScanFilesTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object scope, n7.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         ScanFilesTask task = new ScanFilesTask(repository, completion);
         task.scope = (ProducerScope) scope;
         return task;
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {

@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.coroutines.SuspendingLambda;
 import app.recovery.ScanItem;
 import app.sorting.FileComparator;
 import app.ui.state.FileMapping;
@@ -22,12 +21,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each ScanEvent in the scan pipeline by publishing a new RecoveredFilesState to the view
  * model's ui state.
  */
-public final class MediaCategoryLoader extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class MediaCategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ScreenViewModel viewModel;
 

@@ -3,7 +3,6 @@ package app.browser;
 import app.recovery.ScanItem;
 
 
-import coroutines.SuspendTask;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,12 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Updates owner.selectedItems from the items in selected. It always finishes in one step and
  * returns Unit.INSTANCE.
  */
-public final class SelectedFilesUpdater extends SuspendTask implements Function2<Object, Object, Object> {
+public final class SelectedFilesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HashSet selected;
    public final ScreenViewModel owner;
 

@@ -9,39 +9,41 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A flow block of the recovered files: it emits loading (ScanFinished), does its work, then emits
  * the event the work gives.
  */
-abstract class LoadingBlock extends p7.i_2 implements Function2<Object, Object, Object> {
+abstract class LoadingBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private FlowCollector collector;
     private int label;
 
-    LoadingBlock(n7.d_2 completion) {
+    LoadingBlock(Continuation completion) {
         super(2, completion);
     }
 
     /** The same block for a new run that resumes completion. */
-    abstract LoadingBlock copy(n7.d_2 completion);
+    abstract LoadingBlock copy(Continuation completion);
 
     /** The work, once loading is emitted; its result is the event emitted next. */
     abstract ScanEvent work();
 
     @Override
     public Object invoke(Object collector, Object completion) {
-        return ((LoadingBlock) k(collector, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((LoadingBlock) create(collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object collector, n7.d_2 completion) {
+    public Continuation create(Object collector, Continuation completion) {
         LoadingBlock block = copy(completion);
         block.collector = (FlowCollector) collector;
         return block;
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -6,6 +6,7 @@ import app.ui.state.ScanResults;
 import app.ui.state.ScanStarted;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * The flow block that deletes recovered files: it emits loading (ScanFinished), deletes each
@@ -15,13 +16,13 @@ import java.util.List;
 public final class RestoredMessage extends LoadingBlock {
     public final List files;
 
-    public RestoredMessage(List files, n7.d_2 completion) {
+    public RestoredMessage(List files, Continuation completion) {
         super(completion);
         this.files = files;
     }
 
     @Override
-    LoadingBlock copy(n7.d_2 completion) {
+    LoadingBlock copy(Continuation completion) {
         return new RestoredMessage(files, completion);
     }
 

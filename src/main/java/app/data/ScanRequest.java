@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.koin.java.KoinJavaComponent;
+import kotlin.coroutines.Continuation;
 
 /**
  * A flow block of the recovered files (R8 merged such blocks into one class; the kind picks one,
@@ -20,13 +21,13 @@ import org.koin.java.KoinJavaComponent;
 public final class ScanRequest extends LoadingBlock {
     public final int kind;
 
-    public ScanRequest(int kind, n7.d_2 completion) {
+    public ScanRequest(int kind, Continuation completion) {
         super(completion);
         this.kind = kind;
     }
 
     @Override
-    LoadingBlock copy(n7.d_2 completion) {
+    LoadingBlock copy(Continuation completion) {
         return new ScanRequest(kind, completion);
     }
 

@@ -8,15 +8,17 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 /**
  * Coroutine step that asks the update manager to finish an update already downloaded.
  */
-public final class CompleteUpdateJob extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class CompleteUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 managerState;
 
-    public CompleteUpdateJob(W_2 managerState, n7.d_2 continuation) {
+    public CompleteUpdateJob(W_2 managerState, Continuation continuation) {
         super(2, continuation);
         this.managerState = managerState;
     }
@@ -24,17 +26,17 @@ public final class CompleteUpdateJob extends p7.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh job for the new continuation and runs it with the unit value.
-        return ((CompleteUpdateJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
+        return ((CompleteUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompleteUpdateJob(this.managerState, continuation);
     }
 
     // Asks the update manager to complete the pending update
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         j6.d_2 manager = (j6.d_2) this.managerState.getValue();
         String packageName = manager.c.getPackageName();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
@@ -31,22 +32,22 @@ public final class DeferredLaunchAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                D_2.s(this.scope, null, 0, new StateJob(this.state, this.onDone, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new StateJob(this.state, this.onDone, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 1:
-                D_2.s(this.scope, null, 0, new StateCallbackJob(this.state, this.onDone, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new StateCallbackJob(this.state, this.onDone, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 2:
-                D_2.s(this.scope, null, 0, new StateResultJob(this.state, this.onDone, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new StateResultJob(this.state, this.onDone, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 3:
-                D_2.s(this.scope, null, 0, new StateUpdateJob(this.state, this.onDone, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new StateUpdateJob(this.state, this.onDone, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 4:
-                D_2.s(this.scope, null, 0, new StateChangeJob(this.state, this.onDone, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new StateChangeJob(this.state, this.onDone, (Continuation) null), 3);
                 return Unit.INSTANCE;
             default:
-                D_2.s(this.scope, null, 0, new StateFinishJob(this.state, this.onDone, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new StateFinishJob(this.state, this.onDone, (Continuation) null), 3);
                 return Unit.INSTANCE;
         }
     }

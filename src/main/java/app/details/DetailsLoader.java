@@ -3,29 +3,31 @@ package app.details;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The menu button's job: it opens the drawer. */
-public final class DetailsLoader extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class DetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Q.o0_2 drawerState;
     private int label;
 
-    public DetailsLoader(Q.o0_2 drawerState, n7.d_2 completion) {
+    public DetailsLoader(Q.o0_2 drawerState, Continuation completion) {
         super(2, completion);
         this.drawerState = drawerState;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DetailsLoader) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((DetailsLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object scope, n7.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new DetailsLoader(drawerState, completion);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

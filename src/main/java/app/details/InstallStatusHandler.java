@@ -10,6 +10,7 @@ import com.google.android.play.core.install.zza;
 
 import utils.ToastUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns install status codes into toasts, each of codes 1, 2 and 3 shown at most once through its
@@ -71,7 +72,7 @@ public final class InstallStatusHandler {
             // that status.
             case 11:
                 ToastUtils.showToast(this.context, this.context.getString(2131820950));
-                D_2.s(this.scope, null, 0, new CompleteUpdateJob(this.managerState, (n7.d_2) null), 3);
+                D_2.s(this.scope, null, 0, new CompleteUpdateJob(this.managerState, (Continuation) null), 3);
                 return;
             default:
                 return;

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
  * for photos, videos, audios, documents and archives; kind 5 opens the settings.
  */
-public class StateJob extends p7.i_2 implements Function2<Object, Object, Object> {
+public class StateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final ScanningType[] TYPES = {
             ScanningType.Photos, ScanningType.Videos, ScanningType.Audios, ScanningType.Documents, ScanningType.Archives
     };
@@ -22,11 +24,11 @@ public class StateJob extends p7.i_2 implements Function2<Object, Object, Object
     private final int kind;
     private int label;
 
-    public StateJob(Q.o0_2 drawerState, Function1 onEvent, n7.d_2 completion) {
+    public StateJob(Q.o0_2 drawerState, Function1 onEvent, Continuation completion) {
         this(drawerState, onEvent, completion, 0);
     }
 
-    StateJob(Q.o0_2 drawerState, Function1 onEvent, n7.d_2 completion, int kind) {
+    StateJob(Q.o0_2 drawerState, Function1 onEvent, Continuation completion, int kind) {
         super(2, completion);
         this.drawerState = drawerState;
         this.onEvent = onEvent;
@@ -35,16 +37,16 @@ public class StateJob extends p7.i_2 implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StateJob) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((StateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object scope, n7.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new StateJob(drawerState, onEvent, completion, kind);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

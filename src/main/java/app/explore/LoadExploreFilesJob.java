@@ -26,27 +26,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
  * date, to the view model state.
  */
-public final class LoadExploreFilesJob extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class LoadExploreFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreDataMap dataMap;
     public final ExploreViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadExploreFilesJob) k((CoroutineScope) obj, (n7.d_2) obj2)).n(Unit.INSTANCE);
+        return ((LoadExploreFilesJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final n7.d_2 k(Object obj, n7.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadExploreFilesJob(this.dataMap, this.viewModel, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         ResultKt.throwOnFailure(result);
         ExploreDataMap dataMap = this.dataMap;
@@ -192,7 +194,7 @@ public final class LoadExploreFilesJob extends p7.i_2 implements Function2<Objec
         }
     }
 
-    public LoadExploreFilesJob(ExploreDataMap exploreDataMap, ExploreViewModel exploreViewModel, n7.d_2 completion) {
+    public LoadExploreFilesJob(ExploreDataMap exploreDataMap, ExploreViewModel exploreViewModel, Continuation completion) {
         super(2, completion);
         this.dataMap = exploreDataMap;
         this.viewModel = exploreViewModel;

@@ -10,18 +10,20 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda run for each event of the recovered files listing, after the state is
  * published (R8 merged such lambdas into one class; kind 1 is the one the code uses): once new
  * files are listed, the selection keeps only the files still among them (matched by path).
  */
-public final class StateCollector extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
     public final int kind;
     private Object event;
 
-    public StateCollector(ScreenViewModel viewModel, n7.d_2 completion, int kind) {
+    public StateCollector(ScreenViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -29,18 +31,18 @@ public final class StateCollector extends p7.i_2 implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object event, Object completion) {
-        return ((StateCollector) k(event, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((StateCollector) create(event, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object event, n7.d_2 completion) {
+    public Continuation create(Object event, Continuation completion) {
         StateCollector collector = new StateCollector(viewModel, completion, kind);
         collector.event = event;
         return collector;
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (event instanceof ScanResults && ((ScanResults) event).value != null) {
             HashSet<String> paths = new HashSet<>();

@@ -2,9 +2,9 @@ package app.image.cache;
 
 import app.logging.AbstractHolder;
 import helpers.Helpers;
-import suspending.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended awaitLoad call between resumptions.

@@ -9,34 +9,36 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes each file the deletion removed out of the duplicate groups; a group left with fewer than
  * two files is no longer a group of duplicates and goes too.
  */
-public final class DeletionProgressHandler extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class DeletionProgressHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScanViewModel viewModel;
     private File deleted;
 
-    public DeletionProgressHandler(ScanViewModel viewModel, n7.d_2 completion) {
+    public DeletionProgressHandler(ScanViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object file, Object completion) {
-        return ((DeletionProgressHandler) k(file, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((DeletionProgressHandler) create(file, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object file, n7.d_2 completion) {
+    public Continuation create(Object file, Continuation completion) {
         DeletionProgressHandler handler = new DeletionProgressHandler(viewModel, completion);
         handler.deleted = (File) file;
         return handler;
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         L7.a0_2 holder = viewModel.stateHolder;
         Object value;

@@ -7,19 +7,21 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The deletion's message. Kind 0 runs for each deleted file and shows "please wait" over the
  * duplicates screen; kind 1 runs when the deletion ends: it takes the message away and tells that
  * the deletion finished, or stopped if it failed or was cancelled.
  */
-public final class DeletionStateHandler extends p7.i_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DeletionStateHandler extends SuspendLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final ScanViewModel viewModel;
     private final int kind;
     private Throwable cause;
     private int label;
 
-    public DeletionStateHandler(ScanViewModel viewModel, n7.d_2 completion, int kind) {
+    public DeletionStateHandler(ScanViewModel viewModel, Continuation completion, int kind) {
         super(kind == 0 ? 2 : 3, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -27,23 +29,23 @@ public final class DeletionStateHandler extends p7.i_2 implements Function2<Obje
 
     @Override
     public Object invoke(Object file, Object completion) {
-        return ((DeletionStateHandler) k(file, (n7.d_2) completion)).n(Unit.INSTANCE);
+        return ((DeletionStateHandler) create(file, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object collector, Object cause, Object completion) {
-        DeletionStateHandler handler = (DeletionStateHandler) k(collector, (n7.d_2) completion);
+        DeletionStateHandler handler = (DeletionStateHandler) create(collector, (Continuation) completion);
         handler.cause = (Throwable) cause;
-        return handler.n(Unit.INSTANCE);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public n7.d_2 k(Object value, n7.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new DeletionStateHandler(viewModel, completion, kind);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
             viewModel.selectionHolder.setValue(new uistate.UiItemState(new TextResource(R.string.plz_wait), null));

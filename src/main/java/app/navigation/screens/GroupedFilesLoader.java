@@ -23,31 +23,33 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
  * NoWhenBranchMatchedException.
  */
-public final class GroupedFilesLoader extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class GroupedFilesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     public final ScanViewModel viewModel;
 
-    public GroupedFilesLoader(ScanViewModel scanViewModel, n7.d_2 continuation) {
+    public GroupedFilesLoader(ScanViewModel scanViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupedFilesLoader groupedFilesLoader = (GroupedFilesLoader) k((ScanEvent) obj, (n7.d_2) obj2);
+        GroupedFilesLoader groupedFilesLoader = (GroupedFilesLoader) create((ScanEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        groupedFilesLoader.n(unit);
+        groupedFilesLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per event; the event is stored and read back in n.
         GroupedFilesLoader groupedFilesLoader = new GroupedFilesLoader(this.viewModel, continuation);
         groupedFilesLoader.event = obj;
@@ -55,7 +57,7 @@ public final class GroupedFilesLoader extends p7.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ScanEvent scanEvent = (ScanEvent) this.event;
         boolean started = scanEvent instanceof ScanStarted;

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 /**
  * Owns scan and selection state; only one scan job runs at a time and it is cancelled when the
@@ -115,6 +116,6 @@ public final class ScanViewModel extends b0_2 {
         // The files are copied into a list before the deletion flow starts.
         List files = CollectionsKt.toList(((DeleteFiles) event).list);
         this.deleter.getClass();
-        P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (n7.d_2) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
+        P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (Continuation) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
     }
 }

@@ -19,16 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
  * default-selected file.
  */
-public final class SelectionToggler extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class SelectionToggler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final DupFile toggledFile;
 
-    public SelectionToggler(ScanViewModel scanViewModel, DupFile dupFile, n7.d_2 continuation) {
+    public SelectionToggler(ScanViewModel scanViewModel, DupFile dupFile, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.toggledFile = dupFile;
@@ -36,19 +38,19 @@ public final class SelectionToggler extends p7.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectionToggler selectionToggler = (SelectionToggler) k((CoroutineScope) obj, (n7.d_2) obj2);
+        SelectionToggler selectionToggler = (SelectionToggler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        selectionToggler.n(unit);
+        selectionToggler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectionToggler(this.viewModel, this.toggledFile, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean containsAll = true;
         ResultKt.throwOnFailure(obj);
         ScanViewModel scanViewModel = this.viewModel;
@@ -158,7 +160,7 @@ public final class SelectionToggler extends p7.i_2 implements Function2<Object, 
             // A change since the read above, such as another toggle, is not overwritten: the
             // toggle is built again on it.
             if (((DupScanningState) value).duplicates != duplicates) {
-                return n(obj);
+                return invokeSuspend(obj);
             }
         } while (!stateHolder.i(value, DupScanningState.copy((DupScanningState) value, toggled, matchesBest)));
         return Unit.INSTANCE;

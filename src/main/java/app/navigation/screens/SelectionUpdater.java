@@ -16,15 +16,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
  */
-public final class SelectionUpdater extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class SelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel viewModel;
     public final boolean keepBest;
 
-    public SelectionUpdater(ScanViewModel scanViewModel, boolean keepBest, n7.d_2 continuation) {
+    public SelectionUpdater(ScanViewModel scanViewModel, boolean keepBest, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.keepBest = keepBest;
@@ -32,19 +34,19 @@ public final class SelectionUpdater extends p7.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectionUpdater selectionUpdater = (SelectionUpdater) k((CoroutineScope) obj, (n7.d_2) obj2);
+        SelectionUpdater selectionUpdater = (SelectionUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        selectionUpdater.n(unit);
+        selectionUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n7.d_2 k(Object obj, n7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectionUpdater(this.viewModel, this.keepBest, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         ResultKt.throwOnFailure(obj);
         a0_2 stateHolder = this.viewModel.stateHolder;

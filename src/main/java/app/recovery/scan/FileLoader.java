@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that runs one helper on a single file and returns the helper's result directly.
  * Unlike the other blocks here, it doesn't return Unit.
  */
-public final class FileLoader extends tasks.SuspendBlock implements Function2<Object, Object, Object> {
+public final class FileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FileLoader(File file, Continuation completion) {

@@ -21,8 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreloadCoroutine extends p7.i_2 implements Function2<Object, Object, Object> {
+public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final W_2 filesState;
 
@@ -32,7 +34,7 @@ public final class PreloadCoroutine extends p7.i_2 implements Function2<Object, 
 
     public final W_2 selectedState;
 
-    public PreloadCoroutine(W_2 p0, ExploreViewModel v1, Context c, W_2 s, n7.d_2 d) {
+    public PreloadCoroutine(W_2 p0, ExploreViewModel v1, Context c, W_2 s, Continuation d) {
         super(2, d);
         this.filesState = p0;
         this.viewModel = v1;
@@ -42,15 +44,15 @@ public final class PreloadCoroutine extends p7.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n7.d_2 created = k((CoroutineScope) obj, (n7.d_2) obj2);
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
         PreloadCoroutine w = (PreloadCoroutine) created;
         Unit unit = Unit.INSTANCE;
-        w.n(unit);
+        w.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final n7.d_2 k(Object obj, n7.d_2 d) {
+    public final Continuation create(Object obj, Continuation d) {
         W_2 selected = this.selectedState;
         ExploreViewModel model = this.viewModel;
         PreloadCoroutine preloadVar = new PreloadCoroutine(this.filesState, model, this.context, selected, d);
@@ -58,7 +60,7 @@ public final class PreloadCoroutine extends p7.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         P0_2 state = this.filesState;
         List files = ((ItemFilesState) state.getValue()).files;

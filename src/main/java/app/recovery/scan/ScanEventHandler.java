@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one scan event by replacing ItemFilesState in the view model's flow, retrying until the
  * compare-and-set succeeds.
  */
-public final class ScanEventHandler extends tasks.SuspendBlock implements Function2<Object, Object, Object> {
+public final class ScanEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ScanViewModel viewModel;
 

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The view model the scanning graph's screens share: it scans the storage for the files of the
@@ -162,30 +163,30 @@ public final class ScanViewModel extends b0_2 {
      * far and the entry walked) for each entry, ScanFinished when the walk ends, and a last
      * ScanResults with every file found.
      */
-    static final class ScanTask extends p7.i_2 implements Function2<Object, Object, Object>, ScanProgressListener {
+    static final class ScanTask extends SuspendLambda implements Function2<Object, Object, Object>, ScanProgressListener {
         private final ScanViewModel viewModel;
         private ProducerScope scope;
         private int label;
 
-        ScanTask(ScanViewModel viewModel, n7.d_2 completion) {
+        ScanTask(ScanViewModel viewModel, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((ScanTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
+            return ((ScanTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public n7.d_2 k(Object scope, n7.d_2 completion) {
+        public Continuation create(Object scope, Continuation completion) {
             ScanTask task = new ScanTask(viewModel, completion);
             task.scope = (ProducerScope) scope;
             return task;
         }
 
         @Override
-        public Object n(Object result) {
+        public Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
@@ -225,13 +226,13 @@ public final class ScanViewModel extends b0_2 {
      * channel flow: ScanStarted, ScanFinished when done, then ScanResults with the items recovered or
      * deleted.
      */
-    static final class FileTask extends p7.i_2 implements Function2<Object, Object, Object> {
+    static final class FileTask extends SuspendLambda implements Function2<Object, Object, Object> {
         private final ScanViewModel viewModel;
         private final HashSet files;
         private final boolean recover;
         private ProducerScope scope;
 
-        FileTask(ScanViewModel viewModel, HashSet files, boolean recover, n7.d_2 completion) {
+        FileTask(ScanViewModel viewModel, HashSet files, boolean recover, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.files = files;
@@ -240,18 +241,18 @@ public final class ScanViewModel extends b0_2 {
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((FileTask) k(scope, (n7.d_2) completion)).n(Unit.INSTANCE);
+            return ((FileTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public n7.d_2 k(Object scope, n7.d_2 completion) {
+        public Continuation create(Object scope, Continuation completion) {
             FileTask task = new FileTask(viewModel, files, recover, completion);
             task.scope = (ProducerScope) scope;
             return task;
         }
 
         @Override
-        public Object n(Object result) {
+        public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             scope.offer(new ScanStarted(null, null));
             List done = new ArrayList();

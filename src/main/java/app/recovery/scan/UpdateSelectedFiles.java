@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that toggles the given items in the view model's selection set.
  */
-public final class UpdateSelectedFiles extends tasks.SuspendBlock implements Function2<Object, Object, Object> {
+public final class UpdateSelectedFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanViewModel state;
     public final HashSet selectedItems;
 
