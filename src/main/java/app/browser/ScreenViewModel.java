@@ -11,7 +11,6 @@ import app.flow.Flows;
 import app.flow.ReadOnlyEvents;
 import app.flow.ReadOnlyState;
 import app.flow.Stream;
-import app.jobs.Launcher;
 import uistate.UiItemState;
 import app.streams.BlockStream;
 import app.tasks.StateCollector;
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
+import I7.D_2;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
@@ -94,7 +94,7 @@ public final class ScreenViewModel extends b0_2 {
     public final void onEvent(BrowserEvent event) {
         if (event instanceof AddRemoveFiles) {
             // Selection updates run on the IO dispatcher.
-            Launcher.launch(V_2.i(this), Dispatchers.getIO(), 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
+            D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
         } else if (event instanceof IdleState) {
             reload();
         } else if (event instanceof DeleteFiles) {

@@ -1,6 +1,5 @@
 package app.explore;
 
-import coroutines.TaskLauncher;
 
 import java.util.HashSet;
 
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import I7.D_2;
 
 
 /**
@@ -40,7 +40,7 @@ public final class LaunchSelectionAction implements Function0<Object> {
         SelectionFilterCoroutine coroutine = new SelectionFilterCoroutine(selectAll, onSelect, selected, available, null);
         // The final 3 is a default mask for the skipped context and start arguments, so only scope
         // and coroutine are taken from this call.
-        TaskLauncher.launch(this.scope, null, 0, coroutine, 3);
+        D_2.s(this.scope, null, 0, coroutine, 3);
         return Unit.INSTANCE;
     }
 }
