@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class e_2 extends app.flow.Stream {
     /** onBufferOverflow is R8's unboxed BufferOverflow (ordinal + 1). */
     public e_2(Function2 block, CoroutineContext context, int capacity, int onBufferOverflow) {
-        super(FlowKt.buffer(FlowKt.flowOn(FlowKt.channelFlow(lambda2(block)), context), capacity,
+        super(FlowKt.buffer(FlowKt.flowOn(FlowKt.channelFlow(block), context), capacity,
                 BufferOverflow.values()[onBufferOverflow - 1]));
     }
 }

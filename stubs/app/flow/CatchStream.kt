@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Stand-in for the flow of kotlinx.coroutines.flow.FlowKt.catch under the name
  * app.flow.CatchStream: the action (a suspend FlowCollector.(cause) lambda) runs only when the
- * upstream fails, with a continuation the code's lambdas can cast (Continuation.of).
+ * upstream fails. (catch is a Java keyword, so the Java code cannot call FlowKt.catch itself.)
  */
 @Suppress("UNCHECKED_CAST")
 class CatchStream(upstream: Flow<Any?>, action: Function3<*, *, *, *>) :

@@ -5,14 +5,7 @@ import app.data.RestoreSettings;
 import app.data.RestoredMessage;
 import app.data.ScanRequest;
 import app.flow.CatchStream;
-import app.flow.CompletionStream;
-import app.flow.EachStream;
-import app.flow.Flows;
-import app.flow.ReadOnlyEvents;
-import app.flow.ReadOnlyState;
-import app.flow.Stream;
 import uistate.UiItemState;
-import app.streams.BlockStream;
 import app.tasks.StateCollector;
 
 import androidx.lifecycle.V_2;
@@ -27,6 +20,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import I7.D_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
@@ -36,11 +36,11 @@ public final class ScreenViewModel extends b0_2 {
     public final MutableStateFlow _uiState;
     public final MutableStateFlow _selectedItems;
     public final MutableStateFlow pendingRequest;
-    public final ReadOnlyState uiStateFlow;
-    public final ReadOnlyState selectedItemsFlow;
+    public final StateFlow uiStateFlow;
+    public final StateFlow selectedItemsFlow;
     public final MutableSharedFlow events;
-    public final ReadOnlyEvents eventsFlow;
-    public final ReadOnlyState pendingRequestFlow;
+    public final SharedFlow eventsFlow;
+    public final StateFlow pendingRequestFlow;
     public final FileRepository repository;
     public final RestoreSettings settings;
     public Job scanJob;
@@ -50,17 +50,17 @@ public final class ScreenViewModel extends b0_2 {
         this.settings = settingsa;
 
         RecoveredFilesState initialState = new RecoveredFilesState(false, null, null, null, null, null, null, null, 511);
-        this._uiState = Flows.stateOf(initialState);
-        this.uiStateFlow = new ReadOnlyState(_uiState);
+        this._uiState = StateFlowKt.MutableStateFlow(initialState);
+        this.uiStateFlow = FlowKt.asStateFlow(_uiState);
 
-        this._selectedItems = Flows.stateOf(new HashSet());
-        this.selectedItemsFlow = new ReadOnlyState(_selectedItems);
+        this._selectedItems = StateFlowKt.MutableStateFlow(new HashSet());
+        this.selectedItemsFlow = FlowKt.asStateFlow(_selectedItems);
 
-        this.events = Flows.eventsOf(0, 0, 0, 7);
-        this.eventsFlow = new ReadOnlyEvents(events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventsFlow = FlowKt.asSharedFlow(events);
 
-        this.pendingRequest = Flows.stateOf(null);
-        this.pendingRequestFlow = new ReadOnlyState(pendingRequest);
+        this.pendingRequest = StateFlowKt.MutableStateFlow(null);
+        this.pendingRequestFlow = FlowKt.asStateFlow(pendingRequest);
 
         // Scanning starts as soon as the view model is constructed.
         reload();
@@ -83,12 +83,12 @@ public final class ScreenViewModel extends b0_2 {
             scanJob.cancel(null);
         }
         ScanRequest scannerRequestStarted = new ScanRequest(2, null);
-        Stream scannerFlow = Flows.flowOn(new BlockStream(scannerRequestStarted), Dispatchers.getIO());
+        Flow scannerFlow = FlowKt.flowOn(FlowKt.flow(scannerRequestStarted), Dispatchers.getIO());
         // Each event passes through MediaCategoryLoader before it reaches StateCollector.
-        EachStream eventsWithCategory = new EachStream(scannerFlow, new MediaCategoryLoader(this, null));
-        EachStream eventsWithUpdatedItems = new EachStream(eventsWithCategory, new StateCollector(this, null, 1));
+        Flow eventsWithCategory = FlowKt.onEach(scannerFlow, new MediaCategoryLoader(this, null));
+        Flow eventsWithUpdatedItems = FlowKt.onEach(eventsWithCategory, new StateCollector(this, null, 1));
         // The job is kept so that reload and d can cancel it later.
-        this.scanJob = Flows.launchIn(eventsWithUpdatedItems, V_2.i(this));
+        this.scanJob = FlowKt.launchIn(eventsWithUpdatedItems, V_2.i(this));
     }
 
     public final void onEvent(BrowserEvent event) {
@@ -100,12 +100,12 @@ public final class ScreenViewModel extends b0_2 {
         } else if (event instanceof DeleteFiles) {
             List filesToDelete = CollectionsKt.toList(((DeleteFiles) event).list);
             RestoredMessage restoreToGallery = new RestoredMessage(filesToDelete, null);
-            Stream restoreFlow = Flows.flowOn(new BlockStream(restoreToGallery), Dispatchers.getIO());
-            EachStream stateEffectsApplied = new EachStream(restoreFlow, new StateEffectHandler(this, null));
+            Flow restoreFlow = FlowKt.flowOn(FlowKt.flow(restoreToGallery), Dispatchers.getIO());
+            Flow stateEffectsApplied = FlowKt.onEach(restoreFlow, new StateEffectHandler(this, null));
             CatchStream mediaIndexed = new CatchStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
             // The DelayedMessageJob with kind 1 is attached to completion of the stream. This job
             // is not stored in scanJob, so reload does not cancel it.
-            Flows.launchIn(new CompletionStream(mediaIndexed, new DelayedMessageJob(this, null, 1)), V_2.i(this));
+            FlowKt.launchIn(FlowKt.onCompletion(mediaIndexed, new DelayedMessageJob(this, null, 1)), V_2.i(this));
         } else if (event.equals(DismissRequest.INSTANCE)) {
             // Dismissing a request sets the pending request to null through a compare-and-set
             // loop.

@@ -83,7 +83,7 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
 
     override suspend fun resolveSize(): Any? {
         val state = (delegate as M2.p_2).D
-        return M2.o_2(state, 0).first()
+        return state.first()
     }
 
     val tracker: F5.P_2

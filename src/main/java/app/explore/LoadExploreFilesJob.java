@@ -3,7 +3,6 @@ package app.explore;
 import F5.L0_2;
 
 
-import L7.a0_2;
 
 import android.content.Context;
 
@@ -28,6 +27,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine that works out which files belong to the open folder and publishes them, grouped by
@@ -153,7 +153,7 @@ public final class LoadExploreFilesJob extends SuspendLambda implements Function
         } else {
             list = null;
         }
-        a0_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         // Compare-and-set retry loop: when another writer changes the state between the read and
         // the set, the value is read again and the state is rebuilt.
         while (true) {
@@ -185,10 +185,10 @@ public final class LoadExploreFilesJob extends SuspendLambda implements Function
                     ((List) group).add(element);
                 }
                 // The state is only accepted if it is still the value read at the top of the loop.
-                if (stateFlow.i(previousState, new ExploreState(isAllSelected, groupedFolderData, (List<ScanItem>) list))) {
+                if (stateFlow.compareAndSet(previousState, new ExploreState(isAllSelected, groupedFolderData, (List<ScanItem>) list))) {
                     return Unit.INSTANCE;
                 }
-            } else if (stateFlow.i(previousState, null)) {
+            } else if (stateFlow.compareAndSet(previousState, null)) {
                 return Unit.INSTANCE;
             }
         }

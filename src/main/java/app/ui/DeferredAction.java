@@ -2,7 +2,6 @@ package app.ui;
 
 import I7.D_2;
 
-import L7.a0_2;
 
 import Q.o0_2;
 
@@ -23,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
@@ -61,7 +61,7 @@ public final class DeferredAction implements Function0<Object> {
             case 2:
                 ((Function0) target).invoke();
                 f4.ScanController controller = (f4.ScanController) data;
-                a0_2 state;
+                MutableStateFlow state;
                 Object current;
                 // Retry the compare-and-set until the status is switched to Cancelled
                 do {
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0<Object> {
                     // previous status is never restored.
                     state = controller.state;
                     current = state.getValue();
-                } while (!state.i(current, f4.ScanStatus.Cancelled));
+                } while (!state.compareAndSet(current, f4.ScanStatus.Cancelled));
                 return Unit.INSTANCE;
             case 3:
                 // Sends the opposite of the keepBestShots flag captured in data. Each run toggles

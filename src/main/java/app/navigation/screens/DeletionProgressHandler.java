@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Takes each file the deletion removed out of the duplicate groups; a group left with fewer than
@@ -40,7 +41,7 @@ public final class DeletionProgressHandler extends SuspendLambda implements Func
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        L7.a0_2 holder = viewModel.stateHolder;
+        MutableStateFlow holder = viewModel.stateHolder;
         Object value;
         DupScanningState updated;
         do {
@@ -62,7 +63,7 @@ public final class DeletionProgressHandler extends SuspendLambda implements Func
                 }
             }
             updated = DupScanningState.copy(state, groups, state.keepBestShots);
-        } while (!holder.i(value, updated));
+        } while (!holder.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation.screens;
 
 
-import L7.a0_2;
 
 import app.ui.state.ScanEvent;
 import app.ui.state.ScanFinished;
@@ -25,6 +24,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Maps each scan event onto stateHolder: started, finished or results; any other event type throws
@@ -63,24 +63,24 @@ public final class GroupedFilesLoader extends SuspendLambda implements Function2
         boolean started = scanEvent instanceof ScanStarted;
         ScanViewModel scanViewModel = this.viewModel;
         if (started) {
-            a0_2 stateHolder = scanViewModel.stateHolder;
+            MutableStateFlow stateHolder = scanViewModel.stateHolder;
             Object value;
             // Compare-and-set retry loop: the update is recomputed until no concurrent writer
             // changed the value in between.
             do {
                 value = stateHolder.getValue();
-            } while (!stateHolder.i(value, new DupScanningState(false, null, new TextResource(2131820658), 11)));
+            } while (!stateHolder.compareAndSet(value, new DupScanningState(false, null, new TextResource(2131820658), 11)));
         } else if (scanEvent instanceof ScanFinished) {
-            a0_2 stateHolder2 = scanViewModel.stateHolder;
+            MutableStateFlow stateHolder2 = scanViewModel.stateHolder;
             Object value2;
             do {
                 value2 = stateHolder2.getValue();
-            } while (!stateHolder2.i(value2, new DupScanningState(true, null, null, 14)));
+            } while (!stateHolder2.compareAndSet(value2, new DupScanningState(true, null, null, 14)));
         } else {
             if (!(scanEvent instanceof ScanResults)) {
                 throw new NoWhenBranchMatchedException();
             }
-            a0_2 stateHolder3 = scanViewModel.stateHolder;
+            MutableStateFlow stateHolder3 = scanViewModel.stateHolder;
             Object value3;
             ArrayList arrayList;
             do {
@@ -115,7 +115,7 @@ public final class GroupedFilesLoader extends SuspendLambda implements Function2
                 } else {
                     arrayList = null;
                 }
-            } while (!stateHolder3.i(value3, new DupScanningState(false, arrayList, null, 13)));
+            } while (!stateHolder3.compareAndSet(value3, new DupScanningState(false, arrayList, null, 13)));
         }
         return Unit.INSTANCE;
     }

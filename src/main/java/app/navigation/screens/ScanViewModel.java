@@ -2,14 +2,7 @@ package app.navigation.screens;
 
 
 import I7.D_2;
-import I7.o0_2;
-import I7.v0_2;
 
-import L7.J_2;
-import L7.K;
-import L7.O;
-import L7.P_2;
-import L7.a0_2;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.b0_2;
@@ -35,6 +28,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns scan and selection state; only one scan job runs at a time and it is cancelled when the
@@ -42,48 +44,48 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScanViewModel extends b0_2 {
 
-    public v0_2 scanJob;
+    public Job scanJob;
     public final DuplicateRepository repository;
     public final FileDeleter deleter;
-    public final O eventChannel;
-    public final J_2 eventFlow;
-    public final a0_2 stateHolder;
-    public final K stateFlow;
-    public final a0_2 selectionHolder;
-    public final K selectionFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow eventFlow;
+    public final MutableStateFlow stateHolder;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow selectionHolder;
+    public final StateFlow selectionFlow;
 
     public ScanViewModel(DuplicateRepository duplicateRepository, FileDeleter fileDeleter) {
         this.repository = duplicateRepository;
         this.deleter = fileDeleter;
-        this.eventChannel = P_2.a(0, 0, 0, 7);
-        this.eventFlow = new J_2(this.eventChannel);
-        this.stateHolder = P_2.b(new DupScanningState(false, null, null, 15));
-        this.stateFlow = new K(this.stateHolder);
-        this.selectionHolder = P_2.b(null);
-        this.selectionFlow = new K(this.selectionHolder);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
+        this.stateHolder = StateFlowKt.MutableStateFlow(new DupScanningState(false, null, null, 15));
+        this.stateFlow = FlowKt.asStateFlow(this.stateHolder);
+        this.selectionHolder = StateFlowKt.MutableStateFlow(null);
+        this.selectionFlow = FlowKt.asStateFlow(this.selectionHolder);
         // A scan starts as soon as the model is built.
         handleEvent(GrabFiles.INSTANCE);
     }
 
     @Override
     public final void d() {
-        o0_2 job = this.scanJob;
+        Job job = this.scanJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 
     public final void startScan() {
         // Cancels any running scan so results from two scans never interleave in stateHolder.
-        o0_2 job = this.scanJob;
+        Job job = this.scanJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         DuplicateRepository duplicateRepository = this.repository;
         duplicateRepository.getClass();
         // The scan flow runs on Dispatchers.getIO() and every event goes through GroupedFilesLoader within this
         // model's scope.
-        this.scanJob = P_2.l(new L7.t_2(P_2.j(new L7.t_2(new L7.e_2(new ScanFilesTask(duplicateRepository, null), EmptyCoroutineContext.INSTANCE, -2, 1), new ScanCompletionHandler(3, null, 1)), Dispatchers.getIO()), new GroupedFilesLoader(this, null)), V_2.i(this));
+        this.scanJob = FlowKt.launchIn(FlowKt.onEach(FlowKt.flowOn(FlowKt.onEach(new L7.e_2(new ScanFilesTask(duplicateRepository, null), EmptyCoroutineContext.INSTANCE, -2, 1), new ScanCompletionHandler(3, null, 1)), Dispatchers.getIO()), new GroupedFilesLoader(this, null)), V_2.i(this));
     }
 
     public final void handleEvent(DupAction event) {
@@ -102,11 +104,11 @@ public final class ScanViewModel extends b0_2 {
             return;
         }
         if (event.equals(ClearSelection.INSTANCE)) {
-            a0_2 holder = this.selectionHolder;
+            MutableStateFlow holder = this.selectionHolder;
             Object value;
             do {
                 value = holder.getValue();
-            } while (!holder.i(value, null));
+            } while (!holder.compareAndSet(value, null));
             return;
         }
         // Any action outside the listed types throws NoWhenBranchMatchedException.
@@ -116,6 +118,6 @@ public final class ScanViewModel extends b0_2 {
         // The files are copied into a list before the deletion flow starts.
         List files = CollectionsKt.toList(((DeleteFiles) event).list);
         this.deleter.getClass();
-        P_2.l(new L7.p_2(new L7.t_2(new L7.t_2(P_2.j(new M2.o_2(new DeleteFilesTask(files, (Continuation) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
+        FlowKt.launchIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.onEach(FlowKt.flowOn(FlowKt.flow(new DeleteFilesTask(files, (Continuation) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation.screens;
 
 
-import L7.a0_2;
 
 import app.duplicates.DupFile;
 import app.duplicates.DupScanningState;
@@ -21,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flips the selection of one file and recomputes whether the result still contains every
@@ -152,7 +152,7 @@ public final class SelectionToggler extends SuspendLambda implements Function2<O
             // true.
             matchesBest = containsAll;
         }
-        a0_2 stateHolder;
+        MutableStateFlow stateHolder;
         Object value;
         do {
             stateHolder = scanViewModel.stateHolder;
@@ -162,7 +162,7 @@ public final class SelectionToggler extends SuspendLambda implements Function2<O
             if (((DupScanningState) value).duplicates != duplicates) {
                 return invokeSuspend(obj);
             }
-        } while (!stateHolder.i(value, DupScanningState.copy((DupScanningState) value, toggled, matchesBest)));
+        } while (!stateHolder.compareAndSet(value, DupScanningState.copy((DupScanningState) value, toggled, matchesBest)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.navigation.screens;
 
 
-import L7.a0_2;
 
 import app.duplicates.DupFile;
 import app.duplicates.DupScanningState;
@@ -18,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets each file's selection from keepBest and stores keepBest in the state.
@@ -49,7 +49,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         ResultKt.throwOnFailure(obj);
-        a0_2 stateHolder = this.viewModel.stateHolder;
+        MutableStateFlow stateHolder = this.viewModel.stateHolder;
         Object value;
         DupScanningState dupScanningState;
         do {
@@ -83,7 +83,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
             } else {
                 arrayList = null;
             }
-        } while (!stateHolder.i(value, DupScanningState.copy(dupScanningState, arrayList, this.keepBest)));
+        } while (!stateHolder.compareAndSet(value, DupScanningState.copy(dupScanningState, arrayList, this.keepBest)));
         return Unit.INSTANCE;
     }
 }

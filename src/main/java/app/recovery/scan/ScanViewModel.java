@@ -47,6 +47,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model the scanning graph's screens share: it scans the storage for the files of the
@@ -55,16 +62,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ScanViewModel extends b0_2 {
     /** The scan's progress and results, a MutableStateFlow of ItemFilesState. */
-    public final L7.a0_2 itemFilesFlow;
-    public final L7.K uiStateFlow;
+    public final MutableStateFlow itemFilesFlow;
+    public final StateFlow uiStateFlow;
     /** The selected files, a MutableStateFlow of a HashSet of ScanItem. */
-    public final L7.a0_2 selectedFlow;
+    public final MutableStateFlow selectedFlow;
     /** The message shown over the files after a recovery or a deletion: a UiItemState, or null. */
-    public final L7.a0_2 itemState;
-    public final L7.K itemStateFlow;
+    public final MutableStateFlow itemState;
+    public final StateFlow itemStateFlow;
     /** The labels the files screen shows, a MutableSharedFlow of FileLabel. */
-    public final L7.O label;
-    public final L7.J_2 labelFlow;
+    public final MutableSharedFlow label;
+    public final SharedFlow labelFlow;
     private final ScanningArgsDestination args;
     private final FileScanner scanner;
     private final Context context;
@@ -74,15 +81,15 @@ public final class ScanViewModel extends b0_2 {
         this.scanner = scanner;
         this.context = context;
         core.Pair header = getHeader();
-        this.itemFilesFlow = L7.P_2.b(new ItemFilesState(null, null, null, false, true, null,
+        this.itemFilesFlow = StateFlowKt.MutableStateFlow(new ItemFilesState(null, null, null, false, true, null,
                 new TextResource(R.string.scanning), TextEmpty.INSTANCE, false, args.scanningType,
                 (common.FileLabel) header.x, (common.IconType) header.y));
-        this.uiStateFlow = new L7.K(itemFilesFlow);
-        this.selectedFlow = L7.P_2.b(new HashSet());
-        this.itemState = L7.P_2.b(null);
-        this.itemStateFlow = new L7.K(itemState);
-        this.label = L7.P_2.a(0, 0, 0, 7);
-        this.labelFlow = new L7.J_2(label);
+        this.uiStateFlow = FlowKt.asStateFlow(itemFilesFlow);
+        this.selectedFlow = StateFlowKt.MutableStateFlow(new HashSet());
+        this.itemState = StateFlowKt.MutableStateFlow(null);
+        this.itemStateFlow = FlowKt.asStateFlow(itemState);
+        this.label = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.labelFlow = FlowKt.asSharedFlow(label);
         startScan();
     }
 
@@ -121,9 +128,9 @@ public final class ScanViewModel extends b0_2 {
         Flow events = new L7.e_2(new ScanTask(this, null), Dispatchers.getIO(), -1, 1);
         events = catching(events, (collector, cause, k) -> ((FlowCollector) collector)
                 .emit(new ScanStarted(null, ((Throwable) cause).getMessage()), (Continuation) k));
-        events = new L7.t_2(events, new ScanEventHandler(this, null));
-        events = new L7.p_2(events, completion(4));
-        L7.P_2.l(events, V_2.i(this));
+        events = FlowKt.onEach(events, new ScanEventHandler(this, null));
+        events = FlowKt.onCompletion(events, completion(4));
+        FlowKt.launchIn(events, V_2.i(this));
     }
 
     /**
@@ -132,10 +139,10 @@ public final class ScanViewModel extends b0_2 {
      */
     private void run(FileTask task, Function2 handler, int failedCase, int doneCase) {
         Flow events = new L7.e_2(task, Dispatchers.getIO(), -2, 1);
-        events = new L7.t_2(events, handler);
+        events = FlowKt.onEach(events, handler);
         events = catching(events, completion(failedCase));
-        events = new L7.p_2(events, completion(doneCase));
-        L7.P_2.l(events, V_2.i(this));
+        events = FlowKt.onCompletion(events, completion(doneCase));
+        FlowKt.launchIn(events, V_2.i(this));
     }
 
     private Function3 completion(int caseId) {

@@ -162,7 +162,7 @@ public class DuplicatesTest {
     /** A view model whose own scan of an empty folder is stopped. */
     private ScanViewModel viewModel() {
         ScanViewModel viewModel = new ScanViewModel(new DuplicateRepository(new File(storage, "none")), new FileDeleter());
-        viewModel.scanJob.c(null);
+        viewModel.scanJob.cancel(null);
         return viewModel;
     }
 
