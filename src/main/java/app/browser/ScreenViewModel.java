@@ -8,8 +8,6 @@ import app.flow.CatchStream;
 import uistate.UiItemState;
 import app.tasks.StateCollector;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
 
 import java.util.HashSet;
 import java.util.List;
@@ -27,12 +25,14 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Writes go through the mutable states, while the UI reads only the read-only wrappers built
  * alongside them.
  */
-public final class ScreenViewModel extends b0_2 {
+public final class ScreenViewModel extends ViewModel {
     public final MutableStateFlow _uiState;
     public final MutableStateFlow _selectedItems;
     public final MutableStateFlow pendingRequest;
@@ -67,7 +67,7 @@ public final class ScreenViewModel extends b0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Cancels the running scan, if any.
         Job job = this.scanJob;
         if (job != null) {
@@ -88,13 +88,13 @@ public final class ScreenViewModel extends b0_2 {
         Flow eventsWithCategory = FlowKt.onEach(scannerFlow, new MediaCategoryLoader(this, null));
         Flow eventsWithUpdatedItems = FlowKt.onEach(eventsWithCategory, new StateCollector(this, null, 1));
         // The job is kept so that reload and d can cancel it later.
-        this.scanJob = FlowKt.launchIn(eventsWithUpdatedItems, V_2.i(this));
+        this.scanJob = FlowKt.launchIn(eventsWithUpdatedItems, ViewModelKt.getViewModelScope(this));
     }
 
     public final void onEvent(BrowserEvent event) {
         if (event instanceof AddRemoveFiles) {
             // Selection updates run on the IO dispatcher.
-            D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
+            D_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new SelectedFilesUpdater(((AddRemoveFiles) event).list, this, null), 2);
         } else if (event instanceof IdleState) {
             reload();
         } else if (event instanceof DeleteFiles) {
@@ -105,7 +105,7 @@ public final class ScreenViewModel extends b0_2 {
             CatchStream mediaIndexed = new CatchStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
             // The DelayedMessageJob with kind 1 is attached to completion of the stream. This job
             // is not stored in scanJob, so reload does not cancel it.
-            FlowKt.launchIn(FlowKt.onCompletion(mediaIndexed, new DelayedMessageJob(this, null, 1)), V_2.i(this));
+            FlowKt.launchIn(FlowKt.onCompletion(mediaIndexed, new DelayedMessageJob(this, null, 1)), ViewModelKt.getViewModelScope(this));
         } else if (event.equals(DismissRequest.INSTANCE)) {
             // Dismissing a request sets the pending request to null through a compare-and-set
             // loop.

@@ -4,7 +4,6 @@ import I7.D_2;
 
 import android.app.Activity;
 
-import androidx.lifecycle.V_2;
 
 import callbacks.ResultCallback;
 
@@ -15,6 +14,7 @@ import viewmodel.ActivityActionJob;
 import viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ActivityLauncher implements Function1<Object, Object> {
     public final Activity activity;
@@ -41,7 +41,7 @@ public final class ActivityLauncher implements Function1<Object, Object> {
             viewModel.getClass();
             // The job is tied to the view model scope, so it is cancelled when that view model is
             // cleared.
-            D_2.s(V_2.i(viewModel), null, 0, new ActivityActionJob(activity, viewModel, null, null, callback), 3);
+            D_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new ActivityActionJob(activity, viewModel, null, null, callback), 3);
             return Unit.INSTANCE;
         }
         fallback.invoke(result);

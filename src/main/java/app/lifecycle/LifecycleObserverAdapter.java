@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i_2;
@@ -26,6 +25,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Runs one of several lifecycle behaviours chosen by kind. Each kind casts target to its own type:
@@ -98,7 +99,7 @@ public final class LifecycleObserverAdapter implements t_2 {
                         // The keys are copied before the loop, so a change to the map during a
                         // call cannot break the iteration with ConcurrentModificationException.
                         for (String key : new HashSet<String>((Collection) viewModelStore.a.keySet())) {
-                            b0_2 viewModel = (b0_2) viewModelStore.a.get(key);
+                            ViewModel viewModel = (ViewModel) viewModelStore.a.get(key);
                             // A key that maps to null stops here with NullPointerException.
                             Objects.requireNonNull(viewModel);
                             V_2.a(viewModel, savedStateRegistry, owner.h());

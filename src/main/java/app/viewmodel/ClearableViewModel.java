@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import sentinels.Sentinel;
 
-import androidx.lifecycle.b0_2;
 
 import arraymaps.ObjectArrayMap;
+import androidx.lifecycle.ViewModel;
 
-public class ClearableViewModel extends b0_2 {
+public class ClearableViewModel extends ViewModel {
     public static final Sentinel UNIT_SENTINEL = new Sentinel(1);
     public final ObjectArrayMap store = new ObjectArrayMap(0);
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         ObjectArrayMap objectArrayMap = this.store;
         if (objectArrayMap.size() > 0) {
             objectArrayMap.valueAt(0).getClass();

@@ -4,8 +4,6 @@ package app.navigation.screens;
 import I7.D_2;
 
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
 
 import e4.DeleteFilesTask;
 import e4.DuplicateRepository;
@@ -37,12 +35,14 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Owns scan and selection state; only one scan job runs at a time and it is cancelled when the
  * model is cleared.
  */
-public final class ScanViewModel extends b0_2 {
+public final class ScanViewModel extends ViewModel {
 
     public Job scanJob;
     public final DuplicateRepository repository;
@@ -68,7 +68,7 @@ public final class ScanViewModel extends b0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         Job job = this.scanJob;
         if (job != null) {
             job.cancel(null);
@@ -85,7 +85,7 @@ public final class ScanViewModel extends b0_2 {
         duplicateRepository.getClass();
         // The scan flow runs on Dispatchers.getIO() and every event goes through GroupedFilesLoader within this
         // model's scope.
-        this.scanJob = FlowKt.launchIn(FlowKt.onEach(FlowKt.flowOn(FlowKt.onEach(new L7.e_2(new ScanFilesTask(duplicateRepository, null), EmptyCoroutineContext.INSTANCE, -2, 1), new ScanCompletionHandler(3, null, 1)), Dispatchers.getIO()), new GroupedFilesLoader(this, null)), V_2.i(this));
+        this.scanJob = FlowKt.launchIn(FlowKt.onEach(FlowKt.flowOn(FlowKt.onEach(new L7.e_2(new ScanFilesTask(duplicateRepository, null), EmptyCoroutineContext.INSTANCE, -2, 1), new ScanCompletionHandler(3, null, 1)), Dispatchers.getIO()), new GroupedFilesLoader(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void handleEvent(DupAction event) {
@@ -96,11 +96,11 @@ public final class ScanViewModel extends b0_2 {
         }
         if (event instanceof KeepBestShots) {
             // Selection changes run on Dispatchers.getIO() in the model scope.
-            D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new SelectionUpdater(this, ((KeepBestShots) event).toggle, null), 2);
+            D_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new SelectionUpdater(this, ((KeepBestShots) event).toggle, null), 2);
             return;
         }
         if (event instanceof ToggleSelection) {
-            D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new SelectionToggler(this, ((ToggleSelection) event).file, null), 2);
+            D_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new SelectionToggler(this, ((ToggleSelection) event).file, null), 2);
             return;
         }
         if (event.equals(ClearSelection.INSTANCE)) {
@@ -118,6 +118,6 @@ public final class ScanViewModel extends b0_2 {
         // The files are copied into a list before the deletion flow starts.
         List files = CollectionsKt.toList(((DeleteFiles) event).list);
         this.deleter.getClass();
-        FlowKt.launchIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.onEach(FlowKt.flowOn(FlowKt.flow(new DeleteFilesTask(files, (Continuation) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), V_2.i(this));
+        FlowKt.launchIn(FlowKt.onCompletion(FlowKt.onEach(FlowKt.onEach(FlowKt.flowOn(FlowKt.flow(new DeleteFilesTask(files, (Continuation) null)), Dispatchers.getIO()), new DeletionProgressHandler(this, null)), new DeletionStateHandler(this, null, 0)), new DeletionStateHandler(this, null, 1)), ViewModelKt.getViewModelScope(this));
     }
 }

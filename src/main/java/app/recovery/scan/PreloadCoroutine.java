@@ -7,7 +7,6 @@ import T.W_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
 
 
 import java.util.HashSet;
@@ -23,6 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -74,7 +74,7 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2<O
             LoadExploreFilesJob job = new LoadExploreFilesJob(dataMap, model, null);
             // The job runs in the view model's scope, so it is cancelled with the view model
             // rather than with this coroutine.
-            D_2.s(V_2.i(model), Dispatchers.getIO(), 0, job, 2);
+            D_2.s(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, job, 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
 
 import app.navigation.screens2.ScanningArgsDestination;
 import app.recovery.ScanItem;
@@ -54,13 +52,15 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model the scanning graph's screens share: it scans the storage for the files of the
  * route's scanning type (only the hidden, deleted ones when the route asks for them), maps them to
  * items grouped into folders, keeps the selection, and recovers or deletes the selected files.
  */
-public final class ScanViewModel extends b0_2 {
+public final class ScanViewModel extends ViewModel {
     /** The scan's progress and results, a MutableStateFlow of ItemFilesState. */
     public final MutableStateFlow itemFilesFlow;
     public final StateFlow uiStateFlow;
@@ -106,7 +106,7 @@ public final class ScanViewModel extends b0_2 {
     /** Handles an event of the scan screens. */
     public final void onEvent(FileAction event) {
         if (event instanceof AddRemoveSelectedFile) {
-            I7.D_2.s(V_2.i(this), Dispatchers.getIO(), 0, new UpdateSelectedFiles(this, ((AddRemoveSelectedFile) event).selectedFiles, null), 2);
+            I7.D_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new UpdateSelectedFiles(this, ((AddRemoveSelectedFile) event).selectedFiles, null), 2);
         } else if (event instanceof RecoverFiles) {
             HashSet files = ((RecoverFiles) event).files;
             FoundFilesUpdater updater = new FoundFilesUpdater(this, files);
@@ -130,7 +130,7 @@ public final class ScanViewModel extends b0_2 {
                 .emit(new ScanStarted(null, ((Throwable) cause).getMessage()), (Continuation) k));
         events = FlowKt.onEach(events, new ScanEventHandler(this, null));
         events = FlowKt.onCompletion(events, completion(4));
-        FlowKt.launchIn(events, V_2.i(this));
+        FlowKt.launchIn(events, ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ScanViewModel extends b0_2 {
         events = FlowKt.onEach(events, handler);
         events = catching(events, completion(failedCase));
         events = FlowKt.onCompletion(events, completion(doneCase));
-        FlowKt.launchIn(events, V_2.i(this));
+        FlowKt.launchIn(events, ViewModelKt.getViewModelScope(this));
     }
 
     private Function3 completion(int caseId) {
