@@ -8,6 +8,7 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Stand-in for Koin's BeanDefinition under its shrunk name. The real class is final, so this one
@@ -20,9 +21,9 @@ public final class a_2 {
     /** secondaryTypes */
     public List e;
 
-    public a_2(E8.a_2 scopeQualifier, KClass primaryType, Function2 definition, b_2 kind) {
-        this.bean = new BeanDefinition(scopeQualifier.qualifier, primaryType, null, definition,
-                Kind.valueOf(kind.name()), CollectionsKt.emptyList());
+    public a_2(Qualifier scopeQualifier, KClass primaryType, Function2 definition, Kind kind) {
+        this.bean = new BeanDefinition(scopeQualifier, primaryType, null, definition, kind,
+                CollectionsKt.emptyList());
         this.e = bean.getSecondaryTypes();
     }
 }

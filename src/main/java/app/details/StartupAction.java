@@ -24,6 +24,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
+import org.koin.core.logger.Level;
+import org.koin.core.definition.Kind;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One callback class whose behaviour is chosen by kind: 0 handles an activity result, 1 fills a DI
@@ -52,13 +56,13 @@ public final class StartupAction implements Function1<Object, Object> {
                 return unit;
             case 1:
                 B8.a_2 module = (B8.a_2) obj;
-                E8.a_2 qualifier = F8.a_2.c;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 boolean createdAtStart = module.a;
                 // An Application is registered under its own type and additionally mapped as
                 // Context, so both lookups resolve to the same singleton.
                 if (context instanceof Application) {
                     r8.a_2 factory = new r8.a_2(context, 0);
-                    x8.b_2 singleton = x8.b_2.Singleton;
+                    Kind singleton = Kind.Singleton;
                     x8.a_2 definition = new x8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Application.class), factory, singleton);
                     z8.d_2 instanceFactory = new z8.d_2(definition);
                     module.a(instanceFactory);
@@ -75,7 +79,7 @@ public final class StartupAction implements Function1<Object, Object> {
                     String mappingKey = H8.a_2.a(secondaryType) + "::" + qualifier;
                     module.d.put(mappingKey, instanceFactory);
                 } else {
-                    z8.d_2 instanceFactory = new z8.d_2(new x8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Context.class), new r8.a_2(context, 1), x8.b_2.Singleton));
+                    z8.d_2 instanceFactory = new z8.d_2(new x8.a_2(qualifier, Reflection.getOrCreateKotlinClass(Context.class), new r8.a_2(context, 1), Kind.Singleton));
                     module.a(instanceFactory);
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
@@ -84,7 +88,7 @@ public final class StartupAction implements Function1<Object, Object> {
                 return unit;
             default:
                 v8.a_2 koinApplication = (v8.a_2) obj;
-                A8.b_2 level = A8.b_2.INFO;
+                Level level = Level.INFO;
                 A8.c_2 logger = new A8.a_2(1);
                 logger.y = level;
                 Wo koin = koinApplication.a;
@@ -94,7 +98,7 @@ public final class StartupAction implements Function1<Object, Object> {
                 // application instance.
                 Context applicationContext = ((MainApp) context).getApplicationContext();
                 // A level comparing at or below INFO means INFO messages are logged.
-                if (((A8.b_2) ((A8.c_2) koin.A).y).compareTo(level) <= 0) {
+                if (((Level) ((A8.c_2) koin.A).y).compareTo(level) <= 0) {
                     A8.c_2 currentLogger = (A8.c_2) koin.A;
                     currentLogger.getClass();
                     currentLogger.s(level, "[init] declare Android Context");
@@ -107,7 +111,7 @@ public final class StartupAction implements Function1<Object, Object> {
                 koin.l(z8.c_2.H(contextModule), true, false);
                 List modules = CollectionsKt.listOf(new B8.a_2[]{MainModule.module, FeatureModule.module});
                 // Module loading is timed only when INFO logging is enabled.
-                if (((A8.b_2) ((A8.c_2) koin.A).y).compareTo(level) > 0) {
+                if (((Level) ((A8.c_2) koin.A).y).compareTo(level) > 0) {
                     koin.l(modules, koinApplication.b, false);
                 } else {
                     int timeSourceMark = G7.d_2.b;

@@ -52,7 +52,7 @@ public final class Wo {
     public final void l(List modules, boolean allowOverride, boolean createEagerInstances) {
         if (A instanceof A8.c_2) {
             A8.c_2 logger = (A8.c_2) A;
-            logger.setLevel(Level.valueOf(((A8.b_2) logger.y).name()));
+            logger.setLevel((Level) logger.y);
         }
         koin.setupLogger((Logger) A);
         List real = new ArrayList();
