@@ -3,7 +3,6 @@ package serialization;
 import java.lang.annotation.Annotation;
 
 import S7.KSerializer;
-import S7.UnknownFieldException;
 import U7.SerialDescriptor;
 import V7.CompositeDecoder;
 import V7.Decoder;
@@ -11,6 +10,7 @@ import W7.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stand-in for kotlinx.serialization.SealedClassSerializer under the invented name

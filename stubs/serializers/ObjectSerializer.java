@@ -2,11 +2,11 @@ package serializers;
 
 import java.lang.annotation.Annotation;
 
-import S7.UnknownFieldException;
 import U7.SerialDescriptor;
 import V7.CompositeDecoder;
 import V7.Decoder;
 import W7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stand-in for kotlinx.serialization.internal.ObjectSerializer under the invented name

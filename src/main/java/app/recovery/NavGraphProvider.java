@@ -30,7 +30,6 @@ import app.navigation.screens2.SubGraph;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
 
-import errors.ProviderException;
 
 import java.lang.annotation.Annotation;
 
@@ -47,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlin.KotlinNothingValueException;
 
 /**
  * One Function0 class whose result depends only on kind. Every invoke builds fresh objects, so a
@@ -292,12 +292,12 @@ public final class NavGraphProvider implements Function0<Object> {
                             ScanningRoute.INSTANCE,
                             new Annotation[0]);
 
-                // Kinds 20 and 21 always throw ProviderException and return nothing.
+                // Kinds 20 and 21 always throw KotlinNothingValueException and return nothing.
                 case 20:
-                    throw new ProviderException();
+                    throw new KotlinNothingValueException();
 
                 case 21:
-                    throw new ProviderException();
+                    throw new KotlinNothingValueException();
 
                 // Any kind above 21 or below 0 lands here.
                 default:

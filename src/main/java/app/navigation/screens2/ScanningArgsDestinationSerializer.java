@@ -1,13 +1,13 @@
 package app.navigation.screens2;
 
 import S7.KSerializer;
-import S7.UnknownFieldException;
 import U7.SerialDescriptor;
 import V7.CompositeDecoder;
 import V7.Decoder;
 import W7.GeneratedSerializer;
 import W7.PluginExceptionsKt;
 import W7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 /** The generated serializer of ScanningArgsDestination: its fields, by name, in order. */
 public final class ScanningArgsDestinationSerializer implements GeneratedSerializer {

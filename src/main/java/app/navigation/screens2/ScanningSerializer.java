@@ -1,7 +1,6 @@
 package app.navigation.screens2;
 
 import S7.KSerializer;
-import S7.UnknownFieldException;
 import U7.SerialDescriptor;
 import V7.CompositeDecoder;
 import V7.Decoder;
@@ -9,6 +8,7 @@ import W7.GeneratedSerializer;
 import W7.PluginGeneratedSerialDescriptor;
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import p8.a_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ScanningSerializer implements GeneratedSerializer {
 
