@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's PathBuilder under its shrunk name: a keeps the path data, one SVG-style
  * command per node (M, L, l, C, c, S, s, H, h, V, v, Z). The readable names (path.PathSteps,
- * pathing.PathCommands, paths.PathCommands, paths.PathBuilder) extend it.
+ * paths.PathCommands, paths.PathBuilder) extend it.
  */
 public class d_2 {
     /** the path nodes */

@@ -1,10 +1,12 @@
 package G;
 
+import shapes.RoundedShape;
+
 /**
  * Stand-in for Compose's RoundedCornerShape under its shrunk name: all four corners rounded by
  * radius dp (a circle is a radius larger than any side). It is every shape name.
  */
-public final class d_2 implements shape.RoundShape, shapes.RoundedShape, material.CornerShape {
+public final class d_2 implements RoundedShape {
     public final float radius;
 
     public d_2(float radius) {

@@ -1,9 +1,11 @@
 package compose;
 
+import vectors.ImageVector;
+
 /** Stand-in for an R8-merged holder of Compose statics under an invented name. */
 public final class ComposeStatics {
     /** the cached Icons.Outlined.CheckBoxOutlineBlank */
-    public static vector.VectorImage checkBoxOutlineBlank;
+    public static ImageVector checkBoxOutlineBlank;
 
     private ComposeStatics() {
     }

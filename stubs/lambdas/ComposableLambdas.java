@@ -9,7 +9,7 @@ public final class ComposableLambdas {
         return b0.b_2.b(key, block, composer);
     }
 
-    public static ComposableLambdaHolder remember(int key, Object block, runtime.Composer composer) {
-        return b0.b_2.remember(block, composer, () -> new ComposableLambdaHolder(key, block, true));
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        return b0.b_2.remember(block, composer, () -> new ComposableLambda(key, block, true));
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KProperty0;
+import layout.PaddingValues;
 
 /**
  * Stand-in for Compose's LazyListMeasurePolicy (rememberLazyListMeasurePolicy) under an invented
@@ -14,7 +15,7 @@ import kotlin.reflect.KProperty0;
 public final class LazyItemsScope implements Function2<Object, Object, Object>, C0.H_2 {
     private final z.v_2 column;
 
-    public LazyItemsScope(ListConfig state, arrange.PaddingValues contentPadding, boolean reverseLayout,
+    public LazyItemsScope(ListConfig state, PaddingValues contentPadding, boolean reverseLayout,
             KProperty0 itemProvider, ItemKeyedState slots, arrange.HorizontalArrangement horizontalArrangement,
             arrange.VerticalArrangement verticalArrangement, CoroutineScope scope, graphics.PresentationContext presentation) {
         this.column = z.u_2.a(verticalArrangement == null ? z.l_2.c : verticalArrangement, null, null, 0);

@@ -3,6 +3,7 @@ package material;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
+import shapes.RoundedShape;
 
 /**
  * Stand-in for an R8-merged bag of Material 3 under an invented name: IconButton, Card (plain and
@@ -72,7 +73,7 @@ public final class ButtonDefaults {
     }
 
     /** RoundedCornerShape(radius.dp) */
-    public static CornerShape cornerShape(int radius) {
+    public static RoundedShape cornerShape(int radius) {
         return new G.d_2(radius);
     }
 

@@ -3,12 +3,13 @@ package measure;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import uilayout.MeasurePolicy;
 
 /**
  * Stand-in for Compose's BoxMeasurePolicy: a box renders as a FrameLayout whose children sit at
  * the box's content alignment unless their own modifier aligns them. It is every box policy name.
  */
-public final class BoxMeasurePolicy implements C0.H_2, LayoutPolicy, uilayout.MeasurePolicy {
+public final class BoxMeasurePolicy implements C0.H_2, MeasurePolicy {
     private final int gravity;
 
     public BoxMeasurePolicy(f0.d_2 alignment) {

@@ -1,12 +1,13 @@
 package runtime;
 
+import composition.State;
+
 /**
  * Stand-in for Compose's snapshot MutableState: the one state class behind every state name the
- * code uses (T.W_2, T.P0_2, SelectedState, ComposeState, ...). Writing a different value makes
+ * code uses (T.W_2, T.P0_2, SelectedState, State, ...). Writing a different value makes
  * every host recompose on the main looper.
  */
-public class MutableValue implements T.W_2, SelectedState, composition.SelectedState, composition.MutableState,
-        ComposeState, ListState, ValueHolder, DerivedValue {
+public class MutableValue implements T.W_2, SelectedState, composition.MutableState, State {
     private volatile Object value;
 
     public MutableValue(Object value) {

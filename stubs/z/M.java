@@ -1,10 +1,12 @@
 package z;
 
+import layout.PaddingValues;
+
 /**
  * Stand-in for Compose's PaddingValuesImpl under its shrunk name: padding in dp on each side. It
  * is every PaddingValues name.
  */
-public class M implements L, layout.PaddingValues, layouts.PaddingValues, arrange.PaddingValues {
+public class M implements L, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import ui.Alignment;
+import layout.RowMeasurePolicy;
 
 /**
  * Stand-in for Compose's RowMeasurePolicy under its shrunk name: a row renders as a horizontal
  * LinearLayout (made by z.v_2), with the arrangement along it and the alignment across it. It is
  * every row policy name.
  */
-public final class S_2 implements C0.H_2, layout.RowMeasurePolicy, layout.RowPolicy, layouts.RowPolicy {
+public final class S_2 implements C0.H_2, layout.RowMeasurePolicy {
     private final Object arrangement;
     private final Object alignment;
 

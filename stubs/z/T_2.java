@@ -1,9 +1,10 @@
 package z;
 
 import node.LayoutNode;
+import layout.RowScope;
 
 /** Stand-in for Compose's RowScopeInstance under its shrunk name: the scope of a row's content. */
-public final class T_2 implements layout.RowScope, layouts.RowScope, layout.RowWeights {
+public final class T_2 implements layout.RowScope {
     /** INSTANCE */
     public static final T_2 a = new T_2();
 

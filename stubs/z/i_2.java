@@ -3,14 +3,14 @@ package z;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import layout.SpacedArrangement;
 
 /**
  * Stand-in for Compose's Arrangement.HorizontalOrVertical under its shrunk name: the one class
  * behind every arrangement name. It places the children of a row or column along its main axis
  * (start, center, or spread out, drawn from the start) with a spacing in dp between them.
  */
-public final class i_2 implements g, d_2, layout.Arrangement, layout.SpacedArrangement, layout.Spacing,
-        layoutkit.SpacedArrangement, arrange.HorizontalArrangement, arrange.VerticalArrangement {
+public final class i_2 implements g, d_2, layout.Arrangement, layout.SpacedArrangement, arrange.HorizontalArrangement, arrange.VerticalArrangement {
     static final int START = 0;
     static final int CENTER = 1;
     static final int SPACE_BETWEEN = 2;

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import ui.Alignment;
+import layout.ColumnMeasurePolicy;
 
 /**
  * Stand-in for Compose's ColumnMeasurePolicy under its shrunk name: a column renders as a
  * vertical LinearLayout, with the arrangement along it and the alignment across it. It is every
  * column policy name.
  */
-public final class v_2 implements C0.H_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layouts.ColumnPolicy,
-        layoutkit.ColumnPolicy {
+public final class v_2 implements C0.H_2, layout.ColumnMeasurePolicy {
     private final Object arrangement;
     private final Object alignment;
 

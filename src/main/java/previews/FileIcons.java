@@ -2,6 +2,7 @@ package previews;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import vectors.ImageVector;
 
 /** The app's file previews: a file's image, an embedded view, and the unselected mark. */
 public final class FileIcons {
@@ -20,7 +21,7 @@ public final class FileIcons {
     }
 
     /** The mark of an unselected item. */
-    public static vector.ImageBitmap placeholder() {
+    public static ImageVector placeholder() {
         return app.icons.UncheckedIcon.get();
     }
 }

@@ -3,6 +3,7 @@ package widgets;
 import material.Render;
 
 import runtime.Composer;
+import vectors.ImageVector;
 
 /** The app's file-type badge and the selected mark. */
 public final class FileTypeLabel {
@@ -27,7 +28,7 @@ public final class FileTypeLabel {
     }
 
     /** The mark of a selected item. */
-    public static vector.ImageBitmap placeholder() {
+    public static ImageVector placeholder() {
         return app.icons.CheckedIcon.get();
     }
 }

@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.composables.ComposableBlock;
 import app.duplicates.ItemKeyProvider;
 import app.grid.GridScope;
 import app.images.ImageLoader;
@@ -14,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import lambdas.ComposableLambda;
 
 /**
  * Fills a lazy grid with one header item for each date group, followed by that group's files.
@@ -52,10 +52,10 @@ public final class MediaGrid implements Function1<Object, Object> {
         for (Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {
             String date = (String) entry.getKey();
             List files = (List) entry.getValue();
-            GridScope.addItem(lazyGrid, new ItemKeyProvider(this.spanCount, 2), new ComposableBlock(-563287700, new ScreenContentLambda(files, this.rootPath, date, this.sortKey, this.onItemClick, this.selectedItems), true), 5);
+            GridScope.addItem(lazyGrid, new ItemKeyProvider(this.spanCount, 2), new ComposableLambda(-563287700, new ScreenContentLambda(files, this.rootPath, date, this.sortKey, this.onItemClick, this.selectedItems), true), 5);
             // Adds files.size() items, each fetched by index from the same list that the header
             // above was built from.
-            lazyGrid.addItems(files.size(), new ListItemGetter(2, files), new ComposableBlock(699646206, new SelectableItemRow(files, this.thumbnailSize, this.selectedItems, this.imageLoader, this.onSelectionChange, this.itemContent, this.onItemClick), true));
+            lazyGrid.addItems(files.size(), new ListItemGetter(2, files), new ComposableLambda(699646206, new SelectableItemRow(files, this.thumbnailSize, this.selectedItems, this.imageLoader, this.onSelectionChange, this.itemContent, this.onItemClick), true));
         }
         return Unit.INSTANCE;
     }

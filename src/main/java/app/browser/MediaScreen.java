@@ -2,7 +2,6 @@ package app.browser;
 
 import app.composer.ChangeFlags;
 import app.composer.Composer;
-import app.modifier.ModifierChain;
 import uistate.UiItemState;
 import app.ui.state.FileLabel;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import modifier.ModifierChain;
 
 /**
  * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its

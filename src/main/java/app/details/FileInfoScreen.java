@@ -5,14 +5,12 @@ import text.TextStyles;
 import material.Dividers;
 import material.DrawerSheets;
 import material.ScanModel;
-import material.TextComponents;
 import material.TopAppBars;
 
 import fonts.FontWeights;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
-import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
 
@@ -44,7 +42,6 @@ import paths.PathCommands;
 import app.recovery.ScanItem;
 
 import ui.Alignments;
-import ui.Materializers;
 import ui.ModifierChain;
 import ui.Modifiers;
 
@@ -52,16 +49,20 @@ import vector.PathFills;
 
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
-import layouts.ColumnPolicy;
 import layouts.RowLayouts;
-import layouts.RowPolicy;
-import layouts.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
+import modifier.ModifierMaterializer;
+import runtime.Updater;
+import material.Texts;
+import layout.RowScope;
+import vectors.ImageVector;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -156,10 +157,10 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Outer column with safe-area padding and 12 of inset, centering its children both
                 // ways.
                 ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignments.alignCenterHorizontally, composer3, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignments.alignCenterHorizontally, composer3, 54);
                 int columnKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer3.currentLocals();
-                ModifierChain materialized = Materializers.materialize(composer3, modifierChain);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer3, modifierChain);
                 UiNode.companion.getClass();
                 Function0 nodeFactory = NodeSetters.constructor;
                 // Each layout node follows the same sequence: start the node, create it on first
@@ -179,15 +180,15 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // The key hash is written only on insert or when the remembered hash differs,
                 // which avoids resetting an unchanged node.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    compat.CompositeKeys.update(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
+                    Updater.updateCompositeKey(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = NodeSetters.setModifier;
                 Updaters.set(composer3, materialized, modifierSetter);
                 // Header row: title followed by the action buttons
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.alignCenterVertically, composer3, 54);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.alignCenterVertically, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable rowLocals = composer3.currentLocals();
-                ModifierChain rowMaterialized = Materializers.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
+                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -197,15 +198,15 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Updaters.set(composer3, rowPolicy, policySetter);
                 Updaters.set(composer3, rowLocals, localsSetter);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    compat.CompositeKeys.update(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
+                    Updater.updateCompositeKey(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer3, rowMaterialized, modifierSetter);
                 // Weight 1 lets the title take the free width so the three buttons sit packed at
                 // the end of the row.
                 ModifierChain titleWeight = RowScope.weight(1.0f);
-                TextComponents.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
+                Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
                 String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
-                vector.VectorImage eyeIcon = com.bumptech.glide.d_2.c;
+                ImageVector eyeIcon = com.bumptech.glide.d_2.c;
                 // Build the eye icon once and cache it
                 if (eyeIcon == null) {
                     vector.VectorBuilder eyeBuilder = new vector.VectorBuilder("Rounded.RemoveRedEye", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -244,9 +245,9 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 composer3.startGroup(1634044314);
                 boolean viewChanged = composer3.changed(consumer) | composer3.changedInstance(entryValue);
                 Object viewAction = composer3.rememberedValue();
-                ComposerDefaults composerDefaults = Slots.EMPTY;
-                // Slots.EMPTY marks a slot that was never filled, so the action is also created on
-                // the first composition.
+                ComposerDefaults composerDefaults = ComposerDefaults.EMPTY;
+                // ComposerDefaults.EMPTY marks a slot that was never filled, so the action is also
+                // created on the first composition.
                 if (viewChanged || viewAction == composerDefaults) {
                     viewAction = new DeferredAction(consumer, 0, (ScanItem) entryValue);
                     composer3.updateRememberedValue(viewAction);
@@ -255,7 +256,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 composer3.end(false);
                 buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, viewLabel, infoColor, contentColor, eyeSource, scanAction, composer3, 1769472, 15);
                 String openLabel = res.ComposeHelpers.string(2131820927, composer3);
-                vector.VectorImage openIcon = glyphs.ExtraIcons.openIcon();
+                ImageVector openIcon = glyphs.ExtraIcons.openIcon();
                 IconSource openSource = new IconSource(openIcon);
                 long successColor = palette.AppColors.successColor;
                 composer3.startGroup(1634058186);
@@ -273,7 +274,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 composer3.end(false);
                 buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, openLabel, successColor, contentColor, openSource, scanAction2, composer3, 1769472, 15);
                 String closeLabel = res.ComposeHelpers.string(2131820617, composer3);
-                vector.VectorImage closeIcon = icons.CloseIcon.cached;
+                ImageVector closeIcon = icons.CloseIcon.cached;
                 // Build the close icon once and cache it
                 if (closeIcon == null) {
                     vector.VectorBuilder closeBuilder = new vector.VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -15,7 +15,6 @@ import font.FontWeight;
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.Composers;
 import runtime.ProvidableLocal;
 import runtime.Updaters;
 
@@ -52,7 +51,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import keys.KeyHashes;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -81,7 +79,6 @@ import theme.Palette;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -96,6 +93,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import modifier.ModifierMaterializer;
+import runtime.Updater;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -151,7 +150,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         ComposeSlotTable headerLocals = composerImpl.currentCompositionLocalMap();
                         // The modifier is materialized against the current composer so that
                         // composed modifiers resolve with this position's locals.
-                        Modifier headerMaterialized = ComposedModifiers.materialize(composerImpl, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = UiNodeCompanion.constructor;
                         // A reusable node is created only while inserting; on recomposition the
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // The key hash is written when a node is first created or when the
                         // remembered hash differs, so an unchanged position costs no node update.
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                            KeyHashes.apply(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                            Updater.updateCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         Function2 setModifier = UiNodeCompanion.setModifier;
                         Updaters.set(composerImpl, headerMaterialized, setModifier);
@@ -179,7 +178,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Alignments.centerHorizontally, composerImpl, 54);
                         int columnKeyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable columnLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, columnLocals, setLocals);
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                            Updater.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composerImpl, columnMaterialized, setModifier);
                         // Logo box
@@ -197,7 +196,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         MeasurePolicy logoBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
                         int logoKeyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable logoLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier logoBoxMaterialized = ComposedModifiers.materialize(composerImpl, logoBoxModifier);
+                        Modifier logoBoxMaterialized = ModifierMaterializer.materialize(composerImpl, logoBoxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updaters.set(composerImpl, logoBoxPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, logoLocals, setLocals);
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), logoKeyHash)) {
-                            KeyHashes.apply(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
+                            Updater.updateCompositeKey(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
                         }
                         Updaters.set(composerImpl, logoBoxMaterialized, setModifier);
                         Painter logo = Composables.painterResource(2131230859, composerImpl);
@@ -268,7 +267,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         boolean invalid1 = stateChanged | composerImpl.changed(actionHandler);
                         Object cached1 = composerImpl.rememberedValue();
                         float noOffset = 0;
-                        ComposerDefaults empty = Composers.EMPTY;
+                        ComposerDefaults empty = ComposerDefaults.EMPTY;
                         // A new action is also built on first composition, when the slot still
                         // holds the empty marker.
                         if (invalid1 || cached1 == empty) {
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // title, so a change in the item list alone keeps the same action.
                         boolean invalid = composerImpl.changed(actionHandler) | composerImpl.changed(groupTitle);
                         Object cached = composerImpl.rememberedValue();
-                        if (invalid || cached == Composers.EMPTY) {
+                        if (invalid || cached == ComposerDefaults.EMPTY) {
                             cached = new ItemClickAction(actionHandler, groupTitle, 1);
                             composerImpl.updateRememberedValue(cached);
                         }
@@ -486,7 +485,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             String appName = (String) secondary;
                             boolean value3 = value2 | composerImpl.changed(appName);
                             Object obj = composerImpl.rememberedValue();
-                            if (value3 || obj == Composers.EMPTY) {
+                            if (value3 || obj == ComposerDefaults.EMPTY) {
                                 StateActionHandler handler = new StateActionHandler(state, folderTitle, onAction2, appName, 1);
                                 composerImpl.updateRememberedValue(handler);
                                 obj = handler;
@@ -514,7 +513,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.defaultBox, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable locals = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, fillMaxSize);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = UiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
@@ -527,7 +526,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updaters.set(composerImpl, locals, UiNodeCompanion.setResolvedLocals);
                         Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                            Updater.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
                         // The icon source decides the drawing path: a PainterIcon draws its

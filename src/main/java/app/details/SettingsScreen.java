@@ -5,7 +5,6 @@ import material.ThemeLocals;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
-import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
 
@@ -19,23 +18,24 @@ import node.NodeSetters;
 import node.UiNode;
 
 import ui.Alignments;
-import ui.Materializers;
 import ui.ModifierChain;
 import ui.Modifiers;
 
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
-import layouts.ColumnPolicy;
-import layouts.PaddingValues;
 import layouts.RowLayouts;
-import layouts.RowPolicy;
-import layouts.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
+import modifier.ModifierMaterializer;
+import runtime.Updater;
+import layout.PaddingValues;
+import layout.RowScope;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -70,7 +70,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer.startGroup(984933159);
                     boolean changed = composer.changed(this.onChange);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
                         // ScanEventEmitter tag 1 picks the event that this button sends through
                         // onChange; each button in this class uses a distinct tag from 1 to 8.
                         remembered = new app.duplicates.ScanEventEmitter(1, this.onChange);
@@ -101,10 +101,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // The column fills its space, applies the scaffold's inner padding, and is
                 // modified with a state taken from the composer.
                 ModifierChain modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
-                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer2, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer2.currentLocals();
-                ModifierChain materialized = Materializers.materialize(composer2, modifierChain);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer2, modifierChain);
                 UiNode.companion.getClass();
                 Function0 nodeFactory = NodeSetters.constructor;
                 composer2.startNode();
@@ -119,17 +119,17 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Updaters.set(composer2, columnLocals, localsSetter);
                 Function2 keyHashSetter = NodeSetters.setKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    compat.CompositeKeys.update(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                    Updater.updateCompositeKey(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = NodeSetters.setModifier;
                 Updaters.set(composer2, materialized, modifierSetter);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards
                 ModifierChain firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
-                RowPolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
+                RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
                 int firstRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable firstRowLocals = composer2.currentLocals();
-                ModifierChain firstRowMaterialized = Materializers.materialize(composer2, firstRowModifier);
+                ModifierChain firstRowMaterialized = ModifierMaterializer.materialize(composer2, firstRowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -139,7 +139,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Updaters.set(composer2, firstRowPolicy, policySetter);
                 Updaters.set(composer2, firstRowLocals, localsSetter);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
-                    compat.CompositeKeys.update(firstRowKeyHash, composer2, firstRowKeyHash, keyHashSetter);
+                    Updater.updateCompositeKey(firstRowKeyHash, composer2, firstRowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer2, firstRowMaterialized, modifierSetter);
                 ModifierChain firstWeight = RowScope.weight(1.0f);
@@ -151,7 +151,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer2.startGroup(-1517878051);
                 boolean firstChanged = composer2.changed(this.onChange);
                 Object firstRemembered = composer2.rememberedValue();
-                ComposerDefaults composerDefaults = Slots.EMPTY;
+                ComposerDefaults composerDefaults = ComposerDefaults.EMPTY;
                 // The emitter is rebuilt only when onChange changes or on first composition,
                 // keeping the card's click argument stable.
                 if (firstChanged || firstRemembered == composerDefaults) {
@@ -180,10 +180,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer2.end(true);
                 // Second row of two action cards
                 ModifierChain secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
-                RowPolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
+                RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
                 int secondRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable secondRowLocals = composer2.currentLocals();
-                ModifierChain secondRowMaterialized = Materializers.materialize(composer2, secondRowModifier);
+                ModifierChain secondRowMaterialized = ModifierMaterializer.materialize(composer2, secondRowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -193,7 +193,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Updaters.set(composer2, secondRowPolicy, policySetter);
                 Updaters.set(composer2, secondRowLocals, localsSetter);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
-                    compat.CompositeKeys.update(secondRowKeyHash, composer2, secondRowKeyHash, keyHashSetter);
+                    Updater.updateCompositeKey(secondRowKeyHash, composer2, secondRowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer2, secondRowMaterialized, modifierSetter);
                 ModifierChain thirdWeight = RowScope.weight(1.0f);

@@ -5,7 +5,6 @@ import app.ui.DeferredAction;
 
 import compose.ComposeStatics;
 
-import composeutil.KeyHashUpdater;
 
 import fonts.TextWeight;
 
@@ -16,8 +15,6 @@ import grid.GridItemScope;
 
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowWeights;
 
 import material.ColorScheme;
 import material.IconView;
@@ -32,14 +29,12 @@ import modifier.Modifiers;
 import node.NodeSetters;
 import node.UiNodes;
 
-import pathing.PathCommands;
 
 import resources.Strings;
 
 
 import runtime.ComposeSlotTable;
 import runtime.Composer;
-import runtime.SlotMarkers;
 import runtime.Updaters;
 
 import shapes.Shapes;
@@ -50,13 +45,18 @@ import theme.FileMapping;
 
 import vector.PathDefaults;
 import vector.VectorBuilder;
-import vector.VectorImage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import layout.RowMeasurePolicy;
+import runtime.Updater;
+import runtime.ComposerDefaults;
+import layout.RowScope;
+import vectors.ImageVector;
+import paths.PathBuilder;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -85,7 +85,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             // corners, with 12 padding.
             ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ColorPalette.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).highlight), Shapes.rounded(24)), 12);
-            RowPolicy alignCenterStart = RowPolicies.rowPolicy(Arrangements.SPACED, Alignments.CENTER_VERTICALLY, composer, 6);
+            RowMeasurePolicy alignCenterStart = RowPolicies.rowPolicy(Arrangements.SPACED, Alignments.CENTER_VERTICALLY, composer, 6);
             int hashCode = composer.compoundKeyHash;
             ComposeSlotTable locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -105,12 +105,12 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                KeyHashUpdater.update(hashCode, composer, hashCode, setKeyHash);
+                Updater.updateCompositeKey(hashCode, composer, hashCode, setKeyHash);
             }
             Updaters.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Weight 1.0 lets the label take all remaining width, pushing the icon to the row's
             // end.
-            Texts.text(Strings.get(2131820699, composer), RowWeights.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(Strings.get(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, TextWeight.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
             composer.startGroup(-1991813672);
             Function1 consumer = this.onEvent;
@@ -121,12 +121,12 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, so the action is also created on
             // first composition.
-            if (invalid || remembered == SlotMarkers.EMPTY) {
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
                 remembered = new DeferredAction(consumer, 3, this.selection);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            VectorImage icon;
+            ImageVector icon;
             // Closes the group opened for the remembered click action; it must pair with
             // startGroup before any further composition.
             composer.end(false);
@@ -141,7 +141,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     VectorBuilder builder = new VectorBuilder("Rounded.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = PathDefaults.FILL_TYPE;
                     SolidBrush brush = new SolidBrush(ColorPalette.DEFAULT_FILL);
-                    PathCommands path = new PathCommands(2);
+                    PathBuilder path = new PathBuilder(2);
                     path.moveTo(19.0f, 3.0f);
                     path.lineTo(5.0f, 3.0f);
                     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -175,7 +175,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     VectorBuilder builder2 = new VectorBuilder("Rounded.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = PathDefaults.FILL_TYPE;
                     SolidBrush brush2 = new SolidBrush(ColorPalette.DEFAULT_FILL);
-                    PathCommands path2 = new PathCommands(2);
+                    PathBuilder path2 = new PathBuilder(2);
                     path2.moveTo(18.0f, 19.0f);
                     path2.lineTo(6.0f, 19.0f);
                     path2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

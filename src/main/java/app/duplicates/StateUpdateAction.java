@@ -1,8 +1,8 @@
 package app.duplicates;
 
-import composition.SelectedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.SelectedState;
 
 
 /**

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.SelectedState;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
@@ -70,7 +71,7 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
             final String str = this.folderName;
             final W_2 selection = this.selectionState;
             final W_2 folders = this.foldersState;
-            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (composition.SelectedState) files, (composition.SelectedState) selection, (composition.SelectedState) folders, (composition.SelectedState) selectedCount, (composition.SelectedState) currentItem), composer), composer, 3072, 6);
+            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (SelectedState) files, (SelectedState) selection, (SelectedState) folders, (SelectedState) selectedCount, (SelectedState) currentItem), composer), composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The preview is given whatever the current-folder state holds at this moment; reading
             // it here also makes this content recompose when it changes.

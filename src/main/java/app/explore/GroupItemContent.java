@@ -12,7 +12,6 @@ import components.FileComponents;
 
 import composition.Composer;
 import runtime.ComposerDefaults;
-import composition.SelectedState;
 import composition.SlotMarkers;
 
 import grid.GridItemScope;
@@ -34,11 +33,12 @@ import app.recovery.ScanItem;
 
 import thumbnails.MediaThumbnails;
 
-import uicore.ModifierChain;
 
 import uncheckedicons.UncheckedIcon;
 
 import vectors.ImageVector;
+import modifier.ModifierChain;
+import runtime.SelectedState;
 
 /**
  * Per cell content for one group: photos and videos render as thumbnails, everything else as a

@@ -6,7 +6,6 @@ import app.ui2.ScreenContentLambda;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import composition.SelectedState;
 
 import grid.GridScope;
 
@@ -18,8 +17,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
+import runtime.SelectedState;
 
-import lambdas.ComposableLambdaHolder;
 
 /**
  * Grid content builder: emits each group of groupedItems as a header row then its items, in the
@@ -61,7 +61,7 @@ public final class GroupedItemsGrid implements Function1<Object, Object> {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, (runtime.SelectedState) this.navController, key, this.query, (Function1) this.onItemClick, this.selectedItems);
             // Headers are added through a separate item call so they occupy their own row rather
             // than one cell among the group's items.
-            GridScope.item(gridScope, itemKeyProvider, new ComposableLambdaHolder(847700231, screenContentLambda, true), 5);
+            GridScope.item(gridScope, itemKeyProvider, new ComposableLambda(847700231, screenContentLambda, true), 5);
             // size comes from the group's list; an empty group still produces a header with no
             // items under it.
             int size = list.size();
@@ -69,7 +69,7 @@ public final class GroupedItemsGrid implements Function1<Object, Object> {
             // Each group gets its own content lambda over its own list, so the index passed by
             // items is local to that group.
             GroupItemContent groupItemContent = new GroupItemContent(list, this.scanningType, this.onItemLongClick, this.selectedItems, this.onItemClick, this.onGroupSelect);
-            gridScope.items(size, listItemGetter, new ComposableLambdaHolder(699646206, groupItemContent, true));
+            gridScope.items(size, listItemGetter, new ComposableLambda(699646206, groupItemContent, true));
         }
         return Unit.INSTANCE;
     }

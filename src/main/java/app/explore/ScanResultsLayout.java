@@ -9,7 +9,6 @@ import app.ui.DeferredAction;
 
 import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
-import compositekeys.KeyHashUpdates;
 
 import components.FileComponents;
 
@@ -17,10 +16,8 @@ import composition.ComposeUpdates;
 import composition.Composer;
 import runtime.ComposerDefaults;
 import composition.LocalValueMap;
-import composition.SelectedState;
 import composition.SlotMarkers;
 
-import grid.AdaptiveCells;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -35,11 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layoutkit.Arrangements;
 import layoutkit.ColumnPolicies;
-import layoutkit.ColumnPolicy;
 import layoutkit.ConstraintsScope;
 import layoutkit.EdgePadding;
 import layoutkit.LayoutModifiers;
-import layoutkit.SpacedArrangement;
 
 import nodes.NodeSetters;
 
@@ -48,11 +43,16 @@ import res.ResourceHelpers;
 import uistate.UiItemState;
 
 import uicore.Alignments;
-import uicore.ModifierChain;
-import uicore.ModifierMaterializer;
 import uicore.Modifiers;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import layout.ColumnMeasurePolicy;
+import modifier.ModifierMaterializer;
+import runtime.Updater;
+import modifier.ModifierChain;
+import layout.SpacedArrangement;
+import runtime.SelectedState;
+import lazygrid.AdaptiveCells;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -115,7 +115,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             int columns = (int)(maxWidth / cellWidth);
             Modifiers modifiers = Modifiers.base;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -134,7 +134,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdates.update(keyHash, composer, keyHash, keyHashSetter);
+                Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdates.set(composer, materialized, NodeSetters.setModifier);
             SelectedState selectState = this.selectState;

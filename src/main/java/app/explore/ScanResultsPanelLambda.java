@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 
 import material.TopBar;
@@ -22,9 +21,10 @@ import app.attachment.ui.AttachmentSelectionCard;
 import app.attachment.ui.PreviewLambda;
 
 
-import uicore.ModifierChain;
 import uicore.Modifiers;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambda;
+import modifier.ModifierChain;
 
 /**
  * Top bar content for the results panel: title, back navigation and a selection card in the
@@ -67,8 +67,8 @@ public final class ScanResultsPanelLambda implements Function2<Object, Object, O
             Function1 onSelect = this.onSelect;
             // The integer keys identify each remembered lambda slot; they must stay distinct and
             // unchanged across recompositions or the remembered content is recreated.
-            ComposableLambdaHolder titleContent = ComposableLambdas.remember(703586552, new PreviewLambda(title, 6), composer);
-            ComposableLambdaHolder navigationContent = ComposableLambdas.remember(-237334090, new NavigationIconContent(title, this.onBack, 4), composer);
+            ComposableLambda titleContent = ComposableLambdas.remember(703586552, new PreviewLambda(title, 6), composer);
+            ComposableLambda navigationContent = ComposableLambdas.remember(-237334090, new NavigationIconContent(title, this.onBack, 4), composer);
             // The selection card gets the same scope and sets as LaunchSelectionAction, so a
             // toggle there drives the same selection update path.
             AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, isSelectionMode, (Function1) onSelect, selected, available);

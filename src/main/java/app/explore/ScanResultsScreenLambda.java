@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import resultscreen.ScanResultsScreen;
 
 import uistate.UiItemState;
+import modifier.ModifierChain;
 
-import uicore.ModifierChain;
 
 /**
  * Restartable body for ScanResultsScreen: holds every argument of one call so the composer can

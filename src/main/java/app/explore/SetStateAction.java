@@ -1,11 +1,11 @@
 package app.explore;
 
-import composition.SelectedState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.recovery.ScanItem;
+import runtime.SelectedState;
 
 /**
  * Callback that writes item into state; mode selects a branch, but every mode currently performs

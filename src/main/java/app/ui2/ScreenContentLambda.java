@@ -20,7 +20,6 @@ import runtime.SelectedState;
 import runtime.ItemCallbacks;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
-import runtime.NodeUpdater;
 import runtime.Sentinels;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,25 +44,18 @@ import java.util.List;
 
 import vector.FillTypes;
 import vector.VectorBuilder;
-import vector.VectorImage;
 
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.PaddingValues;
-import layout.Spacing;
 
 import interaction.InteractionSource;
 import statelambdas.StateLambda;
 import container.Boxes;
-import composable.ComposableLambdas;
 import lazyscope.ItemScope;
 import model.ScanItem;
 import rows.SelectAllRow;
-import keyhash.CompositeKeys;
-import spacer.Spacers;
-import shape.RoundShape;
 import shape.ShapePresets;
 import icons.FileMapping;
 import icons.IconType;
@@ -78,6 +70,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnMeasurePolicy;
+import runtime.Updater;
+import lambda.ComposableLambdas;
+import shapes.RoundedShape;
+import layout.SpacedArrangement;
+import vectors.ImageVector;
+import runtime.Updaters;
+import spacers.Spacers;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // the composer.
                     ModifierChain scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer));
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
                     // Read before the node starts so the key hash matches this group's position.
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable localMap = composer.currentLocalMap();
@@ -297,20 +297,20 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, NodeOps.setLocalMap);
+                    Updaters.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
+                    Updaters.set(composer, localMap, NodeOps.setLocalMap);
                     Function2 setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding a redundant set each pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, materialized, NodeOps.setModifier);
+                    Updaters.set(composer, materialized, NodeOps.setModifier);
                     // Shared spacer height between the card, text and buttons.
                     float gap = 24;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     ModifierChain cardModifier = androidx.compose.foundation.layout.c_2.f(modifiers, 140);
-                    RoundShape roundShape = ShapePresets.rounded;
+                    RoundedShape roundShape = ShapePresets.rounded;
                     ButtonPadding elevation = ButtonDefaults.elevation(4);
                     CompositionLocal compositionLocal = ThemeLocals.colorScheme;
                     // The scheme is read twice; both reads go to the same local during one pass.
@@ -329,11 +329,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     long accent = Palette.accent;
                     long contentColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     long borderColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
-                    Spacing spacing = Arrangements.rowArrangement;
+                    SpacedArrangement spacing = Arrangements.rowArrangement;
                     Widgets.iconButton(firstButton, accent, accent, contentColor, borderColor, roundShape, 0.0F, iconType, label, 0.0F, spacing, 1.0F, 0.0F, (Function0) this.extra, composer, 438, 54, 4672);
                     ModifierChain secondButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
                     // build the delete icon once and keep it cached
-                    VectorImage icon = DeleteIcon.cached;
+                    ImageVector icon = DeleteIcon.cached;
                     if (icon == null) {
                         // 24 by 24 viewport on a 24 by 24 default size, so path coordinates map
                         // one to one.

@@ -1,12 +1,10 @@
 package app.ui3;
 
-import measure.LayoutPolicy;
 
 import node.NodeOps;
 import text.TextStyles;
 
 import material.ColorScheme;
-import material.TextViews;
 import material.ThemeLocals;
 
 import font.FontWeights;
@@ -22,7 +20,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.attachment.ui.FactoryDispatcher;
 
 
-import composition.KeyHashes;
 
 
 import java.util.ArrayList;
@@ -50,7 +47,6 @@ import styles.FileMapping;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierChain;
-import ui.ModifierMaterializer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
@@ -59,6 +55,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import uilayout.MeasurePolicy;
+import modifier.ModifierMaterializer;
+import material.Texts;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -106,7 +105,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 } else {
                     // Kinds 1 and 3 emit identical text with the title style; they differ only by
                     // instance and holder key.
-                    TextViews.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+                    Texts.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -116,7 +115,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(ComposeResources.stringResource(2131820582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                    Texts.text(ComposeResources.stringResource(2131820582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -126,7 +125,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextViews.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+                    Texts.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -160,12 +159,12 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, so an unchanged hash costs no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, columnModifier, NodeOps.setModifier);
                     // The mask 16777211 clears only bit 2, so only the font weight argument
                     // replaces the heading style's value.
-                    TextViews.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    Texts.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     float dp2 = 12;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, dp2));
                     // Replace group around the numbered list; it is closed by end(false) once the
@@ -211,7 +210,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Updater.set(composer, rowLocals, setLocals);
                             Function2 setKeyHash = NodeOps.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                Updater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Function2 setModifier = NodeOps.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
@@ -222,7 +221,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // The badge is a 24 size box with a primary-colored circular
                             // background, clipped to the same circle.
                             ModifierChain badgeModifier = ComposeResources.clip(androidx.compose.foundation.a_2.a(badgeSize, badgeColor, circle), circle);
-                            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable boxLocals = composer.getLocals();
                             ModifierChain boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -237,16 +236,16 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Updater.set(composer, boxPolicy, setPolicy);
                             Updater.set(composer, boxLocals, setLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                                KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                Updater.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
                             // The mask 16777214 clears only bit 0, so the label style gets just
                             // its color replaced with onPrimary.
-                            TextViews.text(String.valueOf(position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.labelStyle(composer), ((ColorScheme) composer.consume(colorsLocal)).onPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            Texts.text(String.valueOf(position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.labelStyle(composer), ((ColorScheme) composer.consume(colorsLocal)).onPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                             // Closes the badge box; the following end(true) closes the row, so the
                             // label text sits beside the badge inside the row.
                             composer.end(true);
-                            TextViews.text(FileMapping.format(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                            Texts.text(FileMapping.format(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                             composer.end(true);
                             // The list collects one Unit per label and is never read after the
                             // loop.
@@ -262,7 +261,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // The card fills the width with a container-colored rounded(20)
                             // background and an 8 inset applied after it.
                             ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, 8);
-                            LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                            MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                             int cardKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable cardLocals = composer.getLocals();
                             ModifierChain cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -279,7 +278,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Updater.set(composer, cardLocals, cardSetLocals);
                             Function2 cardSetKeyHash = NodeOps.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
-                                KeyHashes.update(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                                Updater.updateCompositeKey(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                             }
                             Function2 cardSetModifier = NodeOps.setModifier;
                             Updater.set(composer, cardMaterialized, cardSetModifier);
@@ -296,13 +295,13 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Updater.set(composer, toggleRowPolicy, cardSetPolicy);
                             Updater.set(composer, toggleRowLocals, cardSetLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleRowKeyHash))) {
-                                KeyHashes.update(toggleRowKeyHash, composer, toggleRowKeyHash, cardSetKeyHash);
+                                Updater.updateCompositeKey(toggleRowKeyHash, composer, toggleRowKeyHash, cardSetKeyHash);
                             }
                             Updater.set(composer, toggleRowModifier, cardSetModifier);
                             ModifierChain titleWeight = RowScope.weight(1.0f);
                             // Weight 1 makes the title take all row width left over after the
                             // switch.
-                            TextViews.text(FileMapping.format(ComposeResources.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
+                            Texts.text(FileMapping.format(ComposeResources.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                             // Scales the switch to 70% in both axes.
                             ModifierChain scaled = androidx.compose.ui.graphics.a_2.b(modifiers, 0.7f, 0.7f, 0.0f, 0.0f, null, false, 131068);
                             composer.startReplaceGroup(-658832169);

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
+import modifier.ModifierMaterializer;
+import vectors.ImageVector;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -43,7 +45,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
     public final String label;
     public final String fileName;
     public final Function0 onClick;
-    public final vector.ImageBitmap icon;
+    public final ImageVector icon;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -53,7 +55,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
         // nothing needs recomposing and the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.skipping()) {
             final ui.ModifierChain modifierChain = this.modifier;
-            final vector.ImageBitmap imageBitmap = this.icon;
+            final ImageVector imageBitmap = this.icon;
             final float zoom = this.zoom;
             final int lines = this.lines;
             final String label = this.label;
@@ -72,7 +74,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             final int keyHash = composer.compositeKeyHash;
             final ComposeSlotTable slotTable = composer.slotTable();
 
-            ui.ModifierChain mergedModifier = ui.ComposedModifiers.materialize(composer, chain);
+            ui.ModifierChain mergedModifier = ModifierMaterializer.materialize(composer, chain);
             Function0 factory = node.ComposeNode.constructor;
             composer.startNodeContext();
             if (composer.inserting)
@@ -189,7 +191,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             int columnKeyHash = composer.compositeKeyHash;
             ComposeSlotTable columnLocals = composer.slotTable();
 
-            ui.ModifierChain mergedModifier2 = ui.ComposedModifiers.materialize(composer, weightedModifier);
+            ui.ModifierChain mergedModifier2 = ModifierMaterializer.materialize(composer, weightedModifier);
             Function0 columnFactory = node.ComposeNode.constructor;
             composer.startNodeContext();
             if (composer.inserting) {
@@ -268,7 +270,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, vector.ImageBitmap icon, float zoom, int lines, String label, Function0 onClick, long tint) {
+    public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, ImageVector icon, float zoom, int lines, String label, Function0 onClick, long tint) {
         this.attachment = attachment;
         this.modifier = modifier;
         this.fileName = fileName;

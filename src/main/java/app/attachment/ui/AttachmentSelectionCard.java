@@ -27,6 +27,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.FilesKt;
+import modifier.ModifierMaterializer;
+import vectors.ImageVector;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -56,7 +58,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     ComposeSlotTable locals = composer.slotTable();
 
                     ui.ModifierChain mergedModifier =
-                            ui.ComposedModifiers.materialize(composer, mod);
+                            ModifierMaterializer.materialize(composer, mod);
                     Function0 factory = node.ComposeNode.constructor;
                     composer.startNodeContext();
 
@@ -82,7 +84,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     // NoWhenBranchMatchedException after its empty group is closed.
                     if (iconType instanceof app.ui.state.ImageVectorType) {
                         composer.startGroup(1599194354);
-                        vector.ImageBitmap imageBitmap = (vector.ImageBitmap) ((app.ui.state.ImageVectorType) iconType).imageVector;
+                        ImageVector imageBitmap = (ImageVector) ((app.ui.state.ImageVectorType) iconType).imageVector;
                         String meta = item.sizeInBytes;
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
@@ -112,7 +114,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.4f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
 
                     // highlighted picks which placeholder image the corner toggle shows.
-                    vector.ImageBitmap imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
+                    ImageVector imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
                     ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
                     composer.startGroup(1575663557);
 
@@ -158,7 +160,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     ComposeSlotTable locals = composer.slotTable();
 
                     ui.ModifierChain mergedModifier =
-                            ui.ComposedModifiers.materialize(composer, mod);
+                            ModifierMaterializer.materialize(composer, mod);
                     Function0 constructor = node.ComposeNode.constructor;
                     composer.startNodeContext();
 
@@ -183,7 +185,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     if (attachmentItem1 instanceof app.ui.state.ImageVectorType) {
                         composer.startGroup(639327399);
-                        vector.ImageBitmap imageBitmap4 = (vector.ImageBitmap) ((app.ui.state.ImageVectorType) attachmentItem1).imageVector;
+                        ImageVector imageBitmap4 = (ImageVector) ((app.ui.state.ImageVectorType) attachmentItem1).imageVector;
                         long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
                         ImageWidgets.image(imageBitmap4, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0, 0);
 
@@ -204,7 +206,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     typography.TextSpec spec = (typography.TextSpec) this.textStyle;
                     titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
-                    vector.ImageBitmap placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
+                    ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
                     ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
                     composer.startGroup(-1503341168);
                     Function0 action = (Function0) this.onClick;

@@ -12,13 +12,10 @@ import app.util2.UiHelpers;
 import content.ItemContentLambda;
 import helpers.Helpers;
 import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 import loader.ImageLoader;
 import model.FileEntry;
 import modifier.ModifierChain;
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ListState;
 import runtime.SelectedState;
 import scope.ContentScope;
 import support.ItemScope;
@@ -35,6 +32,9 @@ import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import composition.State;
+import runtime.ComposerDefaults;
+import lambda.ComposableLambdas;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
@@ -66,7 +66,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                 // When not selected, the entry is replaced by the last equal element in the list.
                 // If no element is equal, it becomes null and nothing is drawn.
                 if (!((Boolean) ((SelectedState) this.secondCapture).getValue()).booleanValue()) {
-                    List list = (List) ((ListState) this.thirdCapture).getValue();
+                    List list = (List) ((State) this.thirdCapture).getValue();
                     // The iterator starts past the last element, so hasPrevious walks backwards
                     // and the match nearest the end wins.
                     ListIterator listIterator = list.listIterator(list.size());
@@ -85,7 +85,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     }
                 }
                 if (fileEntry != null) {
-                    ComposableBlock composableLambda = ComposableBlocks.create(-1263531443, new ItemContentLambda(fileEntry, 13, itemData), composer);
+                    ComposableBlock composableLambda = ComposableLambdas.create(-1263531443, new ItemContentLambda(fileEntry, 13, itemData), composer);
                     UiHelpers.ProvideLocals(fileEntry, (ContentScope) this.firstCapture, composableLambda, composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     // changes. EMPTY means nothing has been stored yet.
                     boolean changed = composer2.changed(value) | composer2.changedInstance(item);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposerKt.EMPTY) {
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
                         Function0 action = new ItemClickAction(value, item, 0);
                         composer2.updateRememberedValue(action);
                         remembered = action;
@@ -219,7 +219,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     composer2.startGroup(-1991610446);
                     boolean changed2 = composer2.changed(value) | composer2.changedInstance(item);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerKt.EMPTY) {
+                    if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
                         // This differs from the first action only in its last argument, 1 instead
                         // of 0.
                         Function0 action2 = new ItemClickAction(value, item, 1);
@@ -260,7 +260,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     // changes; otherwise the remembered one is reused.
                     boolean changed3 = composer3.changed(onClick) | composer3.changedInstance(item2);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == ComposerKt.EMPTY) {
+                    if (changed3 || remembered3 == ComposerDefaults.EMPTY) {
                         Function0 action3 = new ActionTask(onClick, 3, item2);
                         composer3.updateRememberedValue(action3);
                         remembered3 = action3;

@@ -7,7 +7,6 @@ import app.startup.ImageScale;
 import app.startup.RenderState;
 import app.startup.Snapshot;
 import model.FileEntry;
-import runtime.ListState;
 import runtime.SelectedState;
 
 import java.util.List;
@@ -15,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import composition.State;
 
 /**
  * Turns a Snapshot into a RenderState and keeps a running score per entry key in the shared scores
@@ -26,10 +26,10 @@ public final class ItemScoreMapper extends Lambda<Object> implements Function1<O
     public final Function1 decodeMapper;
     public final Function1 scaleMapper;
     public final Function1 frameMapper;
-    public final ListState listState;
+    public final State listState;
     public final SelectedState selectedState;
 
-    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Function1 consumer, Function1 consumer2, Function1 consumer3, ListState listState, SelectedState selectedState) {
+    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Function1 consumer, Function1 consumer2, Function1 consumer3, State listState, SelectedState selectedState) {
         super(1);
         this.scores = map;
         this.settings = scoreSettings;

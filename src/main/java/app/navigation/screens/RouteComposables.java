@@ -1,9 +1,7 @@
 package app.navigation.screens;
 
 import runtime.ComposeHelpers;
-import runtime.ComposeState;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerDefaults;
 import runtime.SelectedState;
 
@@ -106,6 +104,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+import composition.State;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
@@ -146,7 +145,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // The remembered action is rebuilt only when the controller instance changes or
                 // nothing has been stored yet. Otherwise the same object is handed down on each
                 // recomposition, so the child sees a stable callback.
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new BackNavigationAction(0, navController);
                     composer.updateRememberedValue(remembered);
                 }
@@ -169,7 +168,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavController navControllerLocal = this.navigator;
                 // The current entry is collected as state, so a change of back stack entry
                 // recomposes this screen and the route is logged again.
-                ComposeState entryState = ComposeHelpers.collectAsState(navControllerLocal.currentEntry, null, null, composer, 48, 2);
+                State entryState = ComposeHelpers.collectAsState(navControllerLocal.currentEntry, null, null, composer, 48, 2);
                 NavBackStackEntry currentEntry = (NavBackStackEntry) entryState.getValue();
                 String route = currentEntry != null && currentEntry.destination != null ? currentEntry.destination.route : null;
                 if (route != null) {
@@ -193,7 +192,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // after it.
                 boolean changed = composer.changed(context) | composer.changed(navControllerLocal);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new UiCallback(context, 1, navControllerLocal);
                     composer.updateRememberedValue(remembered);
                 }
@@ -232,7 +231,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // is rebuilt, so it never acts on stale arguments.
                 boolean changed = composer.changed(navController) | composer.changedInstance(scanArgs);
                 Object remembered = composer.rememberedValue();
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new ActionTask(navController, 0, scanArgs);
                     composer.updateRememberedValue(remembered);
@@ -272,7 +271,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -314,7 +313,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
                     composer.updateRememberedValue(remembered);
@@ -370,17 +369,17 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 ViewModel viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 ScreenViewModel itemsVm = (ScreenViewModel) viewModel;
-                ComposeState uiState = StateAdapters.collectState(itemsVm.uiStateFlow, composer);
-                ComposeState selState = StateAdapters.collectState(itemsVm.selectedItemsFlow, composer);
-                ComposeState items = StateAdapters.collectState(itemsVm.pendingRequestFlow, composer);
-                ComposeState label = StateAdapters.collectStateFlow(itemsVm.eventsFlow, composer);
+                State uiState = StateAdapters.collectState(itemsVm.uiStateFlow, composer);
+                State selState = StateAdapters.collectState(itemsVm.selectedItemsFlow, composer);
+                State items = StateAdapters.collectState(itemsVm.pendingRequestFlow, composer);
+                State label = StateAdapters.collectStateFlow(itemsVm.eventsFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                 ScreenUiState uiStateValue = (ScreenUiState) uiState.getValue();
                 composer.startGroup(977730142);
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 3);
                     composer.updateRememberedValue(remembered);
@@ -436,16 +435,16 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 ViewModel viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(app.navigation.screens.ScanViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 app.navigation.screens.ScanViewModel itemsVm = (app.navigation.screens.ScanViewModel) viewModel;
-                ComposeState dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
-                ComposeState selItems = StateAdapters.collectState(itemsVm.selectionFlow, composer);
-                ComposeState label = StateAdapters.collectStateFlow(itemsVm.eventFlow, composer);
+                State dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
+                State selItems = StateAdapters.collectState(itemsVm.selectionFlow, composer);
+                State label = StateAdapters.collectStateFlow(itemsVm.eventFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                 DupScanningState dupStateValue = (DupScanningState) dupState.getValue();
                 composer.startGroup(977783902);
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
                 Object remembered = composer.rememberedValue();
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 4);
                     composer.updateRememberedValue(remembered);
@@ -518,7 +517,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 composer.startGroup(977805150);
                 boolean changed = composer.changed(this.navigator);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new CallbackAction(0, this.navigator, NavController.class, "navigateUp", "navigateUp()Z", 8, 5);
                     composer.updateRememberedValue(remembered);
                 }
@@ -542,7 +541,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavDestination parent = it.destination.parent;
                 String parentRoute = parent != null ? parent.route : null;
                 composer.startGroup(-227445397);
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 NavController navController = this.navigator;
                 // The view model is shared through the parent graph's back stack entry when there is one
                 ViewModel viewModel;
@@ -582,7 +581,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     composer.endGroup(false);
                 }
                 ScanViewModel vm = (ScanViewModel) viewModel;
-                ComposeState uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                State uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
                 // The fetch string is normalized before the task captures it. The task is keyed on
                 // the controller and on that string.
                 String fetch = FileMapping.normalize(StringResources.stringResource(2131820572, composer));
@@ -633,7 +632,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavDestination parent = it.destination.parent;
                 String parentRoute = parent != null ? parent.route : null;
                 composer.startGroup(-227445397);
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 NavController navController = this.navigator;
                 // The view model is shared through the parent graph's back stack entry when there is one
                 ViewModel viewModel;
@@ -668,7 +667,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     composer.endGroup(false);
                 }
                 ScanViewModel vm = (ScanViewModel) viewModel;
-                ComposeState uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                State uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
                 composer.startGroup(1932883201);
                 // The same ApplyAction type backs both the system back handler (mode 0) and the
                 // apply action (mode 1). Each is remembered under its own group.
@@ -721,7 +720,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 NavDestination parent = it.destination.parent;
                 String parentRoute = parent != null ? parent.route : null;
                 composer.startGroup(-227445397);
-                ComposerDefaults empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerDefaults.EMPTY;
                 NavController navController = this.navigator;
                 // The view model is shared through the parent graph's back stack entry when there is one
                 ViewModel viewModel;
@@ -768,7 +767,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 ViewModel exploreViewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
                 ExploreViewModel itemsVm = (ExploreViewModel) exploreViewModel;
-                ComposeState itemsState = StateAdapters.collectState(itemsVm.uiState, composer);
+                State itemsState = StateAdapters.collectState(itemsVm.uiState, composer);
                 // The scan state is observed separately from the explore state. The preload effect
                 // below reads it.
                 SelectedState sourceItems = ComposeHelpers.observeState(vm.uiStateFlow, composer);
@@ -781,9 +780,9 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     destinationNamedArgs.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
                 }
                 String folderPath = ((ExploreRoute) RouteDecoder.decode(ExploreRoute.Companion.serializer(), bundle, destinationNamedArgs)).folderName;
-                ComposeState selectedItem = StateAdapters.collectState(vm.itemStateFlow, composer);
+                State selectedItem = StateAdapters.collectState(vm.itemStateFlow, composer);
                 SelectedState selected = StateAdapters.collectState(vm.selectedFlow, composer);
-                ComposeState itemLabel = StateAdapters.collectStateFlow(vm.labelFlow, composer);
+                State itemLabel = StateAdapters.collectStateFlow(vm.labelFlow, composer);
                 HashSet selectedValue = (HashSet) selected.getValue();
                 composer.startGroup(1932932828);
                 // The preload effect is rebuilt when the scan state holder, the explore view

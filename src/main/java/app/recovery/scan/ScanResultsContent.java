@@ -5,14 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import font.FontWeight;
 
-import layout.ColumnPolicy;
 import layout.PaddingValues;
-import layout.RowPolicy;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ColorScheme;
-import material.CornerShape;
 import material.ProgressIndicators;
 import material.Texts;
 import material.ThemeLocals;
@@ -33,6 +30,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
+import modifier.ModifierMaterializer;
+import shapes.RoundedShape;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -155,10 +156,10 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             ModifierChain modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
             // Children are spaced 8 apart and centred horizontally. The trailing 54 is a flags
             // argument passed straight through to the measure policy call.
-            ColumnPolicy arrangement = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(8), ui.Alignments.horizontal, composer2, 54);
+            ColumnMeasurePolicy arrangement = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(8), ui.Alignments.horizontal, composer2, 54);
             int compositeKey = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
-            ModifierChain composedModifier = ui.Materializer.materialize(composer2, modifierChain);
+            ModifierChain composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
             Function0 factory = NodeSetters.factory;
             // Standard layout node emission. A node is created on first insertion and reused after
             // that; then the measure policy, locals, composite key and modifier are pushed to it,
@@ -185,7 +186,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
             ModifierChain weightModifier = androidx.compose.foundation.layout.c_2.f(modifierPublic, 140);
             interaction.InteractionSource interactionSource = interaction.Interactions.none;
-            CornerShape buttonShape = ButtonDefaults.cornerShape(4);
+            RoundedShape buttonShape = ButtonDefaults.cornerShape(4);
             long buttonColor;
             // Button colours follow isActive. Each branch opens its own group, so switching the
             // flag doesn't shift the slots that come after it.
@@ -222,10 +223,10 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 18));
 
             FillElement weightModifierFill = androidx.compose.foundation.layout.c_2.a;
-            RowPolicy rowArrangement = layout.Rows.measurePolicy(layout.Arrangements.rowDefault, ui.Alignments.vertical, composer2, 54);
+            RowMeasurePolicy rowArrangement = layout.Rows.measurePolicy(layout.Arrangements.rowDefault, ui.Alignments.vertical, composer2, 54);
             int compositeKey2 = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap2 = composer2.currentLocals();
-            ModifierChain composedModifier2 = ui.Materializer.materialize(composer2, weightModifierFill);
+            ModifierChain composedModifier2 = ModifierMaterializer.materialize(composer2, weightModifierFill);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);

@@ -11,6 +11,7 @@ import material.Render;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import vectors.ImageVector;
 
 /**
  * Composables and icons of the app and of Compose that R8 merged into one class under a shrunk
@@ -162,7 +163,7 @@ public final class c_2 {
         composer.endRestartGroup();
     }
 
-    private static vector.ImageBitmap playIcon;
+    private static ImageVector playIcon;
 
     /** Modifier.shadow(elevation, shape): kept on the chain; it draws nothing. */
     public static f0.l_2 S(Modifier modifier, float elevation, graphics.Shape shape) {
@@ -170,7 +171,7 @@ public final class c_2 {
     }
 
     /** Icons.Filled.PlayCircle: the mark drawn over a media file's tile, built once. */
-    public static vector.ImageBitmap D() {
+    public static ImageVector D() {
         if (playIcon == null) {
             playIcon = new s0.d_2("Filled.PlayCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

@@ -8,7 +8,6 @@ import anim.AnimationTarget;
 import appbar.BackNavigationIcon;
 
 import arrange.HorizontalArrangement;
-import arrange.PaddingValues;
 import arrange.VerticalArrangement;
 
 import backhandler.BackHandlerEffect;
@@ -76,7 +75,6 @@ import headers.AppBarWithActionsUpdate;
 import helpers.ViewModelHelpers;
 
 
-import lambda.ComposableLambdaFactory;
 
 import lambdas.BackHandlerCallback;
 import lambdas.ItemFactory;
@@ -103,11 +101,9 @@ import material.ButtonDefaults;
 import material.ColorScheme;
 import material.DialogComposables;
 import material.ScaffoldCompat;
-import material.TextComposables;
 import material.ThemeLocals;
 
 
-import modifiers.ModifierChain;
 import modifiers.ModifierFactory;
 import modifiers.Modifiers;
 
@@ -128,18 +124,15 @@ import reader.PointKeyframeSource;
 import reader.ScalarKeyframeSource;
 
 
-import res.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
-import runtime.DerivedValue;
 import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.Sentinel;
-import runtime.ValueHolder;
 
 import saving.SaveKey;
 
@@ -229,6 +222,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import composition.State;
+import modifier.ModifierChain;
+import lambda.ComposableLambdas;
+import material.Texts;
+import layout.PaddingValues;
+import resources.StringResources;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -587,7 +586,7 @@ public abstract class d_2 {
                     ButtonDefaults.cardColors(ColorPalette.withAlpha(isDark ? 0.3F : cornerRadius, containerColor), 0L,
                             composer, 14),
                     null, null, null,
-                    ComposableLambdaFactory.create(1724830612, new InfoCardContent(innerPadding, isDark, contentColor,
+                    ComposableLambdas.create(1724830612, new InfoCardContent(innerPadding, isDark, contentColor,
                             title, disabledIconColor, description, iconId, iconModifier, clickAction), composer),
                     composer, dirty1 & 0xe | 0x6000000 | defaultsDirty << 3 & 0x70, 228);
         }
@@ -648,7 +647,7 @@ public abstract class d_2 {
             usedModifier = Modifiers.DEFAULT;
             if (visible) {
                 DialogComposables.alertDialog(onDismiss, usedModifier, new DismissStrategy(4),
-                        ComposableLambdaFactory.create(-88589795,
+                        ComposableLambdas.create(-88589795,
                                 new ConfirmDialogContent(title, body, onDismiss, onConfirm, dismissText, confirmText, 1),
                                 composer),
                         composer, dirtyAll >> 6 & 0xe | 0xd80 | dirtyAll << 3 & 0x70, 0);
@@ -729,10 +728,10 @@ public abstract class d_2 {
             // The provider and the item-state holder are rebuilt when state changes. The
             // composition scope is created only once.
             if (providerInvalid != 0 || providerValue == empty) {
-                Class<ValueHolder> holderType = ValueHolder.class;
+                Class<State> holderType = State.class;
                 Sentinel policy = Sentinel.STRUCTURAL;
-                DerivedValue contentState = ComposerUtils.derivedStateOf(policy, new ItemFactory(latestContent, 1));
-                DerivedValue providerState = ComposerUtils.derivedStateOf(policy, new RelativeKey(contentState, 0, state));
+                State contentState = ComposerUtils.derivedStateOf(policy, new ItemFactory(latestContent, 1));
+                State providerState = ComposerUtils.derivedStateOf(policy, new RelativeKey(contentState, 0, state));
                 providerValue = new PropertyRef(0, 1, holderType, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }
@@ -836,7 +835,7 @@ public abstract class d_2 {
             // The provider is read through updated state, so the hosted content always sees the
             // newest provider without being recreated.
             MutableValue latestProvider = ComposerUtils.rememberUpdatedState(itemProvider, composer);
-            SaveableHolders.provide(ComposableLambdaFactory.create(-1488997347,
+            SaveableHolders.provide(ComposableLambdas.create(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(itemsOwner, modifier, measurePolicy, latestProvider),
                     composer), composer, 6);
         }
@@ -861,7 +860,7 @@ public abstract class d_2 {
             // onBack is tracked through updated state. The remembered BackHandlerState always
             // invokes the latest callback, even though it is created only once with the initial
             // enabled value.
-            ValueHolder latestOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
+            State latestOnBack = ComposerUtils.rememberUpdatedState(onBack, composer);
             composer.startReplaceGroup(-723524056);
             composer.startReplaceGroup(-3687241);
             Object scopeValue = composer.rememberedValue();
@@ -986,9 +985,9 @@ public abstract class d_2 {
                             : new PorterDuffColorFilter(ColorConverter.toArgb(background),
                                     ColorConverter.toPorterDuffMode(5)));
             ScaffoldCompat.scaffold(modifier,
-                    ComposableLambdaFactory.create(481818488, new BackNavigationIcon(appBarTitle, goBack, 8), composer),
+                    ComposableLambdas.create(481818488, new BackNavigationIcon(appBarTitle, goBack, 8), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(54539523,
+                    ComposableLambdas.create(54539523,
                             new ScreenContentLambda(title, iconType, scanAll, scanDeleted, iconModifier, clickAction),
                             composer),
                     composer, dirtyAll & 0xe | 0x30000030, 508);
@@ -1027,7 +1026,7 @@ public abstract class d_2 {
             }
             composer.endDefaults();
             ScaffoldCompat.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.create(2008472107, new TitledIconContent(title, value), composer), composer,
+                    ComposableLambdas.create(2008472107, new TitledIconContent(title, value), composer), composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1082,7 +1081,7 @@ public abstract class d_2 {
                 usedModifier = defaultModifier;
             }
             composer.endDefaults();
-            TextComposables.text(FileMapping.toDisplayText(label), usedModifier, 0L, 0L, null, null, null, 0L, null,
+            Texts.text(FileMapping.toDisplayText(label), usedModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
                     TextStyles.create(FileMapping.textColor(composer), 0L, 0L, Weight.STRONG, null, 0L, 0, 0L, null,
                             null, 16777211),

@@ -7,7 +7,7 @@ import java.util.List;
  * size in dp, viewport and paths). It is every ImageVector name; the renderer draws it as one
  * solid shape of the default size.
  */
-public final class ImageVector implements vector.ImageVector, vector.ImageBitmap, vectors.ImageVector {
+public final class ImageVector implements vector.ImageVector, vectors.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,9 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's Composer.Empty under another holder name. */
-public final class Slots {
-    public static final ComposerDefaults EMPTY = ComposerDefaults.INSTANCE;
-
-    private Slots() {
-    }
-}

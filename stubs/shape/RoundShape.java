@@ -1,5 +1,0 @@
-package shape;
-
-/** Stand-in for Compose's RoundedCornerShape type under an invented name; G.d_2 implements it. */
-public interface RoundShape extends graphics.Shape {
-}
