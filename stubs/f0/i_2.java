@@ -1,13 +1,13 @@
 package f0;
 
 import java.util.List;
+import ui.Modifiers;
 
 /**
  * Stand-in for Compose's Modifier.Companion under its shrunk name: x is the empty modifier, which
  * every other name of the empty modifier (ui.Modifiers.Companion, ...) is too.
  */
-public final class i_2 implements l_2, ui.Modifiers, uicore.Modifiers, modifier.Modifiers, modifiers.Modifiers,
-        ui.ModifierCompanion {
+public final class i_2 implements l_2, Modifiers {
     public static final i_2 x = new i_2();
 
     private i_2() {

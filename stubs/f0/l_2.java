@@ -2,13 +2,12 @@ package f0;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
-import modifier.ModifierChain;
 
 /**
- * Stand-in for Compose's Modifier under its shrunk name. It extends every other modifier name,
- * and every modifier the stand-in makes implements it.
+ * Stand-in for Compose's Modifier under its shrunk name; every modifier the stand-in makes
+ * implements it.
  */
-public interface l_2 extends Modifier, ui.ModifierChain, ModifierChain, ui.Modifier {
+public interface l_2 extends Modifier {
 
     /** Modifier.then: a chain of outer, then inner; the empty modifier drops out. */
     static l_2 combine(Modifier outer, Modifier inner) {

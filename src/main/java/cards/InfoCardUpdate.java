@@ -3,11 +3,11 @@ package cards;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /** The restart block of com.bumptech.glide.d_2.a's card: calls it again with the same arguments. */
 public final class InfoCardUpdate implements Function2<Object, Object, Object> {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long iconColor;
     public final long contentColor;
@@ -23,7 +23,7 @@ public final class InfoCardUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changed1;
 
-    public InfoCardUpdate(ModifierChain modifier, long containerColor, long iconColor, long contentColor,
+    public InfoCardUpdate(Modifier modifier, long containerColor, long iconColor, long contentColor,
             long disabledIconColor, graphics.Shape shape, app.ui.state.ImageVectorType icon, String title,
             String description, float iconSize, Function0 onClick, float cornerRadius, float innerPadding,
             int changed, int changed1) {

@@ -3,11 +3,11 @@ package dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /** The restart block of the confirm dialog (com.bumptech.glide.d_2.c): calls it again with the same arguments. */
 public final class ConfirmDialogUpdate implements Function2<Object, Object, Object> {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
@@ -17,7 +17,7 @@ public final class ConfirmDialogUpdate implements Function2<Object, Object, Obje
     public final String dismissText;
     public final int changed;
 
-    public ConfirmDialogUpdate(ModifierChain modifier, boolean visible, Function0 onDismiss,
+    public ConfirmDialogUpdate(Modifier modifier, boolean visible, Function0 onDismiss,
             Function0 onConfirm, String title, String body, String confirmText, String dismissText, int changed) {
         this.modifier = modifier;
         this.visible = visible;

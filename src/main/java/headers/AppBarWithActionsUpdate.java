@@ -3,11 +3,11 @@ package headers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /** The restart block of the scan mode choice (com.bumptech.glide.d_2.g): calls it again with the same arguments. */
 public final class AppBarWithActionsUpdate implements Function2<Object, Object, Object> {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final String appBarTitle;
     public final String title;
     public final app.ui.state.IconType iconType;
@@ -16,7 +16,7 @@ public final class AppBarWithActionsUpdate implements Function2<Object, Object, 
     public final Function0 scanDeleted;
     public final int changed;
 
-    public AppBarWithActionsUpdate(ModifierChain modifier, String appBarTitle, String title,
+    public AppBarWithActionsUpdate(Modifier modifier, String appBarTitle, String title,
             app.ui.state.IconType iconType, Function0 goBack, Function0 scanAll,
             Function0 scanDeleted, int changed) {
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import models.ScanFolder;
 import node.LayoutNode;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static members that R8 merged under one name: the app's folder row composable, and the suspend
@@ -30,7 +31,7 @@ public final class Helpers {
      * A row for one folder: its name, and below it the number of its files with the screen's
      * title (for example "12 Photos"). A click runs onClick.
      */
-    public static void FolderRow(modifier.ModifierChain modifier, ScanFolder folder, String title, Function0 onClick, Composer composer, int changed) {
+    public static void FolderRow(Modifier modifier, ScanFolder folder, String title, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1489062713);
         composer.startNode();
         if (composer.inserting) {

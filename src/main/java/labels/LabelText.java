@@ -1,6 +1,7 @@
 package labels;
 
 import runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The app's two-line label. */
 public final class LabelText {
@@ -8,7 +9,7 @@ public final class LabelText {
     }
 
     /** The title over the subtitle, each cut at maxLines (no limit when defaulted, bit 3). */
-    public static void labelText(ui.ModifierChain modifier, String title, String subtitle, int maxLines,
+    public static void labelText(Modifier modifier, String title, String subtitle, int maxLines,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1172531937);
         int lines = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines;

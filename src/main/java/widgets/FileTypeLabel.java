@@ -4,6 +4,7 @@ import material.Render;
 
 import runtime.Composer;
 import vectors.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /** The app's file-type badge and the selected mark. */
 public final class FileTypeLabel {
@@ -14,7 +15,7 @@ public final class FileTypeLabel {
      * A badge: the text in white, centred on a box of color rounded by cornerRadius dp, at
      * fontSize sp. Defaults (bits 1-3): the theme's primary colour, 8dp corners, 12sp.
      */
-    public static void label(ui.ModifierChain modifier, long color, float cornerRadius, float fontSize, String text,
+    public static void label(Modifier modifier, long color, float cornerRadius, float fontSize, String text,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1468502343);
         long background = (defaults & 2) != 0 ? Render.scheme(composer).primary : color;

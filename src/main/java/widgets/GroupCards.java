@@ -2,15 +2,16 @@ package widgets;
 
 import models.ScanFolder;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /** A folder's card under this name: helpers.Helpers.FolderRow. */
 public final class GroupCards {
     private GroupCards() {
     }
 
-    public static void groupCard(ui.Modifier modifier, ScanFolder folder, String title, Function0 onClick,
+    public static void groupCard(Modifier modifier, ScanFolder folder, String title, Function0 onClick,
             runtime.Composer composer, int changed) {
-        helpers.Helpers.FolderRow((modifier.ModifierChain) modifier, folder, title, (Function0) onClick,
+        helpers.Helpers.FolderRow((Modifier) modifier, folder, title, (Function0) onClick,
                 composer, changed);
     }
 }

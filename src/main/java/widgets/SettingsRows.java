@@ -3,6 +3,7 @@ package widgets;
 import material.Render;
 
 import runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The app's settings row. */
 public final class SettingsRows {
@@ -10,7 +11,7 @@ public final class SettingsRows {
     }
 
     /** A clickable row with the item's title; a click runs the item's action. */
-    public static void settingsRow(ui.ModifierChain modifier, settings.SettingsItem item, Composer composer, int changed) {
+    public static void settingsRow(Modifier modifier, settings.SettingsItem item, Composer composer, int changed) {
         composer.startReplaceGroup(-604315113);
         Render.row(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(modifier == null ? f0.i_2.x : modifier, item.onClick), 16f),
                 8f, ui.Alignments.rowVerticalAlignment,

@@ -3,8 +3,8 @@ package androidx.compose.ui;
 import java.util.List;
 
 /**
- * Stand-in for Compose's Modifier: an ordered chain of elements. Every modifier name the code
- * uses extends this, and f0.l_2 extends them all, so one modifier object serves every name.
+ * Stand-in for Compose's Modifier: an ordered chain of elements. f0.l_2 extends it, so one
+ * modifier object serves both names.
  * Elements that implement {@link node.LayoutNode.ViewModifier} act on the node's view; the others
  * are kept and do nothing.
  */

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its
  * second argument.
  */
 public final class MediaScreen implements Function2<Object, Object, Object> {
-    public final ModifierChain host;
+    public final Modifier host;
     public final RecoveredFilesState uiState;
     public final String title;
     public final HashSet selectedItems;
@@ -28,7 +28,7 @@ public final class MediaScreen implements Function2<Object, Object, Object> {
     public final Function1 onSelectionChange;
     public final int changedFlags;
 
-    public MediaScreen(ModifierChain modifierChain, RecoveredFilesState state, String title, HashSet selectedItems, Function1 onItemClick, UiItemState currentFolder, FileLabel fileLabel, Function0 onBack, Function1 onSelectionChange, int changedFlags) {
+    public MediaScreen(Modifier modifierChain, RecoveredFilesState state, String title, HashSet selectedItems, Function1 onItemClick, UiItemState currentFolder, FileLabel fileLabel, Function0 onBack, Function1 onSelectionChange, int changedFlags) {
         this.host = modifierChain;
         this.uiState = state;
         this.title = title;

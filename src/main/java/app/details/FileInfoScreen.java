@@ -42,7 +42,6 @@ import paths.PathCommands;
 import app.recovery.ScanItem;
 
 import ui.Alignments;
-import ui.ModifierChain;
 import ui.Modifiers;
 
 import vector.PathFills;
@@ -63,6 +62,7 @@ import runtime.Updater;
 import material.Texts;
 import layout.RowScope;
 import vectors.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -132,7 +132,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // The sheet is 280 wide, and its contents are built lazily in a lambda keyed
                 // 205834753. That key has to stay fixed across recompositions so the slot table
                 // keeps the same content.
-                ModifierChain sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
+                Modifier sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
                 DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((CoroutineScope) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
                 return unit;
             case 1:
@@ -141,7 +141,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ModifierChain barModifier = FileMapping.insetPadding(Modifiers.Companion);
+                Modifier barModifier = FileMapping.insetPadding(Modifiers.Companion);
                 ComposableLambda titleLambda = FileInfoSingletons.topBarTitle;
                 // The title comes from a shared singleton lambda. The navigation and action slots
                 // are rebuilt each pass but keyed by fixed ids, so their slot state survives; 3462
@@ -156,11 +156,11 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 }
                 // Outer column with safe-area padding and 12 of inset, centering its children both
                 // ways.
-                ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
+                Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignments.alignCenterHorizontally, composer3, 54);
                 int columnKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer3.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer3, modifierChain);
+                Modifier materialized = ModifierMaterializer.materialize(composer3, modifierChain);
                 UiNode.companion.getClass();
                 Function0 nodeFactory = NodeSetters.constructor;
                 // Each layout node follows the same sequence: start the node, create it on first
@@ -188,7 +188,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.alignCenterVertically, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable rowLocals = composer3.currentLocals();
-                ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Updaters.set(composer3, rowMaterialized, modifierSetter);
                 // Weight 1 lets the title take the free width so the three buttons sit packed at
                 // the end of the row.
-                ModifierChain titleWeight = RowScope.weight(1.0f);
+                Modifier titleWeight = RowScope.weight(1.0f);
                 Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
                 String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
                 ImageVector eyeIcon = com.bumptech.glide.d_2.c;

@@ -79,8 +79,6 @@ import theme.Palette;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import vectors.VectorResources;
 
@@ -95,6 +93,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import modifier.ModifierMaterializer;
 import runtime.Updater;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if ((changedFlags & 0x11) == 16 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifiers modifier = Modifiers.Companion;
                         Spacers.spacer(composerImpl, SizeKt.height(modifier, 16));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier headerModifier = SizeKt.height(fillMaxWidth, 110);
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composerImpl.startReplaceGroup(2047659878);
                         // While folders is null, nothing is drawn inside the scaffold.
                         if (folders != null) {
-                            Modifier gridModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding)
+                            Modifier gridModifier = PaddingKt.padding(Modifiers.Companion, innerPadding)
                                     .then(SizeKt.FillWholeMaxSize);
                             // The grid fits as many columns as possible with a minimum width of
                             // 250 per cell.

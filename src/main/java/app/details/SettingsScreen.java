@@ -18,7 +18,6 @@ import node.NodeSetters;
 import node.UiNode;
 
 import ui.Alignments;
-import ui.ModifierChain;
 import ui.Modifiers;
 
 import layouts.Arrangements;
@@ -36,6 +35,7 @@ import modifier.ModifierMaterializer;
 import runtime.Updater;
 import layout.PaddingValues;
 import layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -100,11 +100,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 // The column fills its space, applies the scaffold's inner padding, and is
                 // modified with a state taken from the composer.
-                ModifierChain modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
+                Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer2.currentLocals();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer2, modifierChain);
+                Modifier materialized = ModifierMaterializer.materialize(composer2, modifierChain);
                 UiNode.companion.getClass();
                 Function0 nodeFactory = NodeSetters.constructor;
                 composer2.startNode();
@@ -125,11 +125,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Updaters.set(composer2, materialized, modifierSetter);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards
-                ModifierChain firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
+                Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
                 RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
                 int firstRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable firstRowLocals = composer2.currentLocals();
-                ModifierChain firstRowMaterialized = ModifierMaterializer.materialize(composer2, firstRowModifier);
+                Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer2, firstRowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -142,7 +142,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     Updater.updateCompositeKey(firstRowKeyHash, composer2, firstRowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer2, firstRowMaterialized, modifierSetter);
-                ModifierChain firstWeight = RowScope.weight(1.0f);
+                Modifier firstWeight = RowScope.weight(1.0f);
                 IconSource firstIcon = new IconSource(com.bumptech.glide.c_2.U(2131230902, composer2));
                 String firstTitle = res.ComposeHelpers.string(2131820893, composer2);
                 String firstSubtitle = res.ComposeHelpers.string(2131820575, composer2);
@@ -161,7 +161,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Function0 scanAction = (Function0) firstRemembered;
                 composer2.end(false);
                 com.bumptech.glide.d_2.a(firstWeight, 0L, 0L, palette.AppColors.infoColor, 0L, null, firstIcon, firstTitle, firstSubtitle, 0.0f, scanAction, 0.0f, 0.0f, composer2, 3072, 0);
-                ModifierChain secondWeight = RowScope.weight(1.0f);
+                Modifier secondWeight = RowScope.weight(1.0f);
                 IconSource secondIcon = new IconSource(com.bumptech.glide.c_2.U(2131231021, composer2));
                 String secondTitle = res.ComposeHelpers.string(2131820953, composer2);
                 String secondSubtitle = res.ComposeHelpers.string(2131820576, composer2);
@@ -179,11 +179,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // row inside the first.
                 composer2.end(true);
                 // Second row of two action cards
-                ModifierChain secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
+                Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
                 RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
                 int secondRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable secondRowLocals = composer2.currentLocals();
-                ModifierChain secondRowMaterialized = ModifierMaterializer.materialize(composer2, secondRowModifier);
+                Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer2, secondRowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -196,7 +196,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     Updater.updateCompositeKey(secondRowKeyHash, composer2, secondRowKeyHash, keyHashSetter);
                 }
                 Updaters.set(composer2, secondRowMaterialized, modifierSetter);
-                ModifierChain thirdWeight = RowScope.weight(1.0f);
+                Modifier thirdWeight = RowScope.weight(1.0f);
                 IconSource thirdIcon = new IconSource(com.bumptech.glide.c_2.U(2131230988, composer2));
                 String thirdTitle = res.ComposeHelpers.string(2131820592, composer2);
                 String thirdSubtitle = res.ComposeHelpers.string(2131820573, composer2);
@@ -210,7 +210,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Function0 scanAction3 = (Function0) thirdRemembered;
                 composer2.end(false);
                 com.bumptech.glide.d_2.a(thirdWeight, 0L, 0L, palette.AppColors.successColor, 0L, null, thirdIcon, thirdTitle, thirdSubtitle, 0.0f, scanAction3, 0.0f, 0.0f, composer2, 3072, 0);
-                ModifierChain fourthWeight = RowScope.weight(1.0f);
+                Modifier fourthWeight = RowScope.weight(1.0f);
                 IconSource fourthIcon = new IconSource(com.bumptech.glide.c_2.U(2131230899, composer2));
                 String fourthTitle = res.ComposeHelpers.string(2131820655, composer2);
                 String fourthSubtitle = res.ComposeHelpers.string(2131820574, composer2);
@@ -228,7 +228,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer2.end(true);
                 // Full-width actions tinted with the theme colors
                 float spacing = 6;
-                ModifierChain primaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                Modifier primaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource primaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230901, composer2));
                 String primaryLabel = res.ComposeHelpers.string(2131820589, composer2);
                 // The colors are read from the current theme's color scheme on every pass, so a
@@ -245,7 +245,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Function0 scanAction5 = (Function0) primaryRemembered;
                 composer2.end(false);
                 res.ComposeHelpers.actionRow(primaryModifier, 0L, 0L, primaryColor, 0L, null, buttonDimension, primaryIcon, primaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction5, composer2, 1572870, 6, 6710);
-                ModifierChain secondaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource secondaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230898, composer2));
                 String secondaryLabel = res.ComposeHelpers.string(2131820659, composer2);
                 long secondaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).secondary;
@@ -259,7 +259,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Function0 scanAction6 = (Function0) secondaryRemembered;
                 composer2.end(false);
                 res.ComposeHelpers.actionRow(secondaryModifier, 0L, 0L, secondaryColor, 0L, null, buttonDimension, secondaryIcon, secondaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction6, composer2, 1572870, 6, 6710);
-                ModifierChain tertiaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
+                Modifier tertiaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource tertiaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230859, composer2));
                 String tertiaryLabel = res.ComposeHelpers.string(2131820903, composer2);
                 long tertiaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).tertiary;

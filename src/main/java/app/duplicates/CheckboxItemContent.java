@@ -22,9 +22,7 @@ import material.Texts;
 import material.ThemeLocals;
 
 import modifier.Alignments;
-import modifier.ModifierChain;
 import modifier.ModifierMaterializer;
-import modifier.Modifiers;
 
 import node.NodeSetters;
 import node.UiNodes;
@@ -57,6 +55,8 @@ import runtime.ComposerDefaults;
 import layout.RowScope;
 import vectors.ImageVector;
 import paths.PathBuilder;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -80,15 +80,15 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Compose the row unless nothing changed and the composer may skip it.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            Modifiers modifiers = Modifiers.INSTANCE;
+            Modifiers modifiers = Modifiers.Companion;
             // Background is the theme highlight color at 50% alpha, clipped to 24-radius rounded
             // corners, with 12 padding.
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ColorPalette.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).highlight), Shapes.rounded(24)), 12);
             RowMeasurePolicy alignCenterStart = RowPolicies.rowPolicy(Arrangements.SPACED, Alignments.CENTER_VERTICALLY, composer, 6);
             int hashCode = composer.compoundKeyHash;
             ComposeSlotTable locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodes.INSTANCE.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -130,7 +130,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             // Closes the group opened for the remembered click action; it must pair with
             // startGroup before any further composition.
             composer.end(false);
-            ModifierChain clickModifier = androidx.compose.foundation.a_2.d(modifiers, onClick);
+            Modifier clickModifier = androidx.compose.foundation.a_2.d(modifiers, onClick);
             // Each icon is built once and cached.
             if (this.selection.keepBestShots) {
                 icon = com.bumptech.glide.d_2.b;

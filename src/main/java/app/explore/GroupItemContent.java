@@ -37,8 +37,8 @@ import thumbnails.MediaThumbnails;
 import uncheckedicons.UncheckedIcon;
 
 import vectors.ImageVector;
-import modifier.ModifierChain;
 import runtime.SelectedState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Per cell content for one group: photos and videos render as thumbnails, everything else as a
@@ -97,7 +97,7 @@ implements Function4 {
             switch (ScanningTypeSwitchMap.scanningTypeCases[scanningType.ordinal()]) {
                 default: {
                     composer.startReplaceGroup(1703639876);
-                    ModifierChain modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 3);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 3);
                     // Membership is checked by path equality, not by object identity, so an equal
                     // item from a fresh scan still shows as selected.
                     if (selected != null && selected.isEmpty()) {

@@ -43,16 +43,16 @@ import res.ResourceHelpers;
 import uistate.UiItemState;
 
 import uicore.Alignments;
-import uicore.Modifiers;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import layout.ColumnMeasurePolicy;
 import modifier.ModifierMaterializer;
 import runtime.Updater;
-import modifier.ModifierChain;
 import layout.SpacedArrangement;
 import runtime.SelectedState;
 import lazygrid.AdaptiveCells;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -113,12 +113,12 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             float cellWidth = cellSize;
             // number of grid columns that fit the available width
             int columns = (int)(maxWidth / cellWidth);
-            Modifiers modifiers = Modifiers.base;
+            Modifiers modifiers = Modifiers.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             Function0 factory = NodeSetters.factory;
             // The column node is created on first composition and reused afterwards; its setters
             // must run in this order before children are emitted.
@@ -179,7 +179,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             composer.end(false);
             ResourceHelpers.statusSection(null, this.viewModel, emitAction, composer, 0);
             AdaptiveCells cells = new AdaptiveCells(cellWidth);
-            ModifierChain gridModifier = LayoutModifiers.gridModifier(modifiers);
+            Modifier gridModifier = LayoutModifiers.gridModifier(modifiers);
             float spacing = 2;
             SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
             SpacedArrangement lineSpacing = Arrangements.spacedBy(spacing);

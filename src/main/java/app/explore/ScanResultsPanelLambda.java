@@ -21,10 +21,10 @@ import app.attachment.ui.AttachmentSelectionCard;
 import app.attachment.ui.PreviewLambda;
 
 
-import uicore.Modifiers;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 /**
  * Top bar content for the results panel: title, back navigation and a selection card in the
@@ -57,8 +57,8 @@ public final class ScanResultsPanelLambda implements Function2<Object, Object, O
         if ((flags & 0x3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifiers modifiers = Modifiers.base;
-            ModifierChain modifierChain = FileMapping.decorate(modifiers);
+            Modifiers modifiers = Modifiers.Companion;
+            Modifier modifierChain = FileMapping.decorate(modifiers);
             String title = this.title;
             CoroutineScope scope = this.scope;
             HashSet selected = this.selected;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import resultscreen.ScanResultsScreen;
 
 import uistate.UiItemState;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -26,7 +26,7 @@ import modifier.ModifierChain;
  * re-run render with the same values when this scope is invalidated.
  */
 public final class ScanResultsScreenLambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final String query;
     public final Function0 onBack;
     public final LinkedHashMap groupedItems;
@@ -40,7 +40,7 @@ public final class ScanResultsScreenLambda implements Function2 {
     public final int columnCount;
     public final int flags;
 
-    public ScanResultsScreenLambda(ModifierChain modifierChain, String query, Function0 onBack, LinkedHashMap groupedItems, ScanningType scanningType, HashSet selectedItems, FileLabel fileLabel, UiItemState uiItemState, boolean isSelectionMode, Function1 onItemClick, Function1 onItemLongClick, int columnCount, int flags) {
+    public ScanResultsScreenLambda(Modifier modifierChain, String query, Function0 onBack, LinkedHashMap groupedItems, ScanningType scanningType, HashSet selectedItems, FileLabel fileLabel, UiItemState uiItemState, boolean isSelectionMode, Function1 onItemClick, Function1 onItemLongClick, int columnCount, int flags) {
         this.modifier = modifierChain;
         this.query = query;
         this.onBack = onBack;
@@ -65,7 +65,7 @@ public final class ScanResultsScreenLambda implements Function2 {
         // The second flags word is passed through updateChangedFlags unchanged in meaning; render
         // needs both words for its parameter change tracking.
         int extraFlags = ComposeUpdates.updateChangedFlags(this.flags);
-        ModifierChain modifierChain = this.modifier;
+        Modifier modifierChain = this.modifier;
         String query = this.query;
         Function0 onBack = this.onBack;
         LinkedHashMap groupedItems = this.groupedItems;

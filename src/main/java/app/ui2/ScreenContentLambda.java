@@ -33,8 +33,6 @@ import compose.graphics.SolidColor;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifiers;
-import modifier.ModifierChain;
 import modifier.ModifierMaterializer;
 
 
@@ -78,6 +76,8 @@ import layout.SpacedArrangement;
 import vectors.ImageVector;
 import runtime.Updaters;
 import spacers.Spacers;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
      * Branch 3: extra and state are swapped against the parameter order, so extra feeds the first
      * button and state feeds the delete button.
      */
-    public ScreenContentLambda(String title, IconType iconType, Function0 firstAction, Function0 secondAction, ModifierChain modifierChain, ClickAction clickAction) {
+    public ScreenContentLambda(String title, IconType iconType, Function0 firstAction, Function0 secondAction, Modifier modifierChain, ClickAction clickAction) {
         this.branch = 3;
         this.title = title;
         this.payload = iconType;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifiers modifiers = Modifiers.companion;
+        Modifiers modifiers = Modifiers.Companion;
         ComposerDefaults composerDefaults = Sentinels.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 } else {
                     // Padding is applied before the background so the colored area sits inside the
                     // insets.
-                    ModifierChain background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues), ColorPalette.base, Shapes.rectangle).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues), ColorPalette.base, Shapes.rectangle).then(androidx.compose.foundation.layout.c_2.a);
                     composer.startReplaceGroup(467222296);
                     Object remembered = composer.rememberedValue();
                     // Created only on first composition; later passes reuse the same StateLambda,
@@ -280,13 +280,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 } else {
                     // Padding, then fill, then vertical scrolling with state remembered through
                     // the composer.
-                    ModifierChain scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer));
+                    Modifier scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer));
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
                     // Read before the node starts so the key hash matches this group's position.
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, scrollable);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
                     UiNode.companion.getClass();
                     Function0 factory = NodeOps.constructor;
                     composer.startReusableNode();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // Shared spacer height between the card, text and buttons.
                     float gap = 24;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
-                    ModifierChain cardModifier = androidx.compose.foundation.layout.c_2.f(modifiers, 140);
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifiers, 140);
                     RoundedShape roundShape = ShapePresets.rounded;
                     ButtonPadding elevation = ButtonDefaults.elevation(4);
                     CompositionLocal compositionLocal = ThemeLocals.colorScheme;
@@ -317,21 +317,21 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ButtonColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(compositionLocal)).containerColor, ((ColorScheme) composer.consume(compositionLocal)).contentColor, composer, 12);
                     ClickAction clickAction = (ClickAction) this.action;
                     IconType iconType = (IconType) this.payload;
-                    ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.create(-1045547493, new app.details.ScreenContentLambda(iconType, this.title, (ModifierChain) this.fallback, clickAction, 3), composer), composer, 196614, 16);
+                    ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.create(-1045547493, new app.details.ScreenContentLambda(iconType, this.title, (Modifier) this.fallback, clickAction, 3), composer), composer, 196614, 16);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.
                     Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleMerger.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.titleWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     float padding = 8;
-                    ModifierChain firstButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
+                    Modifier firstButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
                     String label = Widgets.stringResource(2131820915, new Object[]{this.title}, composer);
                     long accent = Palette.accent;
                     long contentColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     long borderColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     SpacedArrangement spacing = Arrangements.rowArrangement;
                     Widgets.iconButton(firstButton, accent, accent, contentColor, borderColor, roundShape, 0.0F, iconType, label, 0.0F, spacing, 1.0F, 0.0F, (Function0) this.extra, composer, 438, 54, 4672);
-                    ModifierChain secondButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
+                    Modifier secondButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
                     // build the delete icon once and keep it cached
                     ImageVector icon = DeleteIcon.cached;
                     if (icon == null) {

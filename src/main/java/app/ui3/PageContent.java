@@ -46,7 +46,6 @@ import styles.FileMapping;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ModifierChain;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
@@ -58,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import uilayout.MeasurePolicy;
 import modifier.ModifierMaterializer;
 import material.Texts;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -137,12 +137,12 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float dp = 6;
                     Arrangement spacing = Arrangements.spacedBy(dp);
-                    Modifiers modifiers = Modifiers.BASE;
+                    Modifiers modifiers = Modifiers.Companion;
                     // The trailing 6 is the changed-flags argument passed on to the policy call.
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.getLocals();
-                    ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifiers);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifiers);
                     Function0 factory = NodeOps.create;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
@@ -196,7 +196,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(dp), centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable rowLocals = composer.getLocals();
-                            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
                             Function0 rowFactory = NodeOps.create;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -214,17 +214,17 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             Function2 setModifier = NodeOps.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
-                            ModifierChain badgeSize = androidx.compose.foundation.layout.c_2.f(modifiers, 24);
+                            Modifier badgeSize = androidx.compose.foundation.layout.c_2.f(modifiers, 24);
                             CompositionLocal colorsLocal = ThemeLocals.colors;
                             long badgeColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
                             RoundedShape circle = Shapes.CIRCLE;
                             // The badge is a 24 size box with a primary-colored circular
                             // background, clipped to the same circle.
-                            ModifierChain badgeModifier = ComposeResources.clip(androidx.compose.foundation.a_2.a(badgeSize, badgeColor, circle), circle);
+                            Modifier badgeModifier = ComposeResources.clip(androidx.compose.foundation.a_2.a(badgeSize, badgeColor, circle), circle);
                             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable boxLocals = composer.getLocals();
-                            ModifierChain boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
+                            Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 // The row's factory is reused for the badge box; both come from
@@ -257,14 +257,14 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             composer.end(false);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, dp2));
                             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                            ModifierChain cardBackground = androidx.compose.foundation.a_2.a(fillElement2, ((ColorScheme) composer.consume(ThemeLocals.colors)).container, Shapes.rounded(20));
+                            Modifier cardBackground = androidx.compose.foundation.a_2.a(fillElement2, ((ColorScheme) composer.consume(ThemeLocals.colors)).container, Shapes.rounded(20));
                             // The card fills the width with a container-colored rounded(20)
                             // background and an 8 inset applied after it.
-                            ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, 8);
+                            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, 8);
                             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                             int cardKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable cardLocals = composer.getLocals();
-                            ModifierChain cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                             Function0 cardFactory = NodeOps.create;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             RowMeasurePolicy toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                             int toggleRowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable toggleRowLocals = composer.getLocals();
-                            ModifierChain toggleRowModifier = ModifierMaterializer.materialize(composer, fillElement2);
+                            Modifier toggleRowModifier = ModifierMaterializer.materialize(composer, fillElement2);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(cardFactory);
@@ -298,12 +298,12 @@ public final class PageContent implements Function2<Object, Object, Object> {
                                 Updater.updateCompositeKey(toggleRowKeyHash, composer, toggleRowKeyHash, cardSetKeyHash);
                             }
                             Updater.set(composer, toggleRowModifier, cardSetModifier);
-                            ModifierChain titleWeight = RowScope.weight(1.0f);
+                            Modifier titleWeight = RowScope.weight(1.0f);
                             // Weight 1 makes the title take all row width left over after the
                             // switch.
                             Texts.text(FileMapping.format(ComposeResources.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                             // Scales the switch to 70% in both axes.
-                            ModifierChain scaled = androidx.compose.ui.graphics.a_2.b(modifiers, 0.7f, 0.7f, 0.0f, 0.0f, null, false, 131068);
+                            Modifier scaled = androidx.compose.ui.graphics.a_2.b(modifiers, 0.7f, 0.7f, 0.0f, 0.0f, null, false, 131068);
                             composer.startReplaceGroup(-658832169);
                             Object remembered = composer.rememberedValue();
                             // The callback is created once, on first composition, and kept in the

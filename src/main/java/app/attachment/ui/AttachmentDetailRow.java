@@ -6,6 +6,7 @@ import runtime.Updater;
 import details.DetailLayouts;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that calls DetailRow again with its captured modifier, count and extra value.
@@ -14,7 +15,7 @@ public final class AttachmentDetailRow implements Function2<Object, Object, Obje
     public final int count;
     public final int changedFlags;
     public final int extra;
-    public final ui.ModifierChain modifier;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,7 +24,7 @@ public final class AttachmentDetailRow implements Function2<Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    public AttachmentDetailRow(ui.ModifierChain modifier, int count, int changedFlags, int extra) {
+    public AttachmentDetailRow(Modifier modifier, int count, int changedFlags, int extra) {
         this.modifier = modifier;
         this.count = count;
         this.changedFlags = changedFlags;

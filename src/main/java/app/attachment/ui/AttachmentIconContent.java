@@ -7,6 +7,7 @@ import settings.SettingsItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body: kind 0 shows a file preview for a path, kind 1 shows callback content, and any
@@ -14,7 +15,7 @@ import kotlin.Unit;
  */
 public final class AttachmentIconContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ui.ModifierChain modifier;
+    public final Modifier modifier;
     public final Object payload;
     public final int changedFlags;
 
@@ -42,14 +43,14 @@ public final class AttachmentIconContent implements Function2<Object, Object, Ob
     /**
      * Path constructor; kind is fixed at 0 so the payload is read as a String.
      */
-    public AttachmentIconContent(String path, ui.ModifierChain modifier, int changedFlags) {
+    public AttachmentIconContent(String path, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.payload = path;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
-    public AttachmentIconContent(ui.ModifierChain modifier, Object payload, int changedFlags, int kind) {
+    public AttachmentIconContent(Modifier modifier, Object payload, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.payload = payload;

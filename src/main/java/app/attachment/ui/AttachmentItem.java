@@ -7,13 +7,14 @@ import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for an attachment entry; kind 0 draws the card form and any other kind the tile
  * form, both with the same arguments.
  */
 public final class AttachmentItem implements Function2<Object, Object, Object> {
-    public final ui.ModifierChain modifier;
+    public final Modifier modifier;
     public final int kind;
     public final model.ScanItem attachment;
     public final boolean selected;
@@ -42,7 +43,7 @@ public final class AttachmentItem implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public AttachmentItem(ui.ModifierChain modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
+    public AttachmentItem(Modifier modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.attachment = attachment;

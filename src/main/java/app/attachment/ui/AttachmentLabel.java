@@ -4,6 +4,7 @@ import runtime.Composer;
 import runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to labelText that restarts this label with the captured arguments.
@@ -12,7 +13,7 @@ public final class AttachmentLabel implements Function2<Object, Object, Object> 
     public final int width;
     public final int height;
     public final int style;
-    public final ui.ModifierChain modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
 
@@ -25,7 +26,7 @@ public final class AttachmentLabel implements Function2<Object, Object, Object> 
         return Unit.INSTANCE;
     }
 
-    public AttachmentLabel(ui.ModifierChain modifier, String title, String subtitle, int width, int height, int style) {
+    public AttachmentLabel(Modifier modifier, String title, String subtitle, int width, int height, int style) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

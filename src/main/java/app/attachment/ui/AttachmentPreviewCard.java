@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import modifier.ModifierMaterializer;
 import vectors.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -40,7 +41,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
     public final model.ScanItem attachment;
     public final int lines;
     public final float zoom;
-    public final ui.ModifierChain modifier;
+    public final Modifier modifier;
     public final long tint;
     public final String label;
     public final String fileName;
@@ -54,7 +55,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
         // Bits 17 of the changed mask: when only bit 16 is set and the composer allows skipping,
         // nothing needs recomposing and the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.skipping()) {
-            final ui.ModifierChain modifierChain = this.modifier;
+            final Modifier modifierChain = this.modifier;
             final ImageVector imageBitmap = this.icon;
             final float zoom = this.zoom;
             final int lines = this.lines;
@@ -67,14 +68,14 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             FillElement fillWidth = c_2.a;
             float spacing = 8;
 
-            ui.ModifierChain chain =
+            Modifier chain =
                     androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0f, spacing, 1);
             final RowMeasurePolicy horizontalBox =
                     RowLayout.row(layout.Arrangement.start, ui.Alignments.rowVerticalAlignment, composer, 48);
             final int keyHash = composer.compositeKeyHash;
             final ComposeSlotTable slotTable = composer.slotTable();
 
-            ui.ModifierChain mergedModifier = ModifierMaterializer.materialize(composer, chain);
+            Modifier mergedModifier = ModifierMaterializer.materialize(composer, chain);
             Function0 factory = node.ComposeNode.constructor;
             composer.startNodeContext();
             if (composer.inserting)
@@ -105,7 +106,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                 composer.startGroup(-184395046);
 
                 String path = jFile.getPath();
-                ui.ModifierChain previewModifier = c_2.f(companion, 48);
+                Modifier previewModifier = c_2.f(companion, 48);
 
                 previews.FileIcons.filePreview(path, previewModifier, composer, 48);
                 composer.endGroup(false);
@@ -121,7 +122,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                             composer.startGroup(-184169986);
                             String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
 
-                            ui.ModifierChain labelModifier = c_2.g(companion, 50, 60);
+                            Modifier labelModifier = c_2.g(companion, 50, 60);
                             long labelColor = colors.FileColors.documentColor;
                             widgets.FileTypeLabel.label(labelModifier, labelColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
                             composer.endGroup(false);
@@ -186,12 +187,12 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             spacers.Spacers.spacer(composer, c_2.i(companion, spacing));
             // Weight 1 lets the text column take the space left after the preview and the optional
             // button.
-            ui.ModifierChain weightedModifier = RowScope.weight(1.0f);
+            Modifier weightedModifier = RowScope.weight(1.0f);
             ColumnMeasurePolicy verticalBox = ColumnLayout.column(layout.Arrangement.top, ui.Alignments.columnHorizontalAlignment, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeSlotTable columnLocals = composer.slotTable();
 
-            ui.ModifierChain mergedModifier2 = ModifierMaterializer.materialize(composer, weightedModifier);
+            Modifier mergedModifier2 = ModifierMaterializer.materialize(composer, weightedModifier);
             Function0 columnFactory = node.ComposeNode.constructor;
             composer.startNodeContext();
             if (composer.inserting) {
@@ -270,7 +271,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
         return Unit.INSTANCE;
     }
 
-    public AttachmentPreviewCard(model.ScanItem attachment, ui.ModifierChain modifier, String fileName, ImageVector icon, float zoom, int lines, String label, Function0 onClick, long tint) {
+    public AttachmentPreviewCard(model.ScanItem attachment, Modifier modifier, String fileName, ImageVector icon, float zoom, int lines, String label, Function0 onClick, long tint) {
         this.attachment = attachment;
         this.modifier = modifier;
         this.fileName = fileName;

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.FilesKt;
 import modifier.ModifierMaterializer;
 import vectors.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -51,13 +52,13 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     ui.Modifiers companion = ui.Modifiers.Companion;
-                    ui.ModifierChain mod = c_2.l(companion, null, 3);
+                    Modifier mod = c_2.l(companion, null, 3);
                     BoxMeasurePolicy boxPolicy = Containers.box(ui.Alignments.boxAlignment, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeSlotTable locals = composer.slotTable();
 
-                    ui.ModifierChain mergedModifier =
+                    Modifier mergedModifier =
                             ModifierMaterializer.materialize(composer, mod);
                     Function0 factory = node.ComposeNode.constructor;
                     composer.startNodeContext();
@@ -107,7 +108,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     }
 
                     String title = item.name;
-                    ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
+                    Modifier textModifier = boxScope.a(c_2.c, center);
                     String meta = item.sizeInBytes;
                     titles.TextDisplays.showText(title, meta, (typography.TextSpec) this.textStyle, textModifier, composer, 12582912);
                     // Kind 0 uses 0.4 alpha for the divider; kind 1 uses 0.3.
@@ -115,7 +116,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     // highlighted picks which placeholder image the corner toggle shows.
                     ImageVector imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
-                    ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
+                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
                     composer.startGroup(1575663557);
 
                     Function0 action = (Function0) this.onClick;
@@ -131,7 +132,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Function0 click = (Function0) slot;
 
                     composer.endGroup(false);
-                    ui.ModifierChain clickable = androidx.compose.foundation.a_2.d(toggleModifier, click);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(toggleModifier, click);
                     long tint = compose.graphics.ColorPalette.disabled;
                     ImageWidgets.image(imageBitmap1, meta, clickable, tint, composer, 3072, 0);
                     composer.startGroup(1575667985);
@@ -153,13 +154,13 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifiers companion = ui.Modifiers.Companion;
-                    ui.ModifierChain mod = c_2.l(companion, null, 3);
+                    Modifier mod = c_2.l(companion, null, 3);
                     BoxMeasurePolicy boxPolicy = Containers.box(ui.Alignments.boxAlignment, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeSlotTable locals = composer.slotTable();
 
-                    ui.ModifierChain mergedModifier =
+                    Modifier mergedModifier =
                             ModifierMaterializer.materialize(composer, mod);
                     Function0 constructor = node.ComposeNode.constructor;
                     composer.startNodeContext();
@@ -202,12 +203,12 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                         throw new NoWhenBranchMatchedException();
                     }
 
-                    ui.ModifierChain textModifier = boxScope.a(c_2.c, center);
+                    Modifier textModifier = boxScope.a(c_2.c, center);
                     typography.TextSpec spec = (typography.TextSpec) this.textStyle;
                     titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
                     ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
-                    ui.ModifierChain toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
+                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
                     composer.startGroup(-1503341168);
                     Function0 action = (Function0) this.onClick;
                     boolean invalid = composer.changed(action);

@@ -14,7 +14,6 @@ import helpers.Helpers;
 import lambdas.ComposableBlock;
 import loader.ImageLoader;
 import model.FileEntry;
-import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.SelectedState;
 import scope.ContentScope;
@@ -35,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import composition.State;
 import runtime.ComposerDefaults;
 import lambda.ComposableLambdas;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
@@ -252,7 +252,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     // The position must be within the captured folder list.
                     ScanFolder item2 = (ScanFolder) ((List) this.firstCapture).get(position);
                     composer3.startGroup(1764338321);
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10);
                     String title = ((ItemFilesState) this.secondCapture).title.resolve(composer3);
                     composer3.startGroup(-1328550125);
                     Function1 onClick = (Function1) this.thirdCapture;

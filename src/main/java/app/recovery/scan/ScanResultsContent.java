@@ -23,7 +23,6 @@ import runtime.Updaters;
 
 import text.TextStyle;
 
-import ui.ModifierChain;
 import ui.Modifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +33,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 import modifier.ModifierMaterializer;
 import shapes.RoundedShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -48,7 +48,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
     public final boolean isActive;
     public final Function0 onFilesClick;
     public final Function0 onFoldersClick;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final compose.graphics.ClickAction colors;
 
     public ScanResultsContent(
@@ -59,7 +59,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
         boolean state,
         Function0 scanAction2,
         Function0 scanAction3,
-        ModifierChain modifierChain,
+        Modifier modifierChain,
         compose.graphics.ClickAction clickAction) {
         this.onDismiss = scanAction;
         this.selectAllState = selectedState;
@@ -150,16 +150,16 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             composer2.endGroup(false);
             com.bumptech.glide.d_2.c(null, ((Boolean) this.showFoldersState.getValue()).booleanValue(), showFilesAction2, cancelShowFilesAction3, confirmShowFiles, cancelShowFiles, titleShowFiles, subtitleShowFiles, composer2, 384);
 
-            Modifiers modifierPublic = Modifiers.empty;
+            Modifiers modifierPublic = Modifiers.Companion;
             // Padding is applied before the rest of the chain, so the insets wrap the column's own
             // layout modifiers rather than the other way round.
-            ModifierChain modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
+            Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
             // Children are spaced 8 apart and centred horizontally. The trailing 54 is a flags
             // argument passed straight through to the measure policy call.
             ColumnMeasurePolicy arrangement = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(8), ui.Alignments.horizontal, composer2, 54);
             int compositeKey = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
-            ModifierChain composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
             Function0 factory = NodeSetters.factory;
             // Standard layout node emission. A node is created on first insertion and reused after
             // that; then the measure policy, locals, composite key and modifier are pushed to it,
@@ -184,7 +184,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             Updaters.set(composer2, composedModifier, setModifierChain);
             composer2.startGroup(-1330171587);
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
-            ModifierChain weightModifier = androidx.compose.foundation.layout.c_2.f(modifierPublic, 140);
+            Modifier weightModifier = androidx.compose.foundation.layout.c_2.f(modifierPublic, 140);
             interaction.InteractionSource interactionSource = interaction.Interactions.none;
             RoundedShape buttonShape = ButtonDefaults.cornerShape(4);
             long buttonColor;
@@ -226,7 +226,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             RowMeasurePolicy rowArrangement = layout.Rows.measurePolicy(layout.Arrangements.rowDefault, ui.Alignments.vertical, composer2, 54);
             int compositeKey2 = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap2 = composer2.currentLocals();
-            ModifierChain composedModifier2 = ModifierMaterializer.materialize(composer2, weightModifierFill);
+            Modifier composedModifier2 = ModifierMaterializer.materialize(composer2, weightModifierFill);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -302,7 +302,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 int filesCount = this.scanState.files != null ? this.scanState.files.size() : 0;
                 int foldersCount = this.scanState.folders != null ? this.scanState.folders.size() : 0;
 
-                ModifierChain filesCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
+                Modifier filesCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
                 // One format string is used for both cards, with a count and a label. The files
                 // card takes its label from the scan title, and the folders card from a fixed
                 // string.
@@ -322,7 +322,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 boolean filesHighlight = filesCount > 0;
                 com.bumptech.glide.c_2.l(filesCardModifier, 0L, 0L, null, this.scanState.iconType, filesText, filesActionFinal, filesHighlight, composer2, 6);
 
-                ModifierChain foldersCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
+                Modifier foldersCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
                 common.FolderIcon folderIcon = new common.FolderIcon(iconset.Icons.folder());
                 String folderString = resources.Strings.get(2131820679, composer2);
                 String folderLabel = resources.Strings.format(2131820677, new Object[]{foldersCount, folderString}, composer2);

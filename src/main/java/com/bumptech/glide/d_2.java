@@ -105,7 +105,6 @@ import material.ThemeLocals;
 
 
 import modifiers.ModifierFactory;
-import modifiers.Modifiers;
 
 import os.HandlerApi28;
 
@@ -223,11 +222,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import composition.State;
-import modifier.ModifierChain;
 import lambda.ComposableLambdas;
 import material.Texts;
 import layout.PaddingValues;
 import resources.StringResources;
+import androidx.compose.ui.Modifier;
+import ui.Modifiers;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -493,11 +493,11 @@ public abstract class d_2 {
         return iMax > 0 ? String.valueOf(f3) : String.valueOf((int) f3);
     }
 
-    public static f0.l_2 W(ModifierChain chain, RememberedHolder scrollState) {
+    public static f0.l_2 W(Modifier chain, RememberedHolder scrollState) {
         return ModifierFactory.chain(chain, new androidx.compose.foundation.d_2(scrollState, false, null, true, true));
     }
 
-    public static final void a(ModifierChain modifier, long containerColor, long iconColor, long contentColor,
+    public static final void a(Modifier modifier, long containerColor, long iconColor, long contentColor,
             long disabledIconColor, Shape shape, ImageVectorType iconId, String title, String description, float iconSize,
             Function0 onClick, float cornerRadius, float innerPadding, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -568,7 +568,7 @@ public abstract class d_2 {
                 usedShape = roundedShape;
             }
             composer.endDefaults();
-            ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.f(Modifiers.DEFAULT, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(Modifiers.Companion, iconSize);
             ColorFilter filter;
             // From API 29 the blend filter comes from ColorFilterApi29. Older versions build a
             // PorterDuffColorFilter from the same mode number 5.
@@ -608,7 +608,7 @@ public abstract class d_2 {
                         : converter);
     }
 
-    public static final void c(ModifierChain modifier, boolean visible, Function0 onDismiss, Function0 onConfirm, String title,
+    public static final void c(Modifier modifier, boolean visible, Function0 onDismiss, Function0 onConfirm, String title,
             String body, String confirmText, String dismissText, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -637,14 +637,14 @@ public abstract class d_2 {
             dirty |= composer.changed(confirmText) ? 1048576 : 524288;
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(dismissText) ? 8388608 : 4194304) : dirty;
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         // The dialog is emitted only when visible is true. When hidden, nothing is drawn, but the
         // group and its restart block remain.
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifiers.DEFAULT;
+            usedModifier = Modifiers.Companion;
             if (visible) {
                 DialogComposables.alertDialog(onDismiss, usedModifier, new DismissStrategy(4),
                         ComposableLambdas.create(-88589795,
@@ -660,7 +660,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void d(ModifierChain modifier, ListConfig state, ItemKeyedState slots,
+    public static final void d(Modifier modifier, ListConfig state, ItemKeyedState slots,
             PaddingValues contentPadding, boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled,
             HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, Function1 content,
             Composer composer, int changed, int changed1) {
@@ -788,7 +788,7 @@ public abstract class d_2 {
             // Modifier order matters. State's remeasurement and await-layout modifiers come first,
             // then the lazy layout semantics, then beyond-bounds handling and the item animator,
             // then scrolling.
-            ModifierChain layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
             int nodeInvalid = (stateFlag ^ 6) > 4 && composer.changed(state) || (dirtyShr3 & 6) == 4 ? 1 : 0;
@@ -813,7 +813,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void e(KProperty0 itemProvider, ModifierChain modifier, ItemsOwner itemsOwner,
+    public static final void e(KProperty0 itemProvider, Modifier modifier, ItemsOwner itemsOwner,
             Function2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
@@ -941,7 +941,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void g(ModifierChain modifier, String appBarTitle, String title, IconType iconType,
+    public static final void g(Modifier modifier, String appBarTitle, String title, IconType iconType,
             Function0 goBack, Function0 scanAll, Function0 scanDeleted, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appBarTitle, "appBarTitle");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -978,7 +978,7 @@ public abstract class d_2 {
             composer.skipToGroupEnd();
         } else {
             f0.l_2 iconModifier = androidx.compose.foundation.layout.a_2
-                    .g(androidx.compose.foundation.layout.c_2.f(Modifiers.DEFAULT, 96), 12);
+                    .g(androidx.compose.foundation.layout.c_2.f(Modifiers.Companion, 96), 12);
             long background = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).background;
             ClickAction clickAction = new ClickAction(background, 5,
                     Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(background, 5)
@@ -999,7 +999,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void h(int value, int changed, Composer composer, ModifierChain modifier, String title) {
+    public static final void h(int value, int changed, Composer composer, Modifier modifier, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-546640294);
         int dirty;
@@ -1035,7 +1035,7 @@ public abstract class d_2 {
         }
     }
 
-    public static final void i(int changed, int defaults, Composer composer, ModifierChain modifier, String text) {
+    public static final void i(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-624402070);
         int dirty = changed | 6;
         String label;
@@ -1056,7 +1056,7 @@ public abstract class d_2 {
         } else {
             label = text;
         }
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1071,7 +1071,7 @@ public abstract class d_2 {
                 }
                 usedModifier = modifier;
             } else {
-                Modifiers defaultModifier = Modifiers.DEFAULT;
+                Modifiers defaultModifier = Modifiers.Companion;
                 // With bit 2 of defaults set, the label comes from a string resource and the
                 // passed text is not used.
                 if ((defaults & 2) != 0) {

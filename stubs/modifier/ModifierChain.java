@@ -1,5 +1,0 @@
-package modifier;
-
-/** Stand-in for Compose's Modifier under another name; f0.l_2 extends it. */
-public interface ModifierChain extends androidx.compose.ui.Modifier {
-}

@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in for Compose's Modifier under another name; f0.l_2 extends it. */
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
