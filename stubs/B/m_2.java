@@ -119,7 +119,7 @@ public final class m_2 implements grid.GridScope, app.grid.GridScope {
         container.Boxes.emit(composer, policy, androidx.compose.foundation.layout.c_2.a, () -> {
             for (Cell cell : cells) {
                 composer.startMovableGroup(-1935017542, cell.index);
-                container.Boxes.emit(composer, z.p_2.e(f0.a_2.x, false), z.T_2.a(cell.span), () -> {
+                container.Boxes.emit(composer, z.p_2.e(f0.a_2.TopStart, false), z.T_2.a(cell.span), () -> {
                     if (cell.run.single) {
                         ((kotlin.jvm.functions.Function3) cell.run.content).invoke(A.c_2.a, composer, 0);
                     } else {

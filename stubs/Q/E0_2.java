@@ -45,7 +45,7 @@ public final class E0_2 {
         }
         m = androidx.compose.foundation.layout.a_2.h(m, paddingAcross, 10f);
         long color = enabled ? contentColor : Render.withAlpha(contentColor, 0.38f);
-        Render.layout(composer, z.Q_2.a(z.l_2.e, f0.a_2.H, composer, 0), m,
+        Render.layout(composer, z.Q_2.a(z.l_2.e, f0.a_2.CenterVertically, composer, 0), m,
                 () -> Render.withContentColor(color, composer, () -> Render.content(content, Render.rowScope(), composer)));
     }
 
@@ -64,14 +64,14 @@ public final class E0_2 {
                 Render.orElse(containerColor, scheme.container),
                 shape instanceof graphics.Shape ? shape : new G.d_2(28f));
         Modifier padded = androidx.compose.foundation.layout.a_2.g(surface, 24f);
-        k.dialog(composer, onDismissRequest, () -> Render.column(composer, padded, 16f, f0.a_2.I, () -> {
+        k.dialog(composer, onDismissRequest, () -> Render.column(composer, padded, 16f, f0.a_2.Start, () -> {
             Render.withContentColor(Render.orElse(iconContentColor, scheme.secondary), composer,
                     () -> Render.content(icon, composer));
             Render.withContentColor(Render.orElse(titleContentColor, scheme.onBackground), composer,
                     () -> Render.content(title, composer));
             Render.withContentColor(Render.orElse(textContentColor, scheme.onMuted), composer,
                     () -> Render.content(text, composer));
-            Render.row(composer, new androidx.compose.foundation.layout.HorizontalAlignElement(f0.a_2.K), 8f, f0.a_2.H,
+            Render.row(composer, new androidx.compose.foundation.layout.HorizontalAlignElement(f0.a_2.End), 8f, f0.a_2.CenterVertically,
                     () -> {
                         Render.content(dismissButton, composer);
                         Render.content(confirmButton, composer);

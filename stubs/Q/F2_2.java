@@ -26,7 +26,7 @@ public final class F2_2 {
             m = androidx.compose.foundation.a_2.a(m, scheme.highlight, null);
         }
         m = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(m, onClick), 16f, 12f);
-        Render.column(composer, m, 2f, f0.a_2.J, () -> Render.withContentColor(color, composer, () -> {
+        Render.column(composer, m, 2f, f0.a_2.CenterHorizontally, () -> Render.withContentColor(color, composer, () -> {
             Render.content(icon, composer);
             Render.content(text, composer);
         }));

@@ -21,7 +21,7 @@ public final class O2_2 {
                 androidx.compose.foundation.layout.c_2.a), Render.orElse(containerColor, scheme.background), null);
         Render.startNode(composer, -1196401405, ScrollNode::new, m);
         Modifier row = androidx.compose.foundation.layout.a_2.h(f0.i_2.x, edgePadding, 0f);
-        Render.row(composer, row, 0f, f0.a_2.H, () -> Render.withContentColor(
+        Render.row(composer, row, 0f, f0.a_2.CenterVertically, () -> Render.withContentColor(
                 Render.orElse(contentColor, scheme.onBackground), composer, () -> Render.content(tabs, composer)));
         Render.endNode(composer);
     }

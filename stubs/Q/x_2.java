@@ -25,12 +25,12 @@ public final class x_2 {
         Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.a);
         m = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(m, 64f), scheme.background, null);
         m = androidx.compose.foundation.layout.a_2.h(m, 4f, 0f);
-        Render.row(composer, m, 0f, f0.a_2.H, () -> Render.withContentColor(scheme.onBackground, composer, () -> {
+        Render.row(composer, m, 0f, f0.a_2.CenterVertically, () -> Render.withContentColor(scheme.onBackground, composer, () -> {
             Render.content(navigationIcon, composer);
             Modifier titleBox = androidx.compose.foundation.layout.a_2.h(z.T_2.a(1f), 12f, 0f);
-            Render.layout(composer, z.p_2.e(centered ? f0.a_2.B : f0.a_2.H, false), titleBox,
+            Render.layout(composer, z.p_2.e(centered ? f0.a_2.Center : f0.a_2.CenterVertically, false), titleBox,
                     () -> Render.content(title, composer));
-            Render.row(composer, null, 0f, f0.a_2.H, () -> Render.content(actions, Render.rowScope(), composer));
+            Render.row(composer, null, 0f, f0.a_2.CenterVertically, () -> Render.content(actions, Render.rowScope(), composer));
         }));
     }
 }

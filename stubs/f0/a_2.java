@@ -5,18 +5,14 @@ import ui.Alignment;
 
 /** Stand-in for Compose's Alignment.Companion under its shrunk name: the alignment constants. */
 public final class a_2 {
-    /** TopStart */
-    public static final Alignment x = new Alignment(Gravity.TOP | Gravity.START);
-    /** Center */
-    public static final Alignment B = new Alignment(Gravity.CENTER);
-    /** CenterVertically */
-    public static final Alignment H = new Alignment(Gravity.CENTER_VERTICAL);
-    /** Start */
-    public static final Alignment I = new Alignment(Gravity.START);
-    /** CenterHorizontally */
-    public static final Alignment J = new Alignment(Gravity.CENTER_HORIZONTAL);
-    /** End */
-    public static final Alignment K = new Alignment(Gravity.END);
+    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment Center = new Alignment(Gravity.CENTER);
+    public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
+    public static final Alignment Start = new Alignment(Gravity.START);
+    public static final Alignment CenterHorizontally = new Alignment(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment End = new Alignment(Gravity.END);
+    public static final Alignment TopEnd = new Alignment(Gravity.TOP | Gravity.END);
+    public static final Alignment Top = new Alignment(Gravity.TOP);
 
     private a_2() {
     }

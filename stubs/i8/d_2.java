@@ -38,7 +38,7 @@ public final class d_2 {
             Composer composer, int changed, int defaults) {
         android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
         z.t_2 scope = new z.t_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
-        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? f0.a_2.x : contentAlignment;
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? f0.a_2.TopStart : contentAlignment;
         Render.layout(composer, z.p_2.e((f0.d_2) alignment, propagateMinConstraints), modifier,
                 () -> Render.content(content, scope, composer));
     }

@@ -14,6 +14,6 @@ public final class Containers {
 
     /** Box(modifier): a box with no content. */
     public static void divider(Modifier modifier, runtime.Composer composer, int changed) {
-        container.Boxes.emit(composer, z.p_2.e(f0.a_2.x, false), modifier, null);
+        container.Boxes.emit(composer, z.p_2.e(f0.a_2.TopStart, false), modifier, null);
     }
 }

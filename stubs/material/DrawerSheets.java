@@ -21,7 +21,7 @@ public final class DrawerSheets {
         m = androidx.compose.foundation.a_2.a(m, Render.orElse(drawerContainerColor, Render.scheme(composer).container),
                 drawerShape instanceof graphics.Shape ? drawerShape : new G.d_2(0f));
         m = androidx.compose.foundation.a_2.d(m, () -> Unit.INSTANCE);
-        Render.column(composer, m, 0f, f0.a_2.I, () -> Render.withContentColor(
+        Render.column(composer, m, 0f, f0.a_2.Start, () -> Render.withContentColor(
                 Render.orElse(drawerContentColor, Render.scheme(composer).onBackground), composer,
                 () -> Render.content(content, Render.columnScope(), composer)));
     }
@@ -29,14 +29,14 @@ public final class DrawerSheets {
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): content, with the drawer over it while open. */
     public static void modalNavigationDrawer(Object drawerContent, Modifier modifier, Q.o0_2 drawerState, Object content,
             Composer composer) {
-        Render.layout(composer, z.p_2.e(f0.a_2.x, false), modifier, () -> {
+        Render.layout(composer, z.p_2.e(f0.a_2.TopStart, false), modifier, () -> {
             Render.content(content, composer);
             composer.startReplaceGroup(drawerState.isOpen() ? 1 : 0);
             if (drawerState.isOpen()) {
                 Modifier scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.c, Render.color(0x52000000), null),
                         () -> drawerState.close(null));
-                Render.layout(composer, z.p_2.e(f0.a_2.x, false), scrim, () -> Render.content(drawerContent, composer));
+                Render.layout(composer, z.p_2.e(f0.a_2.TopStart, false), scrim, () -> Render.content(drawerContent, composer));
             }
             composer.end(false);
         });

@@ -37,9 +37,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Render.row(composer, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, innerPadding), 12f, f0.a_2.H, () -> {
+        Render.row(composer, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, innerPadding), 12f, f0.a_2.CenterVertically, () -> {
             com.bumptech.glide.c_2.f(icon.imageVector, title, iconModifier, tint, composer, 0, 0);
-            Render.column(composer, null, 4f, f0.a_2.I, () -> {
+            Render.column(composer, null, 4f, f0.a_2.Start, () -> {
                 Q.R2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         W3.FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 Q.R2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -35,12 +35,12 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         f0.l_2 surface = androidx.compose.foundation.a_2.a(f0.i_2.x, Render.color(0xFFECE6F0), new G.d_2(28f));
-        Render.column(composer, androidx.compose.foundation.layout.a_2.g(surface, 24f), 16f, f0.a_2.I, () -> {
+        Render.column(composer, androidx.compose.foundation.layout.a_2.g(surface, 24f), 16f, f0.a_2.Start, () -> {
             Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     W3.FileMapping.titleStyle(composer), composer, 0, 0, 65534);
             Q.R2_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 65534);
-            Render.row(composer, new androidx.compose.foundation.layout.HorizontalAlignElement(f0.a_2.K), 8f, f0.a_2.H,
+            Render.row(composer, new androidx.compose.foundation.layout.HorizontalAlignElement(f0.a_2.End), 8f, f0.a_2.CenterVertically,
                     () -> {
                         textButton(dismissText, onDismiss, composer);
                         textButton(confirmText, onConfirm, composer);

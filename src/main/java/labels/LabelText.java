@@ -2,6 +2,7 @@ package labels;
 
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
+import f0.a_2;
 
 /** The app's two-line label. */
 public final class LabelText {
@@ -13,7 +14,7 @@ public final class LabelText {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1172531937);
         int lines = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines;
-        material.Render.column(composer, (defaults & 1) != 0 ? null : modifier, 2f, ui.Alignments.columnHorizontalAlignment,
+        material.Render.column(composer, (defaults & 1) != 0 ? null : modifier, 2f, a_2.Start,
                 () -> {
                     Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, lines, 0, null, null,
                             composer, 0, 0, 120830);

@@ -28,10 +28,10 @@ public final class PickerScreens {
             Function1 onToggle, runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1916328540);
         if (isLoading) {
-            Render.layout(composer, z.p_2.e(f0.a_2.B, false), modifier,
+            Render.layout(composer, z.p_2.e(f0.a_2.Center, false), modifier,
                     () -> Q.C1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0));
         } else if (files.isEmpty()) {
-            Render.column(composer, modifier, 0f, f0.a_2.J, () -> Q.R2_2.b(a.a_2.B(R.string.no_files_to_show, composer),
+            Render.column(composer, modifier, 0f, f0.a_2.CenterHorizontally, () -> Q.R2_2.b(a.a_2.B(R.string.no_files_to_show, composer),
                     androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 24f), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, true, 0, 0, null, null, composer, 0, 0, 0));
         } else {

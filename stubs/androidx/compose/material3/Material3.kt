@@ -158,7 +158,7 @@ fun ModalBottomSheet(
     val composer = runtime.Composer.current()
     if (sheetState.isVisible) {
         Q.k.dialog(composer, onDismissRequest) {
-            Render.column(composer, modifier, 0f, f0.a_2.I) {
+            Render.column(composer, modifier, 0f, f0.a_2.Start) {
                 dragHandle?.invoke()
                 content()
             }

@@ -8,10 +8,10 @@ fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier = this.then(f0
 /** Compose's Alignment constants as Kotlin sources name them; ui.Alignment is the alignment. */
 object Alignment {
     @JvmField
-    val Center: ui.Alignment = f0.a_2.B
+    val Center: ui.Alignment = f0.a_2.Center
 
     @JvmField
-    val CenterVertically: ui.Alignment = f0.a_2.H
+    val CenterVertically: ui.Alignment = f0.a_2.CenterVertically
 
     @JvmField
     val BottomEnd: ui.Alignment = ui.Alignment(Gravity.BOTTOM or Gravity.END)

@@ -36,9 +36,9 @@ public final class UiHelpers {
     public static void toggleRowWithSubtitle(Modifier modifier, boolean checked,
             kotlin.jvm.functions.Function1<?, ?> onCheckedChange, String subtitle, float float4, float float5,
             s0.e_2 icon, String title, Composer composer, int changed) {
-        Render.row(composer, modifier, 12f, f0.a_2.H, () -> {
+        Render.row(composer, modifier, 12f, f0.a_2.CenterVertically, () -> {
             Q.z0_2.b(icon, title, null, 0L, composer, 0, 8);
-            Render.column(composer, z.T_2.a(1f), 2f, f0.a_2.I, () -> {
+            Render.column(composer, z.T_2.a(1f), 2f, f0.a_2.Start, () -> {
                 Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
                 Q.R2_2.b(subtitle, null, Render.scheme(composer).onMuted, Render.sp(12f), null, null, null, 0L, null, null, 0L, 0,

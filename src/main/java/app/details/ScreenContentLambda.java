@@ -78,7 +78,6 @@ import spacing.Spacers;
 import theme.Palette;
 
 import ui.Alignment;
-import ui.Alignments;
 
 import vectors.VectorResources;
 
@@ -95,6 +94,7 @@ import modifier.ModifierMaterializer;
 import runtime.Updater;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import f0.a_2;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Spacers.spacer(composerImpl, SizeKt.height(modifier, 16));
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier headerModifier = SizeKt.height(fillMaxWidth, 110);
-                        Alignment boxAlignment = Alignments.defaultBox;
+                        Alignment boxAlignment = a_2.TopStart;
                         // Header box
                         MeasurePolicy headerPolicy = Boxes.measurePolicy(boxAlignment, false);
                         // The compound key hash and the locals are read before the node is started
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updaters.set(composerImpl, headerMaterialized, setModifier);
                         // Centered column inside the header
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center,
-                                Alignments.centerHorizontally, composerImpl, 54);
+                                a_2.CenterHorizontally, composerImpl, 54);
                         int columnKeyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable columnLocals = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composerImpl.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.defaultBox, false);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(a_2.TopStart, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);

@@ -17,7 +17,6 @@ import common.IconSource;
 import node.NodeSetters;
 import node.UiNode;
 
-import ui.Alignments;
 import ui.Modifiers;
 
 import layouts.Arrangements;
@@ -36,6 +35,7 @@ import runtime.Updater;
 import layout.PaddingValues;
 import layout.RowScope;
 import androidx.compose.ui.Modifier;
+import f0.a_2;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -101,7 +101,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // The column fills its space, applies the scaffold's inner padding, and is
                 // modified with a state taken from the composer.
                 Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer2, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, a_2.Start, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer2.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, modifierChain);
@@ -126,7 +126,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards
                 Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
-                RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
+                RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), a_2.Top, composer2, 6);
                 int firstRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable firstRowLocals = composer2.currentLocals();
                 Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer2, firstRowModifier);
@@ -180,7 +180,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer2.end(true);
                 // Second row of two action cards
                 Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
-                RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.alignTop, composer2, 6);
+                RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), a_2.Top, composer2, 6);
                 int secondRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable secondRowLocals = composer2.currentLocals();
                 Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer2, secondRowModifier);

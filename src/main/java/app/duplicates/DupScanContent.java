@@ -102,8 +102,8 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     composer.Q(1423475806);
                     DupScanningState dupScanningState = state;
                     boolean isLoading = dupScanningState.isLoading;
-                    f0.b_2 columnAlignment = f0.a_2.J;
-                    f0.d_2 boxAlignment = f0.a_2.B;
+                    f0.b_2 columnAlignment = f0.a_2.CenterHorizontally;
+                    f0.d_2 boxAlignment = f0.a_2.Center;
                     // Loading, error and duplicates are checked independently, so more than one
                     // section can render in the same pass.
                     if (isLoading) {
@@ -221,7 +221,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     List list = dupScanningState.duplicates;
                     if (list != null) {
                         FillElement fillElement5 = androidx.compose.foundation.layout.c_2.c;
-                        v_2 columnPolicy = z.u_2.a(z.l_2.c, f0.a_2.I, composer, 0);
+                        v_2 columnPolicy = z.u_2.a(z.l_2.c, f0.a_2.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap5 = composer.m();
                         f0.l_2 columnModifier = f0.m_2.d(composer, fillElement5);
@@ -306,7 +306,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         // both in agreement.
                         com.bumptech.glide.c_2.g(gridCells, gridModifier, null, inset, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544, 404);
                         f0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement6, 6);
-                        H_2 boxPolicy = z.p_2.e(f0.a_2.x, false);
+                        H_2 boxPolicy = z.p_2.e(f0.a_2.TopStart, false);
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap6 = composer.m();
                         f0.l_2 boxModifier = f0.m_2.d(composer, paddedModifier);

@@ -42,7 +42,6 @@ import res.ResourceHelpers;
 
 import uistate.UiItemState;
 
-import uicore.Alignments;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import layout.ColumnMeasurePolicy;
@@ -53,6 +52,7 @@ import runtime.SelectedState;
 import lazygrid.AdaptiveCells;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import f0.a_2;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -115,7 +115,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             int columns = (int)(maxWidth / cellWidth);
             Modifiers modifiers = Modifiers.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, a_2.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);

@@ -60,7 +60,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
             // Content is emitted unless the low two bits equal 2 and composer.x() is true; a value
             // of 3 always emits, 2 may go to composer.L().
             if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
-                f0.b_2 start = f0.a_2.J;
+                f0.b_2 start = f0.a_2.CenterHorizontally;
                 l_2 modifier = androidx
                         .compose
                         .foundation
@@ -107,7 +107,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                     Function0 onRowClick = (Function0) rowRemembered;
                     composer.p(false);
                     l_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, onRowClick);
-                    f0.c_2 centerVertically = f0.a_2.H;
+                    f0.c_2 centerVertically = f0.a_2.CenterVertically;
                     S_2 rowPolicy = z.Q_2.a(z.l_2.a, centerVertically, composer, 48);
                     int rowCompoundKey = composer.P;
                     g0_2 rowLocals = composer.m();
@@ -144,7 +144,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                     composer.p(true);
                 }
                 composer.p(false);
-                f0.b_2 end = f0.a_2.K;
+                f0.b_2 end = f0.a_2.End;
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
                 composer.Q(1802593271);
                 // The button's action captures only onItemClick, so that is the only value checked

@@ -62,7 +62,7 @@ public final class ImageViewerDestination implements kotlin.jvm.functions.Functi
             overlayVisible.setValue(!(Boolean) overlayVisible.getValue());
             return Unit.INSTANCE;
         });
-        i8.d_2.b(boxModifier, f0.a_2.B, false, b0.b_2.b(-1889040165, new SettingsScreen(path, overlayVisible, scale, offset, onBack), composer), composer, 0, 0);
+        i8.d_2.b(boxModifier, f0.a_2.Center, false, b0.b_2.b(-1889040165, new SettingsScreen(path, overlayVisible, scale, offset, onBack), composer), composer, 0, 0);
         composer.end(false);
     }
 

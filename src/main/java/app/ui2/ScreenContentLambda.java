@@ -31,7 +31,6 @@ import compose.graphics.ColorPalette;
 import compose.graphics.Shapes;
 import compose.graphics.SolidColor;
 
-import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import modifier.ModifierMaterializer;
 
@@ -78,6 +77,7 @@ import runtime.Updaters;
 import spacers.Spacers;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import f0.a_2;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // Must close the replace group opened above before emitting the box, or the
                     // slot table groups become unbalanced.
                     composer.end(false);
-                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), Alignments.center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (SelectedState) this.state, (ItemCallbacks) this.action, (SelectedState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
+                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), a_2.Center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (SelectedState) this.state, (ItemCallbacks) this.action, (SelectedState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
                 }
                 return unit;
             }
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // Padding, then fill, then vertical scrolling with state remembered through
                     // the composer.
                     Modifier scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer));
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    HorizontalAlignment horizontalAlignment = a_2.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
                     // Read before the node starts so the key hash matches this group's position.
                     int keyHash = composer.compoundKeyHash;

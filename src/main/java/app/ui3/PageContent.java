@@ -45,7 +45,6 @@ import spacing.Spacers;
 import styles.FileMapping;
 
 import ui.Alignment;
-import ui.Alignments;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
@@ -58,6 +57,7 @@ import uilayout.MeasurePolicy;
 import modifier.ModifierMaterializer;
 import material.Texts;
 import androidx.compose.ui.Modifier;
+import f0.a_2;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -139,7 +139,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     Arrangement spacing = Arrangements.spacedBy(dp);
                     Modifiers modifiers = Modifiers.Companion;
                     // The trailing 6 is the changed-flags argument passed on to the policy call.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, a_2.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.getLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifiers);
@@ -178,8 +178,8 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     int index = 0;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        Alignment center = Alignments.CENTER;
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment center = a_2.Center;
+                        VerticalAlignment centerVertically = a_2.CenterVertically;
                         if (hasNext) {
                             Object next = it.next();
                             // Positions are 1-based: the first label shows badge "1", the fourth
@@ -261,7 +261,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // The card fills the width with a container-colored rounded(20)
                             // background and an 8 inset applied after it.
                             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, 8);
-                            MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                            MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(a_2.Center, false);
                             int cardKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable cardLocals = composer.getLocals();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -282,7 +282,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             Function2 cardSetModifier = NodeOps.setModifier;
                             Updater.set(composer, cardMaterialized, cardSetModifier);
-                            RowMeasurePolicy toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                            RowMeasurePolicy toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, a_2.CenterVertically, composer, 48);
                             int toggleRowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable toggleRowLocals = composer.getLocals();
                             Modifier toggleRowModifier = ModifierMaterializer.materialize(composer, fillElement2);

@@ -20,16 +20,16 @@ fun SelectedFilesDialog(
     composer.startReplaceGroup(-1006283418)
     if (visible) {
         Q.k.dialog(composer, onDismiss) {
-            Render.column(composer, androidx.compose.foundation.layout.a_2.g(modifier, 16f), 8f, f0.a_2.I) {
+            Render.column(composer, androidx.compose.foundation.layout.a_2.g(modifier, 16f), 8f, f0.a_2.Start) {
                 for (file in files) {
-                    Render.row(composer, null, 8f, f0.a_2.H) {
+                    Render.row(composer, null, 8f, f0.a_2.CenterVertically) {
                         androidx.compose.material3.Text(file.fileName, z.T_2.a(1f))
                         androidx.compose.material3.IconButton({ onRemove(file) }) {
                             androidx.compose.material3.Icon(uncheckedicons.UncheckedIcon.get(), file.fileName)
                         }
                     }
                 }
-                Render.row(composer, null, 8f, f0.a_2.H) {
+                Render.row(composer, null, 8f, f0.a_2.CenterVertically) {
                     androidx.compose.material3.Text(a.a_2.B(android.R.string.cancel, composer),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(f0.i_2.x, onDismiss), 8f))
                     androidx.compose.material3.Text(a.a_2.B(android.R.string.ok, composer),

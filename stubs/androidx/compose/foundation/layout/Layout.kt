@@ -29,14 +29,14 @@ private object BoxScopeInstance : BoxScope
 
 /** Row(modifier, verticalAlignment, content) */
 @Composable
-fun Row(modifier: Modifier = f0.i_2.x, verticalAlignment: ui.Alignment = f0.a_2.x, content: @Composable RowScope.() -> Unit) {
+fun Row(modifier: Modifier = f0.i_2.x, verticalAlignment: ui.Alignment = f0.a_2.TopStart, content: @Composable RowScope.() -> Unit) {
     Render.row(runtime.Composer.current(), modifier, 0f, verticalAlignment) { RowScopeInstance.content() }
 }
 
 /** Box(modifier, content) */
 @Composable
 fun Box(modifier: Modifier = f0.i_2.x, content: @Composable BoxScope.() -> Unit) {
-    Render.layout(runtime.Composer.current(), z.p_2.e(f0.a_2.x, false), modifier) { BoxScopeInstance.content() }
+    Render.layout(runtime.Composer.current(), z.p_2.e(f0.a_2.TopStart, false), modifier) { BoxScopeInstance.content() }
 }
 
 /** Compose's WindowInsets type (insets are not applied here). */

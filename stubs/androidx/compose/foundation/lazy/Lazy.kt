@@ -31,6 +31,6 @@ fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemSco
 /** LazyColumn(modifier, content) */
 @Composable
 fun LazyColumn(modifier: Modifier = f0.i_2.x, content: LazyListScope.() -> Unit) {
-    F6.u0_2.c(modifier, null, null, false, null, f0.a_2.I, null, false,
+    F6.u0_2.c(modifier, null, null, false, null, f0.a_2.Start, null, false,
         { scope: Any? -> LazyListScope(scope as A.g).content() }, runtime.Composer.current(), 0)
 }

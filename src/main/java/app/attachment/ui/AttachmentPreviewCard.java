@@ -32,6 +32,7 @@ import kotlin.io.FilesKt;
 import modifier.ModifierMaterializer;
 import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
+import f0.a_2;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -71,7 +72,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             Modifier chain =
                     androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0f, spacing, 1);
             final RowMeasurePolicy horizontalBox =
-                    RowLayout.row(layout.Arrangement.start, ui.Alignments.rowVerticalAlignment, composer, 48);
+                    RowLayout.row(layout.Arrangement.start, a_2.CenterVertically, composer, 48);
             final int keyHash = composer.compositeKeyHash;
             final ComposeSlotTable slotTable = composer.slotTable();
 
@@ -188,7 +189,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             // Weight 1 lets the text column take the space left after the preview and the optional
             // button.
             Modifier weightedModifier = RowScope.weight(1.0f);
-            ColumnMeasurePolicy verticalBox = ColumnLayout.column(layout.Arrangement.top, ui.Alignments.columnHorizontalAlignment, composer, 6);
+            ColumnMeasurePolicy verticalBox = ColumnLayout.column(layout.Arrangement.top, a_2.Start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeSlotTable columnLocals = composer.slotTable();
 

@@ -30,6 +30,7 @@ import kotlin.io.FilesKt;
 import modifier.ModifierMaterializer;
 import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
+import f0.a_2;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -53,7 +54,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     ui.Modifiers companion = ui.Modifiers.Companion;
                     Modifier mod = c_2.l(companion, null, 3);
-                    BoxMeasurePolicy boxPolicy = Containers.box(ui.Alignments.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = Containers.box(a_2.TopStart, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeSlotTable locals = composer.slotTable();
@@ -78,7 +79,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     filetypes.IconType iconType = (filetypes.IconType) this.content;
-                    ui.BoxAlignment center = ui.Alignments.contentAlignment;
+                    ui.BoxAlignment center = a_2.Center;
                     app.recovery.ScanItem item = (app.recovery.ScanItem) this.attachment;
 
                     // The icon is either a bitmap or a resource vector; any other IconType throws
@@ -116,7 +117,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     // highlighted picks which placeholder image the corner toggle shows.
                     ImageVector imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
-                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
+                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
                     composer.startGroup(1575663557);
 
                     Function0 action = (Function0) this.onClick;
@@ -155,7 +156,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                 } else {
                     ui.Modifiers companion = ui.Modifiers.Companion;
                     Modifier mod = c_2.l(companion, null, 3);
-                    BoxMeasurePolicy boxPolicy = Containers.box(ui.Alignments.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = Containers.box(a_2.TopStart, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeSlotTable locals = composer.slotTable();
@@ -180,7 +181,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     filetypes.IconType attachmentItem1 = (filetypes.IconType) this.content;
-                    ui.BoxAlignment center = ui.Alignments.contentAlignment;
+                    ui.BoxAlignment center = a_2.Center;
                     app.recovery.ScanItem attachmentItem2 = (app.recovery.ScanItem) this.attachment;
                     String meta2 = attachmentItem2.sizeInBytes;
 
@@ -208,7 +209,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
                     ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
-                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, ui.Alignments.actionAlignment), 8), 20);
+                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
                     composer.startGroup(-1503341168);
                     Function0 action = (Function0) this.onClick;
                     boolean invalid = composer.changed(action);

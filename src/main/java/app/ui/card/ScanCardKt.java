@@ -13,6 +13,7 @@ import material.Render;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import f0.a_2;
 
 /** The app's card of one scanned file. */
 public final class ScanCardKt {
@@ -29,8 +30,8 @@ public final class ScanCardKt {
         ButtonDefaults.clickableCard(onClick, modifier, true, null, null, null, null, null, (Function3) (scope, c, flags) -> {
             Composer content = (Composer) c;
             Render.row(content, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 8f), 8f,
-                    ui.Alignments.rowVerticalAlignment, () -> {
-                        Render.column(content, layout.RowScope.weight(1f), 2f, ui.Alignments.columnHorizontalAlignment, () -> {
+                    a_2.CenterVertically, () -> {
+                        Render.column(content, layout.RowScope.weight(1f), 2f, a_2.Start, () -> {
                             Q.R2_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, null, content, 0, 0, 120830);
                             Q.R2_2.b(item.sizeInBytes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import material.Render;
 
 import runtime.Composer;
+import f0.a_2;
 
 /** The app's button with a drawable icon and a label on a filled, rounded, clickable row. */
 public final class IconButtonKt {
@@ -33,7 +34,7 @@ public final class IconButtonKt {
         m = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(m, fillColor, new G.d_2(12f)), onClick),
                 16f, 8f);
-        Render.row(composer, m, spacing, ui.Alignments.rowVerticalAlignment, () -> {
+        Render.row(composer, m, spacing, a_2.CenterVertically, () -> {
             if (icon != null) {
                 Q.z0_2.image(composer, new r0.c_2(icon.resId), label,
                         androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24f), Render.argb(contentColor));

@@ -34,7 +34,7 @@ public final class c_2 {
             Composer composer, int changed) {
         composer.startRestartGroup(-1460519151);
         Modifier screen = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.c);
-        material.Render.column(composer, screen, 0f, f0.a_2.I, () -> Q.x_2.bar(
+        material.Render.column(composer, screen, 0f, f0.a_2.Start, () -> Q.x_2.bar(
                 (Function2) (c, f) -> {
                     Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             W3.FileMapping.titleStyle((Composer) c), (Composer) c, 0, 0, 65534);
@@ -145,7 +145,7 @@ public final class c_2 {
                 material.ButtonDefaults.colors(container, content, composer, 0), null, null, null,
                 (Function3) (scope, c, f) -> {
                     material.Render.row((Composer) c, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 16), 12f,
-                            f0.a_2.H, () -> {
+                            f0.a_2.CenterVertically, () -> {
                                 f0.l_2 size = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24);
                                 int tint = material.Render.argb(content);
                                 if (icon instanceof app.ui.state.UiIcon) {
