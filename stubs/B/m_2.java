@@ -81,9 +81,9 @@ public final class m_2 implements grid.GridScope, app.grid.GridScope {
             width -= ((z.M) contentPadding).start + ((z.M) contentPadding).end;
         }
         int columns = cells.columns(width);
-        z.v_2 column = z.u_2.a(verticalArrangement == null ? z.l_2.c : verticalArrangement, null, composer, 0);
+        z.v_2 column = z.u_2.columnMeasurePolicy(verticalArrangement == null ? z.l_2.Top : verticalArrangement, null, composer, 0);
         androidx.compose.foundation.lazy.layout.b_2.lazy(composer, modifier, contentPadding, column,
-                () -> scope.compose(composer, columns, horizontalArrangement == null ? z.l_2.a : horizontalArrangement));
+                () -> scope.compose(composer, columns, horizontalArrangement == null ? z.l_2.Start : horizontalArrangement));
         composer.end(false);
     }
 
@@ -115,11 +115,11 @@ public final class m_2 implements grid.GridScope, app.grid.GridScope {
 
     /** One row: each cell a box weighted by its span, then an empty cell for the columns left over. */
     private static void row(Composer composer, ArrayList<Cell> cells, int rest, z.g horizontalArrangement) {
-        z.S_2 policy = z.Q_2.a(horizontalArrangement, null, composer, 0);
+        z.S_2 policy = z.Q_2.rowMeasurePolicy(horizontalArrangement, null, composer, 0);
         container.Boxes.emit(composer, policy, androidx.compose.foundation.layout.c_2.a, () -> {
             for (Cell cell : cells) {
                 composer.startMovableGroup(-1935017542, cell.index);
-                container.Boxes.emit(composer, z.p_2.e(f0.a_2.TopStart, false), z.T_2.a(cell.span), () -> {
+                container.Boxes.emit(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), z.T_2.a(cell.span), () -> {
                     if (cell.run.single) {
                         ((kotlin.jvm.functions.Function3) cell.run.content).invoke(A.c_2.a, composer, 0);
                     } else {

@@ -24,7 +24,7 @@ public final class u0_2 {
         composer.startReplaceGroup(-740826207);
         A.g scope = new A.g();
         content.invoke(scope);
-        z.v_2 policy = z.u_2.a(verticalArrangement == null ? z.l_2.c : verticalArrangement, horizontalAlignment, composer, 0);
+        z.v_2 policy = z.u_2.columnMeasurePolicy(verticalArrangement == null ? z.l_2.Top : verticalArrangement, horizontalAlignment, composer, 0);
         androidx.compose.foundation.lazy.layout.b_2.lazy(composer, modifier, contentPadding, policy, () -> scope.compose(composer));
         composer.end(false);
     }

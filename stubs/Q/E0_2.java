@@ -45,7 +45,7 @@ public final class E0_2 {
         }
         m = androidx.compose.foundation.layout.a_2.h(m, paddingAcross, 10f);
         long color = enabled ? contentColor : Render.withAlpha(contentColor, 0.38f);
-        Render.layout(composer, z.Q_2.a(z.l_2.e, f0.a_2.CenterVertically, composer, 0), m,
+        Render.layout(composer, z.Q_2.rowMeasurePolicy(z.l_2.Center, f0.a_2.CenterVertically, composer, 0), m,
                 () -> Render.withContentColor(color, composer, () -> Render.content(content, Render.rowScope(), composer)));
     }
 

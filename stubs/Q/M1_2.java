@@ -24,7 +24,7 @@ public final class M1_2 {
         Render.column(composer, m, 0f, f0.a_2.Start, () -> Render.withContentColor(foreground, composer, () -> {
             Render.content(topBar, composer);
             Modifier body = z.T_2.a(1f).g(androidx.compose.foundation.layout.c_2.a);
-            Render.layout(composer, z.p_2.e(f0.a_2.TopStart, false), body,
+            Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), body,
                     () -> Render.content(content, new z.M(0f, 0f, 0f, 0f), composer));
             Render.content(snackbarHost, composer);
             Render.content(bottomBar, composer);

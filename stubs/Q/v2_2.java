@@ -16,7 +16,7 @@ public final class v2_2 {
         long foreground = (defaults & 8) != 0 ? Render.scheme(composer).onBackground : contentColor;
         Modifier m = androidx.compose.foundation.a_2.a(modifier == null ? f0.i_2.x : modifier, background,
                 (defaults & 2) != 0 ? null : shape);
-        Render.layout(composer, z.p_2.e(f0.a_2.TopStart, false), m,
+        Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), m,
                 () -> Render.withContentColor(foreground, composer, () -> Render.content(content, composer)));
     }
 }

@@ -28,7 +28,7 @@ public final class x_2 {
         Render.row(composer, m, 0f, f0.a_2.CenterVertically, () -> Render.withContentColor(scheme.onBackground, composer, () -> {
             Render.content(navigationIcon, composer);
             Modifier titleBox = androidx.compose.foundation.layout.a_2.h(z.T_2.a(1f), 12f, 0f);
-            Render.layout(composer, z.p_2.e(centered ? f0.a_2.Center : f0.a_2.CenterVertically, false), titleBox,
+            Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(centered ? f0.a_2.Center : f0.a_2.CenterVertically, false), titleBox,
                     () -> Render.content(title, composer));
             Render.row(composer, null, 0f, f0.a_2.CenterVertically, () -> Render.content(actions, Render.rowScope(), composer));
         }));

@@ -11,7 +11,7 @@ public final class Boxes {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content): content gets the BoxScope. */
     public static void box(Modifier modifier, f0.d_2 alignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        emit(composer, z.p_2.e(alignment, propagateMinConstraints), modifier, () -> {
+        emit(composer, z.p_2.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), modifier, () -> {
             if (content != null) {
                 content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
             }

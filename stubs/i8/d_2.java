@@ -39,7 +39,7 @@ public final class d_2 {
         android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
         z.t_2 scope = new z.t_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
         Object alignment = (defaults & 2) != 0 || contentAlignment == null ? f0.a_2.TopStart : contentAlignment;
-        Render.layout(composer, z.p_2.e((f0.d_2) alignment, propagateMinConstraints), modifier,
+        Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy((f0.d_2) alignment, propagateMinConstraints), modifier,
                 () -> Render.content(content, scope, composer));
     }
 

@@ -6,7 +6,7 @@ package layout;
  */
 public interface Arrangement extends z.g, z.d_2 {
     /** Arrangement.Start */
-    Arrangement start = z.l_2.a;
+    Arrangement start = z.l_2.Start;
     /** Arrangement.Top */
-    Arrangement top = z.l_2.c;
+    Arrangement top = z.l_2.Top;
 }

@@ -9,11 +9,11 @@ public final class Containers {
 
     /** maybeCachedBoxMeasurePolicy */
     public static measure.BoxMeasurePolicy box(f0.d_2 alignment, boolean propagateMinConstraints) {
-        return z.p_2.e(alignment, propagateMinConstraints);
+        return z.p_2.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a box with no content. */
     public static void divider(Modifier modifier, runtime.Composer composer, int changed) {
-        container.Boxes.emit(composer, z.p_2.e(f0.a_2.TopStart, false), modifier, null);
+        container.Boxes.emit(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), modifier, null);
     }
 }

@@ -18,7 +18,7 @@ public final class LazyItemsScope implements Function2<Object, Object, Object>, 
     public LazyItemsScope(ListConfig state, PaddingValues contentPadding, boolean reverseLayout,
             KProperty0 itemProvider, ItemKeyedState slots, arrange.HorizontalArrangement horizontalArrangement,
             arrange.VerticalArrangement verticalArrangement, CoroutineScope scope, graphics.PresentationContext presentation) {
-        this.column = z.u_2.a(verticalArrangement == null ? z.l_2.c : verticalArrangement, null, null, 0);
+        this.column = z.u_2.columnMeasurePolicy(verticalArrangement == null ? z.l_2.Top : verticalArrangement, null, null, 0);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ButtonDefaults {
         if ((defaults & 4) != 0 || enabled) {
             m = androidx.compose.foundation.a_2.d(m, onClick);
         }
-        Render.layout(composer, z.p_2.e(f0.a_2.Center, false), m, () -> Render.content(content, composer));
+        Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false), m, () -> Render.content(content, composer));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */
@@ -52,7 +52,7 @@ public final class ButtonDefaults {
         if (onClick != null) {
             m = androidx.compose.foundation.a_2.d(m, onClick);
         }
-        Render.layout(composer, z.u_2.a(z.l_2.c, f0.a_2.Start, composer, 0), m, () -> Render.withContentColor(
+        Render.layout(composer, z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0), m, () -> Render.withContentColor(
                 c.contentColor, composer, () -> Render.content(content, Render.columnScope(), composer)));
     }
 

@@ -29,14 +29,14 @@ public final class DrawerSheets {
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): content, with the drawer over it while open. */
     public static void modalNavigationDrawer(Object drawerContent, Modifier modifier, Q.o0_2 drawerState, Object content,
             Composer composer) {
-        Render.layout(composer, z.p_2.e(f0.a_2.TopStart, false), modifier, () -> {
+        Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), modifier, () -> {
             Render.content(content, composer);
             composer.startReplaceGroup(drawerState.isOpen() ? 1 : 0);
             if (drawerState.isOpen()) {
                 Modifier scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.c, Render.color(0x52000000), null),
                         () -> drawerState.close(null));
-                Render.layout(composer, z.p_2.e(f0.a_2.TopStart, false), scrim, () -> Render.content(drawerContent, composer));
+                Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), scrim, () -> Render.content(drawerContent, composer));
             }
             composer.end(false);
         });

@@ -144,12 +144,12 @@ public final class Render {
 
     /** A column (vertical LinearLayout) spaced by spacing dp, its children aligned by alignment. */
     public static void column(Composer composer, androidx.compose.ui.Modifier modifier, float spacing, ui.Alignment alignment, Runnable content) {
-        layout(composer, z.u_2.a(z.l_2.g(spacing), alignment, composer, 0), modifier, content);
+        layout(composer, z.u_2.columnMeasurePolicy(z.l_2.spacedBy(spacing), alignment, composer, 0), modifier, content);
     }
 
     /** A row (horizontal LinearLayout) spaced by spacing dp, its children aligned by alignment. */
     public static void row(Composer composer, androidx.compose.ui.Modifier modifier, float spacing, ui.Alignment alignment, Runnable content) {
-        layout(composer, z.Q_2.a(z.l_2.g(spacing), alignment, composer, 0), modifier, content);
+        layout(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(spacing), alignment, composer, 0), modifier, content);
     }
 
     /** A drawable of one solid shape: a rounded square of size dp filled with argb (how a vector is drawn). */

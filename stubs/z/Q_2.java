@@ -6,7 +6,7 @@ public final class Q_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static S_2 a(g arrangement, f0.c_2 alignment, runtime.Composer composer, int changed) {
+    public static S_2 rowMeasurePolicy(g arrangement, f0.c_2 alignment, runtime.Composer composer, int changed) {
         return new S_2(arrangement, alignment);
     }
 }

@@ -16,7 +16,7 @@ public final class c_2 {
             Object pageSize, Modifier modifier, Object flingBehavior, Object verticalAlignment, Object pageNestedScrollConnection,
             Object snapPosition, Object overscrollEffect, boolean userScrollEnabled, boolean reverseLayout) {
         int page = state.h();
-        container.Boxes.emit(composer, z.p_2.e(f0.a_2.TopStart, false), modifier, () -> {
+        container.Boxes.emit(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), modifier, () -> {
             composer.startMovableGroup(-1420225187, page);
             pageContent.invoke(D.z_2.a, page, composer, 0);
             composer.end(false);

@@ -28,7 +28,7 @@ public final class PickerScreens {
             Function1 onToggle, runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1916328540);
         if (isLoading) {
-            Render.layout(composer, z.p_2.e(f0.a_2.Center, false), modifier,
+            Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false), modifier,
                     () -> Q.C1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0));
         } else if (files.isEmpty()) {
             Render.column(composer, modifier, 0f, f0.a_2.CenterHorizontally, () -> Q.R2_2.b(a.a_2.B(R.string.no_files_to_show, composer),
@@ -38,8 +38,8 @@ public final class PickerScreens {
             MediaGrid content = new MediaGrid(files, columns, today, a.a_2.B(R.string.today, composer), onToggle,
                     selected, variant, (app.images.ImageLoader) imageLoader, icon, onOpen);
             float spacing = 4;
-            B.m_2.grid(new B.a_2(cellSize), modifier, new z.M(spacing, spacing, spacing, spacing), z.l_2.g(spacing),
-                    z.l_2.g(spacing), content, composer);
+            B.m_2.grid(new B.a_2(cellSize), modifier, new z.M(spacing, spacing, spacing, spacing), z.l_2.spacedBy(spacing),
+                    z.l_2.spacedBy(spacing), content, composer);
         }
         composer.end(false);
     }

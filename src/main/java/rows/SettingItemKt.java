@@ -25,9 +25,9 @@ public final class SettingItemKt {
         String shownValue = (defaults & 0x20) != 0 ? null : value;
         composer.startReplaceGroup(-1407325862);
         b3_2 typography = (b3_2) composer.consume(c3_2.a);
-        startLayout(composer, z.Q_2.a(z.l_2.g(gap), f0.a_2.CenterVertically, composer, 48), modifier);
+        startLayout(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(gap), f0.a_2.CenterVertically, composer, 48), modifier);
         z0_2.b(icon, title, androidx.compose.foundation.layout.c_2.f(f0.i_2.x, size), 0L, composer, 0, 8);
-        startLayout(composer, z.u_2.a(z.l_2.c, f0.a_2.Start, composer, 0), z.T_2.a(1.0F));
+        startLayout(composer, z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0), z.T_2.a(1.0F));
         R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.bodyLarge, composer, 0, 0, 65534);
         composer.startReplaceGroup(-1407310155);

@@ -21,7 +21,7 @@ public final class FileTypeLabel {
         long background = (defaults & 2) != 0 ? Render.scheme(composer).primary : color;
         float radius = (defaults & 4) != 0 ? 8f : cornerRadius;
         float size = (defaults & 8) != 0 ? 12f : fontSize;
-        Render.layout(composer, z.p_2.e(f0.a_2.Center, false),
+        Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false),
                 androidx.compose.foundation.a_2.a(modifier == null ? f0.i_2.x : modifier, background, new G.d_2(radius)),
                 () -> Q.R2_2.b(text, null, Render.color(0xFFFFFFFF), Render.sp(size), null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 0, 0, 120818));

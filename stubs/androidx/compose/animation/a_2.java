@@ -12,7 +12,7 @@ public final class a_2 {
             String label, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            container.Boxes.emit(composer, z.p_2.e(f0.a_2.TopStart, false), modifier, () -> content.invoke(Scope.INSTANCE, composer, 0));
+            container.Boxes.emit(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), modifier, () -> content.invoke(Scope.INSTANCE, composer, 0));
         }
         composer.end(false);
     }

@@ -94,7 +94,7 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
           androidx.compose.foundation.layout.a_2
               .f(f0.i_2.x, innerPadding)
               .g(androidx.compose.foundation.layout.c_2.c);
-      z.v_2 measurePolicy = z.u_2.a(z.l_2.c, f0.a_2.Start, composer, 0);
+      z.v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
       int keyHash = composer.P;
       g0_2 localMap = composer.m();
       f0.l_2 materialized = f0.m_2.d(composer, modifier);

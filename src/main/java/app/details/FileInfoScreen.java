@@ -45,9 +45,6 @@ import ui.Modifiers;
 
 import vector.PathFills;
 
-import layouts.Arrangements;
-import layouts.ColumnLayouts;
-import layouts.RowLayouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,6 +60,9 @@ import layout.RowScope;
 import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
+import z.u_2;
+import z.Q_2;
+import z.l_2;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -157,7 +157,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Outer column with safe-area padding and 12 of inset, centering its children both
                 // ways.
                 Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, a_2.CenterHorizontally, composer3, 54);
+                ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center, a_2.CenterHorizontally, composer3, 54);
                 int columnKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer3.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer3, modifierChain);
@@ -185,7 +185,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Function2 modifierSetter = NodeSetters.setModifier;
                 Updaters.set(composer3, materialized, modifierSetter);
                 // Header row: title followed by the action buttons
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), a_2.CenterVertically, composer3, 54);
+                RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(6), a_2.CenterVertically, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable rowLocals = composer3.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.c_2.a);

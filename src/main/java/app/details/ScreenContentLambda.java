@@ -52,11 +52,8 @@ import java.util.List;
 
 
 
-import layout.Arrangements;
-import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.Columns;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 
@@ -95,6 +92,9 @@ import runtime.Updater;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import f0.a_2;
+import z.u_2;
+import z.p_2;
+import z.l_2;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier headerModifier = SizeKt.height(fillMaxWidth, 110);
                         Alignment boxAlignment = a_2.TopStart;
                         // Header box
-                        MeasurePolicy headerPolicy = Boxes.measurePolicy(boxAlignment, false);
+                        MeasurePolicy headerPolicy = p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // The compound key hash and the locals are read before the node is started
                         // so that they describe the position this node takes in the composition.
                         int headerKeyHash = composerImpl.compoundKeyHash;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Function2 setModifier = UiNodeCompanion.setModifier;
                         Updaters.set(composerImpl, headerMaterialized, setModifier);
                         // Centered column inside the header
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center,
+                        ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center,
                                 a_2.CenterHorizontally, composerImpl, 54);
                         int columnKeyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable columnLocals = composerImpl.currentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updaters.set(composerImpl, columnMaterialized, setModifier);
                         // Logo box
                         Modifier logoBoxModifier = SizeKt.size(modifier, 64);
-                        MeasurePolicy logoBoxPolicy = Boxes.measurePolicy(boxAlignment, false);
+                        MeasurePolicy logoBoxPolicy = p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int logoKeyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable logoLocals = composerImpl.currentCompositionLocalMap();
                         Modifier logoBoxMaterialized = ModifierMaterializer.materialize(composerImpl, logoBoxModifier);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         String label1 = UiHelpers.stringResource(2131820893, composerImpl);
                         long textColor1 = ContentColor.current(composerImpl);
                         float itemInset = 4;
-                        SpacedArrangement spacing1 = Arrangements.spacedBy(itemPadding);
+                        SpacedArrangement spacing1 = l_2.spacedBy(itemPadding);
                         // Each click action lives in its own replace group with its own key, so
                         // the six remembered slots stay apart even though they are built the same
                         // way.
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         String label2 = UiHelpers.stringResource(2131820953, composerImpl);
                         long textColor2 = ContentColor.current(composerImpl);
                         long secondItemTint = Palette.secondItemTint;
-                        SpacedArrangement spacing2 = Arrangements.spacedBy(itemPadding);
+                        SpacedArrangement spacing2 = l_2.spacedBy(itemPadding);
                         composerImpl.startReplaceGroup(-591743933);
                         boolean invalid2 = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState)
                                 | composerImpl.changed(actionHandler);
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         String label3 = UiHelpers.stringResource(2131820860, composerImpl);
                         long textColor3 = ContentColor.current(composerImpl);
                         long thirdItemTint = Palette.thirdItemTint;
-                        SpacedArrangement spacing3 = Arrangements.spacedBy(itemPadding);
+                        SpacedArrangement spacing3 = l_2.spacedBy(itemPadding);
                         composerImpl.startReplaceGroup(-591715036);
                         boolean invalid3 = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState)
                                 | composerImpl.changed(actionHandler);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         String label4 = UiHelpers.stringResource(2131820655, composerImpl);
                         long textColor4 = ContentColor.current(composerImpl);
                         long fourthItemTint = Palette.fourthItemTint;
-                        SpacedArrangement spacing4 = Arrangements.spacedBy(itemPadding);
+                        SpacedArrangement spacing4 = l_2.spacedBy(itemPadding);
                         composerImpl.startReplaceGroup(-591685689);
                         boolean invalid4 = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState)
                                 | composerImpl.changed(actionHandler);
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // color, not from a fixed palette entry, which is why their flag argument
                         // differs from the first four.
                         long primaryColor5 = ((ColorScheme) composerImpl.consume(localColorScheme)).primary;
-                        SpacedArrangement spacing5 = Arrangements.spacedBy(itemPadding);
+                        SpacedArrangement spacing5 = l_2.spacedBy(itemPadding);
                         composerImpl.startReplaceGroup(-591655706);
                         boolean invalid5 = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState)
                                 | composerImpl.changed(actionHandler);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         String label6 = UiHelpers.stringResource(2131820926, composerImpl);
                         long textColor6 = ContentColor.current(composerImpl);
                         long primaryColor6 = ((ColorScheme) composerImpl.consume(localColorScheme)).primary;
-                        SpacedArrangement spacing6 = Arrangements.spacedBy(itemPadding);
+                        SpacedArrangement spacing6 = l_2.spacedBy(itemPadding);
                         composerImpl.startReplaceGroup(-591625170);
                         boolean invalid6 = composerImpl.changedInstance(scope) | composerImpl.changed(drawerState)
                                 | composerImpl.changed(actionHandler);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composerImpl.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy boxPolicy = Boxes.measurePolicy(a_2.TopStart, false);
+                        MeasurePolicy boxPolicy = p_2.maybeCachedBoxMeasurePolicy(a_2.TopStart, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);

@@ -19,9 +19,6 @@ import node.UiNode;
 
 import ui.Modifiers;
 
-import layouts.Arrangements;
-import layouts.ColumnLayouts;
-import layouts.RowLayouts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +33,9 @@ import layout.PaddingValues;
 import layout.RowScope;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
+import z.u_2;
+import z.Q_2;
+import z.l_2;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -101,7 +101,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // The column fills its space, applies the scaffold's inner padding, and is
                 // modified with a state taken from the composer.
                 Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, a_2.Start, composer2, 0);
+                ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, a_2.Start, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer2.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, modifierChain);
@@ -126,7 +126,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards
                 Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
-                RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), a_2.Top, composer2, 6);
+                RowMeasurePolicy firstRowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(12), a_2.Top, composer2, 6);
                 int firstRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable firstRowLocals = composer2.currentLocals();
                 Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer2, firstRowModifier);
@@ -180,7 +180,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer2.end(true);
                 // Second row of two action cards
                 Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
-                RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12), a_2.Top, composer2, 6);
+                RowMeasurePolicy secondRowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(12), a_2.Top, composer2, 6);
                 int secondRowKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable secondRowLocals = composer2.currentLocals();
                 Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer2, secondRowModifier);
@@ -244,7 +244,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 Function0 scanAction5 = (Function0) primaryRemembered;
                 composer2.end(false);
-                res.ComposeHelpers.actionRow(primaryModifier, 0L, 0L, primaryColor, 0L, null, buttonDimension, primaryIcon, primaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction5, composer2, 1572870, 6, 6710);
+                res.ComposeHelpers.actionRow(primaryModifier, 0L, 0L, primaryColor, 0L, null, buttonDimension, primaryIcon, primaryLabel, 0.0f, l_2.spacedBy(spacing), 0.0f, 0.0f, scanAction5, composer2, 1572870, 6, 6710);
                 Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource secondaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230898, composer2));
                 String secondaryLabel = res.ComposeHelpers.string(2131820659, composer2);
@@ -258,7 +258,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 Function0 scanAction6 = (Function0) secondaryRemembered;
                 composer2.end(false);
-                res.ComposeHelpers.actionRow(secondaryModifier, 0L, 0L, secondaryColor, 0L, null, buttonDimension, secondaryIcon, secondaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction6, composer2, 1572870, 6, 6710);
+                res.ComposeHelpers.actionRow(secondaryModifier, 0L, 0L, secondaryColor, 0L, null, buttonDimension, secondaryIcon, secondaryLabel, 0.0f, l_2.spacedBy(spacing), 0.0f, 0.0f, scanAction6, composer2, 1572870, 6, 6710);
                 Modifier tertiaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource tertiaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230859, composer2));
                 String tertiaryLabel = res.ComposeHelpers.string(2131820903, composer2);
@@ -272,7 +272,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 Function0 scanAction7 = (Function0) tertiaryRemembered;
                 composer2.end(false);
-                res.ComposeHelpers.actionRow(tertiaryModifier, 0L, 0L, tertiaryColor, 0L, null, buttonDimension, tertiaryIcon, tertiaryLabel, 0.0f, Arrangements.spacedBy(spacing), 0.0f, 0.0f, scanAction7, composer2, 1572870, 6, 6710);
+                res.ComposeHelpers.actionRow(tertiaryModifier, 0L, 0L, tertiaryColor, 0L, null, buttonDimension, tertiaryIcon, tertiaryLabel, 0.0f, l_2.spacedBy(spacing), 0.0f, 0.0f, scanAction7, composer2, 1572870, 6, 6710);
                 // Closes the outer column opened at the start of this branch.
                 composer2.end(true);
                 return Unit.INSTANCE;

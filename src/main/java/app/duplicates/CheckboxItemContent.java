@@ -13,8 +13,6 @@ import graphics.SolidBrush;
 
 import grid.GridItemScope;
 
-import layout.Arrangements;
-import layout.RowPolicies;
 
 import material.ColorScheme;
 import material.IconView;
@@ -57,6 +55,8 @@ import paths.PathBuilder;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import f0.a_2;
+import z.Q_2;
+import z.l_2;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -85,7 +85,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             // corners, with 12 padding.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ColorPalette.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).highlight), Shapes.rounded(24)), 12);
-            RowMeasurePolicy alignCenterStart = RowPolicies.rowPolicy(Arrangements.SPACED, a_2.CenterVertically, composer, 6);
+            RowMeasurePolicy alignCenterStart = Q_2.rowMeasurePolicy(l_2.SpaceBetween, a_2.CenterVertically, composer, 6);
             int hashCode = composer.compoundKeyHash;
             ComposeSlotTable locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

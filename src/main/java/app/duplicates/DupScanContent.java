@@ -108,7 +108,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     // section can render in the same pass.
                     if (isLoading) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        H_2 boxPolicy = z.p_2.e(boxAlignment, false);
+                        H_2 boxPolicy = z.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap = composer.m();
                         f0.l_2 boxModifier = f0.m_2.d(composer, fillElement);
@@ -135,7 +135,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         E0.h_2 composeNodeSetter4 = E0.i_2.c;
                         T.d_2.T(composer, boxModifier, composeNodeSetter4);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                        v_2 columnPolicy = z.u_2.a(z.l_2.g(24), columnAlignment, composer, 54);
+                        v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.spacedBy(24), columnAlignment, composer, 54);
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap2 = composer.m();
                         f0.l_2 columnModifier = f0.m_2.d(composer, fillElement2);
@@ -163,7 +163,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     W3.q_2 error = dupScanningState.error;
                     if (error != null) {
                         FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
-                        H_2 boxPolicy = z.p_2.e(boxAlignment, false);
+                        H_2 boxPolicy = z.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap3 = composer.m();
                         f0.l_2 boxModifier = f0.m_2.d(composer, fillElement3);
@@ -188,7 +188,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                         // The error column spaces its children 12 apart, half the 24 used by the
                         // loading column.
-                        v_2 columnPolicy = z.u_2.a(z.l_2.g(12), columnAlignment, composer, 54);
+                        v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.spacedBy(12), columnAlignment, composer, 54);
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap4 = composer.m();
                         f0.l_2 columnModifier = f0.m_2.d(composer, fillElement4);
@@ -221,7 +221,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     List list = dupScanningState.duplicates;
                     if (list != null) {
                         FillElement fillElement5 = androidx.compose.foundation.layout.c_2.c;
-                        v_2 columnPolicy = z.u_2.a(z.l_2.c, f0.a_2.Start, composer, 0);
+                        v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap5 = composer.m();
                         f0.l_2 columnModifier = f0.m_2.d(composer, fillElement5);
@@ -288,8 +288,8 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
                         f0.l_2 gridModifier = scopeModifier.g(fillElement6);
                         float spacing = 2;
-                        z.i_2 horizontalSpacing = z.l_2.g(spacing);
-                        z.i_2 verticalSpacing = z.l_2.g(spacing);
+                        z.i_2 horizontalSpacing = z.l_2.spacedBy(spacing);
+                        z.i_2 verticalSpacing = z.l_2.spacedBy(spacing);
                         M inset = new M(spacing, spacing, spacing, spacing);
                         composer.Q(-1998722165);
                         // The grid content captures column count, action, state and list; a change
@@ -306,7 +306,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         // both in agreement.
                         com.bumptech.glide.c_2.g(gridCells, gridModifier, null, inset, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772544, 404);
                         f0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillElement6, 6);
-                        H_2 boxPolicy = z.p_2.e(f0.a_2.TopStart, false);
+                        H_2 boxPolicy = z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false);
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap6 = composer.m();
                         f0.l_2 boxModifier = f0.m_2.d(composer, paddedModifier);

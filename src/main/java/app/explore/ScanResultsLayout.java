@@ -30,8 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layoutkit.Arrangements;
-import layoutkit.ColumnPolicies;
 import layoutkit.ConstraintsScope;
 import layoutkit.EdgePadding;
 import layoutkit.LayoutModifiers;
@@ -53,6 +51,8 @@ import lazygrid.AdaptiveCells;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import f0.a_2;
+import z.u_2;
+import z.l_2;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -115,7 +115,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             int columns = (int)(maxWidth / cellWidth);
             Modifiers modifiers = Modifiers.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, a_2.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, a_2.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -181,8 +181,8 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             AdaptiveCells cells = new AdaptiveCells(cellWidth);
             Modifier gridModifier = LayoutModifiers.gridModifier(modifiers);
             float spacing = 2;
-            SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
-            SpacedArrangement lineSpacing = Arrangements.spacedBy(spacing);
+            SpacedArrangement itemSpacing = l_2.spacedBy(spacing);
+            SpacedArrangement lineSpacing = l_2.spacedBy(spacing);
             float padding = 8;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
             composer.startReplaceGroup(-1834040109);

@@ -67,7 +67,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                         .layout
                         .a_2.g(i_2.x, 8)
                         .g(androidx.compose.foundation.layout.c_2.a);
-                v_2 measurePolicy = z.u_2.a(z.l_2.c, start, composer, 48);
+                v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, start, composer, 48);
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
                 l_2 element = m_2.d(composer, modifier);
@@ -108,7 +108,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                     composer.p(false);
                     l_2 rowModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, onRowClick);
                     f0.c_2 centerVertically = f0.a_2.CenterVertically;
-                    S_2 rowPolicy = z.Q_2.a(z.l_2.a, centerVertically, composer, 48);
+                    S_2 rowPolicy = z.Q_2.rowMeasurePolicy(z.l_2.Start, centerVertically, composer, 48);
                     int rowCompoundKey = composer.P;
                     g0_2 rowLocals = composer.m();
                     l_2 rowElement = m_2.d(composer, rowModifier);

@@ -98,7 +98,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 // every row.
                 float spacing = 16;
                 l_2 element = (l_2) com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scope);
-                v_2 measurePolicy = z.u_2.a(z.l_2.c, f0.a_2.Start, composer, 0);
+                v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
                 l_2 scrolledModifier = m_2.d(composer, element);

@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     f0.l_2 columnModifier = f0.m_2.b(r6.b_2.A(fillElement), new c0_2(3, 2));
-                    v_2 columnPolicy = u_2.a(z.l_2.c, f0.a_2.Start, composer, 0);
+                    v_2 columnPolicy = u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                     // The hash and locals are captured before the node starts. After that the
                     // policy, locals, hash and modifier are written, in that order.
                     int hash = composer.P;
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     float padding = 10;
                     f0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding, padding);
                     f0.c_2 alignment = f0.a_2.CenterVertically;
-                    S_2 rowPolicy = z.Q_2.a(z.l_2.a, alignment, composer, 48);
+                    S_2 rowPolicy = z.Q_2.rowMeasurePolicy(z.l_2.Start, alignment, composer, 48);
                     int hash2 = composer.P;
                     g0_2 localMap2 = composer.m();
                     f0.l_2 materialized2 = f0.m_2.d(composer, rowModifier);

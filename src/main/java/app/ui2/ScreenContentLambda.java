@@ -43,8 +43,6 @@ import vector.FillTypes;
 import vector.VectorBuilder;
 
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
 import layout.PaddingValues;
 
 import interaction.InteractionSource;
@@ -78,6 +76,8 @@ import spacers.Spacers;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import f0.a_2;
+import z.u_2;
+import z.l_2;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // the composer.
                     Modifier scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer));
                     HorizontalAlignment horizontalAlignment = a_2.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, horizontalAlignment, composer, 48);
                     // Read before the node starts so the key hash matches this group's position.
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable localMap = composer.currentLocalMap();
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     long accent = Palette.accent;
                     long contentColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     long borderColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
-                    SpacedArrangement spacing = Arrangements.rowArrangement;
+                    SpacedArrangement spacing = l_2.Center;
                     Widgets.iconButton(firstButton, accent, accent, contentColor, borderColor, roundShape, 0.0F, iconType, label, 0.0F, spacing, 1.0F, 0.0F, (Function0) this.extra, composer, 438, 54, 4672);
                     Modifier secondButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
                     // build the delete icon once and keep it cached

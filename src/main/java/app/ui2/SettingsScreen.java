@@ -195,9 +195,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     f0.i_2 companion = f0.i_2.x;
                     f0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, paddingValues)
                             .g(androidx.compose.foundation.layout.c_2.c);
-                    z.d_2 arrangement = z.l_2.c;
+                    z.d_2 arrangement = z.l_2.Top;
                     f0.b_2 alignment = f0.a_2.Start;
-                    z.v_2 columnPolicy = u_2.a(arrangement, alignment, composer2, 0);
+                    z.v_2 columnPolicy = u_2.columnMeasurePolicy(arrangement, alignment, composer2, 0);
                     // The group hash P is read before the node starts, because it is compared with
                     // the stored hash further down.
                     int hash = composer2.P;
@@ -230,7 +230,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     // The header fills the width with padding 24. Its group closes with p(true)
                     // after its two texts.
                     f0.l_2 headerModifier = androidx.compose.foundation.layout.a_2.g(baseModifier.g(fillElement2), 24);
-                    z.v_2 headerPolicy = u_2.a(z.l_2.e, f0.a_2.CenterHorizontally, composer2, 54);
+                    z.v_2 headerPolicy = u_2.columnMeasurePolicy(z.l_2.Center, f0.a_2.CenterHorizontally, composer2, 54);
                     int headerHash = composer2.P;
                     g0_2 headerLocals = composer2.m();
                     f0.l_2 headerMaterialized = m_2.d(composer2, headerModifier);
@@ -253,7 +253,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer2.p(true);
                     // The body is the second column, inside the outer one, and is padded 6 by 12.
                     f0.l_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(fillElement2, 6, 12);
-                    z.v_2 bodyPolicy = u_2.a(arrangement, alignment, composer2, 0);
+                    z.v_2 bodyPolicy = u_2.columnMeasurePolicy(arrangement, alignment, composer2, 0);
                     int bodyHash = composer2.P;
                     g0_2 bodyLocals = composer2.m();
                     f0.l_2 bodyMaterialized = m_2.d(composer2, bodyModifier);

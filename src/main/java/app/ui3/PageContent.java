@@ -27,12 +27,8 @@ import java.util.Iterator;
 
 
 import layout.Arrangement;
-import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
 import layout.RowScope;
 
 import res.ComposeResources;
@@ -58,6 +54,10 @@ import modifier.ModifierMaterializer;
 import material.Texts;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
+import z.u_2;
+import z.Q_2;
+import z.p_2;
+import z.l_2;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -136,10 +136,10 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 // composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     float dp = 6;
-                    Arrangement spacing = Arrangements.spacedBy(dp);
+                    Arrangement spacing = l_2.spacedBy(dp);
                     Modifiers modifiers = Modifiers.Companion;
                     // The trailing 6 is the changed-flags argument passed on to the policy call.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, a_2.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(spacing, a_2.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.getLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifiers);
@@ -193,7 +193,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             String str = (String) next;
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(dp), centerVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(dp), centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable rowLocals = composer.getLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -221,7 +221,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // The badge is a 24 size box with a primary-colored circular
                             // background, clipped to the same circle.
                             Modifier badgeModifier = ComposeResources.clip(androidx.compose.foundation.a_2.a(badgeSize, badgeColor, circle), circle);
-                            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                            MeasurePolicy boxPolicy = p_2.maybeCachedBoxMeasurePolicy(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable boxLocals = composer.getLocals();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -261,7 +261,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // The card fills the width with a container-colored rounded(20)
                             // background and an 8 inset applied after it.
                             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, 8);
-                            MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(a_2.Center, false);
+                            MeasurePolicy cardPolicy = p_2.maybeCachedBoxMeasurePolicy(a_2.Center, false);
                             int cardKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable cardLocals = composer.getLocals();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -282,7 +282,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             Function2 cardSetModifier = NodeOps.setModifier;
                             Updater.set(composer, cardMaterialized, cardSetModifier);
-                            RowMeasurePolicy toggleRowPolicy = RowPolicies.rowPolicy(Arrangements.START, a_2.CenterVertically, composer, 48);
+                            RowMeasurePolicy toggleRowPolicy = Q_2.rowMeasurePolicy(l_2.Start, a_2.CenterVertically, composer, 48);
                             int toggleRowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable toggleRowLocals = composer.getLocals();
                             Modifier toggleRowModifier = ModifierMaterializer.materialize(composer, fillElement2);

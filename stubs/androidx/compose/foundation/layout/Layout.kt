@@ -36,7 +36,7 @@ fun Row(modifier: Modifier = f0.i_2.x, verticalAlignment: ui.Alignment = f0.a_2.
 /** Box(modifier, content) */
 @Composable
 fun Box(modifier: Modifier = f0.i_2.x, content: @Composable BoxScope.() -> Unit) {
-    Render.layout(runtime.Composer.current(), z.p_2.e(f0.a_2.TopStart, false), modifier) { BoxScopeInstance.content() }
+    Render.layout(runtime.Composer.current(), z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), modifier) { BoxScopeInstance.content() }
 }
 
 /** Compose's WindowInsets type (insets are not applied here). */

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.io.File;
 import java.util.Locale;
 
-import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
@@ -33,6 +31,8 @@ import modifier.ModifierMaterializer;
 import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
+import z.u_2;
+import z.Q_2;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -72,7 +72,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             Modifier chain =
                     androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0f, spacing, 1);
             final RowMeasurePolicy horizontalBox =
-                    RowLayout.row(layout.Arrangement.start, a_2.CenterVertically, composer, 48);
+                    Q_2.rowMeasurePolicy(layout.Arrangement.start, a_2.CenterVertically, composer, 48);
             final int keyHash = composer.compositeKeyHash;
             final ComposeSlotTable slotTable = composer.slotTable();
 
@@ -189,7 +189,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             // Weight 1 lets the text column take the space left after the preview and the optional
             // button.
             Modifier weightedModifier = RowScope.weight(1.0f);
-            ColumnMeasurePolicy verticalBox = ColumnLayout.column(layout.Arrangement.top, a_2.Start, composer, 6);
+            ColumnMeasurePolicy verticalBox = u_2.columnMeasurePolicy(layout.Arrangement.top, a_2.Start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeSlotTable columnLocals = composer.slotTable();
 

@@ -58,7 +58,7 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             f0.i_2 base = f0.i_2.x;
             f0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 6), this.cardPadding, 0.0f, 2);
             f0.c_2 alignment = f0.a_2.CenterVertically;
-            S_2 rowPolicy = Q_2.a(this.contentPadding, alignment, $composer, 48);
+            S_2 rowPolicy = Q_2.rowMeasurePolicy(this.contentPadding, alignment, $composer, 48);
             int keyHash = $composer.P;
             g0_2 localMap = $composer.m();
             f0.l_2 materialized = f0.m_2.d($composer, rowModifier);
@@ -96,7 +96,7 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             long background = this.isSelected ? ((Q.S_2) $composer.k(U_2.a)).o : this.unselectedColor;
             $composer.p(false);
             f0.l_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped, background, shape), 10);
-            H_2 boxPolicy = z.p_2.e(f0.a_2.Center, false);
+            H_2 boxPolicy = z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false);
             keyHash = $composer.P;
             g0_2 boxLocalMap = $composer.m();
             materialized = f0.m_2.d($composer, boxModifier);

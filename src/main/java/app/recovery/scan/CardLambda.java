@@ -65,7 +65,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                     composer.L();
                 else {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                    H_2 measurePolicy = z.p_2.e(f0.a_2.Center, false);
+                    H_2 measurePolicy = z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false);
                     int compositeKey = composer.P;
                     g0_2 localMap = composer.m();
                     f0.l_2 materialized = f0.m_2.d(composer, fillSize);

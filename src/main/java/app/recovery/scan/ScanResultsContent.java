@@ -35,6 +35,9 @@ import modifier.ModifierMaterializer;
 import shapes.RoundedShape;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
+import z.u_2;
+import z.Q_2;
+import z.l_2;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -157,7 +160,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
             // Children are spaced 8 apart and centred horizontally. The trailing 54 is a flags
             // argument passed straight through to the measure policy call.
-            ColumnMeasurePolicy arrangement = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(8), a_2.CenterHorizontally, composer2, 54);
+            ColumnMeasurePolicy arrangement = u_2.columnMeasurePolicy(l_2.spacedBy(8), a_2.CenterHorizontally, composer2, 54);
             int compositeKey = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
             Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
@@ -224,7 +227,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 18));
 
             FillElement weightModifierFill = androidx.compose.foundation.layout.c_2.a;
-            RowMeasurePolicy rowArrangement = layout.Rows.measurePolicy(layout.Arrangements.rowDefault, a_2.CenterVertically, composer2, 54);
+            RowMeasurePolicy rowArrangement = Q_2.rowMeasurePolicy(l_2.Start, a_2.CenterVertically, composer2, 54);
             int compositeKey2 = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap2 = composer2.currentLocals();
             Modifier composedModifier2 = ModifierMaterializer.materialize(composer2, weightModifierFill);
