@@ -2,10 +2,8 @@ package Q0;
 
 /** Stand-in for Compose's FontWeight under its shrunk name: weight is 1..1000; a text is bold from 600 up. */
 public final class y_2 implements font.FontWeight {
-    /** FontWeight.Bold */
-    public static final y_2 F = new y_2(700);
-    /** FontWeight.SemiBold */
-    public static final y_2 H = new y_2(600);
+    public static final y_2 Bold = new y_2(700);
+    public static final y_2 SemiBold = new y_2(600);
 
     public final int weight;
 

@@ -40,7 +40,7 @@ public final class FileComponents {
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, onClick), 8, 4);
         Boxes.emit(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(8), f0.a_2.CenterVertically, composer, 0), rowModifier, () -> {
             Boxes.emit(composer, z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0), z.T_2.a(1f), () -> {
-                R2_2.b(item.name, null, 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 2, false, 1, 0, null, common.FileMapping.primaryTextStyle(composer), composer, 0, 0, 0xD7DE);
+                R2_2.b(item.name, null, 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, common.FileMapping.primaryTextStyle(composer), composer, 0, 0, 0xD7DE);
                 String date = item.dateFormat != null ? item.dateFormat : utils.FileMapping.formatDate(item.file.lastModified());
                 R2_2.b(item.sizeInBytes + " · " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.FileMapping.secondaryTextStyle(composer), composer, 0, 0, 0xFFFE);
             });
@@ -64,7 +64,7 @@ public final class FileComponents {
         String count = res.ResourceHelpers.formattedString(2131820590, new Object[]{selected.size() + " " + res.ResourceHelpers.string(2131820676, composer)}, composer);
         String recover = res.ResourceHelpers.string(com.filesrecovery.photosrecovery.allrecovery.R.string.recover, composer);
         Boxes.emit(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(8), f0.a_2.CenterVertically, composer, 0), barModifier, () -> {
-            R2_2.b(count, androidx.compose.foundation.a_2.d(z.T_2.a(1f), onShowSelected), 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFDE);
+            R2_2.b(count, androidx.compose.foundation.a_2.d(z.T_2.a(1f), onShowSelected), 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFDE);
             ButtonDefaults.button(onDelete, null, false, null, null, b0.b_2.b(-1164403446, (Function2) (c, flags) -> {
                 ImageWidgets.painterImage(z7.a_2.Z(com.filesrecovery.photosrecovery.allrecovery.R.drawable.ic_delete, (Composer) c), "delete", null, 0L, (Composer) c, 48);
                 return Unit.INSTANCE;

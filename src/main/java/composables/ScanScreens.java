@@ -68,7 +68,7 @@ public final class ScanScreens {
         return (c, f) -> {
             runtime.Composer composer = (runtime.Composer) c;
             Q.x_2.a((Function2) (c2, f2) -> {
-                Q.R2_2.b(title, null, 0L, Render.sp(20f), null, Q0.y_2.H, null, 0L, null, null, 0L, 2, true, 1, 0, null,
+                Q.R2_2.b(title, null, 0L, Render.sp(20f), null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 2, true, 1, 0, null,
                         null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (c2, f2) -> {

@@ -148,7 +148,7 @@ public final class ScanResultsScreen {
                     }, composer),
                     null, null, null,
                     b0.b_2.b(1542338201, (Function2) (c, flags) -> {
-                        R2_2.b(title, null, 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFDE);
+                        R2_2.b(title, null, 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFDE);
                         return Unit.INSTANCE;
                     }, composer),
                     b0.b_2.b(-346087766, (Function2) (c, flags) -> {

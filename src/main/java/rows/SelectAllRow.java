@@ -31,7 +31,7 @@ public final class SelectAllRow {
         composer.startReplaceGroup(-1752706316);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 8, 0, 2);
         Boxes.emit(composer, z.Q_2.rowMeasurePolicy(z.l_2.Start, f0.a_2.CenterVertically, composer, 0), rowModifier, () -> {
-            R2_2.b(label, z.T_2.a(1f), 0L, 0L, null, Q0.y_2.H, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.FileMapping.primaryTextStyle(composer), composer, 0, 0, 0xFFDC);
+            R2_2.b(label, z.T_2.a(1f), 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.FileMapping.primaryTextStyle(composer), composer, 0, 0, 0xFFDC);
             ButtonDefaults.button(onClick, null, false, null, null, b0.b_2.b(371407969, (Function2) (c, flags) -> {
                 Q.z0_2.b(allSelected ? CheckedIcon.get() : UncheckedIcon.get(), label, null, 0L, (Composer) c, 0, 12);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class FileTiles {
         f0.l_2 row = androidx.compose.foundation.a_2.d(modifier == null ? f0.i_2.x : modifier, onClick);
         Render.row(composer, androidx.compose.foundation.layout.a_2.h(row, 8f, 6f), 8f, f0.a_2.CenterVertically, () -> {
             Render.column(composer, z.T_2.a(1f), 2f, f0.a_2.Start, () -> {
-                Q.R2_2.b(item.name, null, 0L, Render.sp(15f), null, Q0.y_2.H, null, 0L, null, null, 0L, 2, true, 1, 0,
+                Q.R2_2.b(item.name, null, 0L, Render.sp(15f), null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 2, true, 1, 0,
                         null, null, composer, 0, 0, 0);
                 Q.R2_2.b(item.sizeInBytes + " · " + item.dateFormat, null, 0L, Render.sp(12f), null, null, null, 0L,
                         null, null, 0L, 2, true, 1, 0, null, null, composer, 0, 0, 0);

@@ -41,7 +41,7 @@ public final class CustomTab {
 
   @Override
   public final String toString() {
-    return c.b_2.l(
+    return c.b_2.appendField(
         new StringBuilder("CustomTab(title=").append(this.title).append(", klass="), this.klass, ")");
   }
 }

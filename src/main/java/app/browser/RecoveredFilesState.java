@@ -1,11 +1,11 @@
 package app.browser;
 
-import hashing.HashMixer;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import hash.HashCodes;
 
 
 /**
@@ -107,7 +107,7 @@ public final class RecoveredFilesState implements ScreenUiState {
    @Override
    public int hashCode() {
       // tabs was null-checked in the constructor, so it is hashed without a null test.
-      int result = HashMixer.addBoolean(this.tabs.hashCode() * 31, 31, this.isLoading);
+      int result = HashCodes.addBoolean(this.tabs.hashCode() * 31, 31, this.isLoading);
       List files = this.allFiles;
       // A null list or map contributes 0, the same as for any other null field.
       result = (result + (files == null ? 0 : files.hashCode())) * 31;

@@ -7,7 +7,6 @@ import material.DrawerSheets;
 import material.ScanModel;
 import material.TopAppBars;
 
-import fonts.FontWeights;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
@@ -29,7 +28,6 @@ import composables.ComposableLambda;
 import app.details.ComposableLambdas;
 
 import compose.graphics.ColorPalette;
-import compose.graphics.SolidFill;
 
 
 import java.io.File;
@@ -63,6 +61,8 @@ import f0.a_2;
 import z.u_2;
 import z.Q_2;
 import z.l_2;
+import Q0.y_2;
+import compose.graphics.SolidColor;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -204,7 +204,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Weight 1 lets the title take the free width so the three buttons sit packed at
                 // the end of the row.
                 Modifier titleWeight = RowScope.weight(1.0f);
-                Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
+                Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
                 String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
                 ImageVector eyeIcon = com.bumptech.glide.d_2.c;
                 // Build the eye icon once and cache it
@@ -212,7 +212,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                     vector.VectorBuilder eyeBuilder = new vector.VectorBuilder("Rounded.RemoveRedEye", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int eyeFill = PathFills.defaultFill;
                     long eyeColor = ColorPalette.black;
-                    SolidFill eyeBrush = new SolidFill(eyeColor);
+                    SolidColor eyeBrush = new SolidColor(eyeColor);
                     PathCommands eyePath = new PathCommands(2);
                     eyePath.moveTo(12.0f, 4.5f);
                     eyePath.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -280,7 +280,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                     vector.VectorBuilder closeBuilder = new vector.VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int closeFill = PathFills.defaultFill;
                     long closeColor = ColorPalette.black;
-                    SolidFill closeBrush = new SolidFill(closeColor);
+                    SolidColor closeBrush = new SolidColor(closeColor);
                     PathCommands closePath = new PathCommands(2);
                     closePath.moveTo(18.3f, 5.71f);
                     closePath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

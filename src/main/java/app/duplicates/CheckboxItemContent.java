@@ -6,10 +6,8 @@ import app.ui.DeferredAction;
 import compose.ComposeStatics;
 
 
-import fonts.TextWeight;
 
 import compose.graphics.ColorPalette;
-import graphics.SolidBrush;
 
 import grid.GridItemScope;
 
@@ -57,6 +55,8 @@ import ui.Modifiers;
 import f0.a_2;
 import z.Q_2;
 import z.l_2;
+import Q0.y_2;
+import compose.graphics.SolidColor;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -111,7 +111,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             // Weight 1.0 lets the label take all remaining width, pushing the icon to the row's
             // end.
             Texts.text(Strings.get(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, TextWeight.EMPHASIZED, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
+                    null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
             composer.startGroup(-1991813672);
             Function1 consumer = this.onEvent;
             boolean changed = composer.changed(consumer);
@@ -140,7 +140,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     // 24x24 viewport: an outer rounded square with a check mark cut inside it.
                     VectorBuilder builder = new VectorBuilder("Rounded.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = PathDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                    SolidColor brush = new SolidColor(ColorPalette.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(19.0f, 3.0f);
                     path.lineTo(5.0f, 3.0f);
@@ -174,7 +174,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     // unchecked outline.
                     VectorBuilder builder2 = new VectorBuilder("Rounded.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = PathDefaults.FILL_TYPE;
-                    SolidBrush brush2 = new SolidBrush(ColorPalette.DEFAULT_FILL);
+                    SolidColor brush2 = new SolidColor(ColorPalette.DEFAULT_FILL);
                     PathBuilder path2 = new PathBuilder(2);
                     path2.moveTo(18.0f, 19.0f);
                     path2.lineTo(6.0f, 19.0f);

@@ -152,7 +152,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter4);
                         C1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                        R2_2.b(a.a_2.B(2131820919, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.a_2.n(composer), 0L, 0L, y_2.H, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        R2_2.b(a.a_2.B(2131820919, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.a_2.n(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         // Two p(true) calls close the column and then the box opened above, in
                         // reverse order of opening.
                         composer.p(true);
@@ -212,7 +212,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                                 Build.VERSION.SDK_INT >= 29 ? m0.n_2.a.a(value, 5)
                                 : new PorterDuffColorFilter(I_2.F(value), I_2.H(5)));
                         com.bumptech.glide.c_2.e(painter, contentDescription, iconModifier, null, null, 0.0f, colorFilter, composer, 384, 56);
-                        R2_2.b(error.a(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.a_2.n(composer), 0L, 0L, y_2.H, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        R2_2.b(error.a(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.a_2.n(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         composer.p(true);
                         composer.p(true);
                     }

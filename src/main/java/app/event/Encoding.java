@@ -1,5 +1,7 @@
 package app.event;
 
+import c.b_2;
+
 /**
  * Value type wrapping a required name, so equality and hashing reduce to the name string.
  */
@@ -34,6 +36,6 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        return text.Strings.appendAndBuild(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+        return b_2.appendField(new StringBuilder("Encoding{name=\""), this.name, "\"}");
     }
 }

@@ -18,7 +18,6 @@ import f0.l_2;
 import f0.m_2;
 
 
-import compose.graphics.O;
 import compose.graphics.t_2;
 
 import s0.F_2;
@@ -45,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import compose.graphics.SolidColor;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -160,7 +160,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 if (brightnessIcon == null) {
                     s0.d_2 builder = new s0.d_2("Rounded.BrightnessMedium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = F_2.a;
-                    O fill = new O(t_2.b);
+                    SolidColor fill = new SolidColor(t_2.b);
                     F3.d_2 path = new F3.d_2(2);
                     path.j(20.0F, 15.31F);
                     path.i(1.9F, -1.9F);
@@ -207,7 +207,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                     if (colorizeIcon == null) {
                         s0.d_2 builder = new s0.d_2("Rounded.Colorize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = F_2.a;
-                        O fill = new O(t_2.b);
+                        SolidColor fill = new SolidColor(t_2.b);
                         F3.d_2 path = new F3.d_2(2);
                         path.j(20.71F, 5.63F);
                         path.i(-2.34F, -2.34F);
@@ -293,7 +293,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 if (securityIcon == null) {
                     s0.d_2 builder = new s0.d_2("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = F_2.a;
-                    O fill = new O(t_2.b);
+                    SolidColor fill = new SolidColor(t_2.b);
                     F3.d_2 path = new F3.d_2(2);
                     path.j(11.19F, 1.36F);
                     path.i(-7.0F, 3.11F);

@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import compose.graphics.O;
 import compose.graphics.t_2;
 
 import app.browser.CustomTab;
@@ -50,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import compose.graphics.SolidColor;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -135,7 +135,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // with 3.
                     Object[] formatArgs = {Integer.valueOf(((List) payload).size())};
                     String title = W3.FileMapping.formatTitle(a.a_2.C(2131820701, formatArgs, composer));
-                    R2_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.FileMapping.titleStyle(composer), 0L, 0L, y_2.F, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
+                    R2_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.FileMapping.titleStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     String upperCase = a.a_2.B(2131820615, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         // radius 1. Each bar is drawn as its own closed subpath.
                         s0.d_2 builder = new s0.d_2("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = F_2.a;
-                        O fill = new O(t_2.b);
+                        SolidColor fill = new SolidColor(t_2.b);
                         F3.d_2 path = new F3.d_2(2);
                         path.j(4.0f, 18.0f);
                         path.g(16.0f);

@@ -12,7 +12,6 @@ import material.ColorScheme;
 import material.Text;
 import material.ThemeLocals;
 
-import fontweight.FontWeights;
 
 import runtime.CompositionLocal;
 import runtime.ComposerDefaults;
@@ -78,6 +77,7 @@ import ui.Modifiers;
 import f0.a_2;
 import z.u_2;
 import z.l_2;
+import Q0.y_2;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.
-                    Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleMerger.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.titleWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                    Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleMerger.copy(FileMapping.bodyStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     float padding = 8;
                     Modifier firstButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);

@@ -41,8 +41,8 @@ public final class PreviewLambda implements Function2<Object, Object, Object> {
                 int $changed = ((Number) varargin_2).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
                     // The mask passed with the copy keeps every style field but the one replaced
-                    // here by Q0.y_2.F.
-                    M0.B_2 style = M0.B_2.a(common.FileMapping.primaryTextStyle($composer), 0L, 0L, Q0.y_2.F, null, 0L, 0, 0L, null, null, 16777211);
+                    // here by Q0.y_2.Bold.
+                    M0.B_2 style = M0.B_2.a(common.FileMapping.primaryTextStyle($composer), 0L, 0L, Q0.y_2.Bold, null, 0L, 0, 0L, null, null, 16777211);
                     String title_0 = this.text;
                     R2_2.b(title_0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 0xFFFE);
                 } else {

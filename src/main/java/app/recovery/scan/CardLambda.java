@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import compose.graphics.O;
 
 import s0.F_2;
 
@@ -33,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import compose.graphics.SolidColor;
 
 public final class CardLambda implements Function3<Object, Object, Object, Object> {
 
@@ -105,7 +105,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                             s0.d_2 builder = new s0.d_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = F_2.a;
                             long color = m0.t_2.b;
-                            O group = new O(color);
+                            SolidColor group = new SolidColor(color);
                             F3.d_2 path = new F3.d_2(2);
                             path.j(9.0F, 16.2F);
                             path.i(-3.5F, -3.5F);
@@ -133,7 +133,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                         // A null item list is shown as count 0.
                         R2_2.b(String.valueOf(items != null ? items.size() : 0), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null,
-                                B_2.a(((b3_2) composer.k(c3_2.a)).c, 0L, 0L, y_2.F, null, 0L, 0, 0L, null, null, 16777211),
+                                B_2.a(((b3_2) composer.k(c3_2.a)).c, 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211),
                                 composer, 0, 3120, 55294);
 
                         composer.p(false);

@@ -1,8 +1,8 @@
 package app.ui.state;
 
-import hashing.BooleanHash;
 
 import helpers.HashMath;
+import hash.HashCodes;
 
 
 /**
@@ -42,7 +42,7 @@ public final class OptionsMenuItem {
     public final int hashCode() {
         // Combines title, id, isSelected and icon with factor 31, covering the same fields that
         // equals compares.
-        return this.icon.hashCode() + BooleanHash.hashBoolean(HashMath.mulAdd(this.id, this.title.hashCode() * 31, 31), 31, this.isSelected);
+        return this.icon.hashCode() + HashCodes.addBoolean(HashMath.mulAdd(this.id, this.title.hashCode() * 31, 31), 31, this.isSelected);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package app.ui.state;
 
-import formatting.ToStringSupport;
+import c.b_2;
+
 
 /**
  * Label given by a string resource id, looked up only when it is resolved.
@@ -28,6 +29,6 @@ public final class TextResource extends FileLabel {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringSupport.appendField(new StringBuilder("StringResource(resId="), this.resId, ")");
+        return b_2.appendField(new StringBuilder("StringResource(resId="), this.resId, ")");
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.state;
 
+import c.b_2;
 
-import textformat.StringFieldAppender;
+
 
 /**
  * Label that holds literal text; null is rejected, and equality follows the string.
@@ -34,6 +35,6 @@ public final class TextValue extends FileLabel {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFieldAppender.appendField(new StringBuilder("DynamicString(value="), this.value, ")");
+        return b_2.appendField(new StringBuilder("DynamicString(value="), this.value, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.state;
 
-import formatting.ToStringSupport;
+import c.b_2;
+
 
 /**
  * Icon given by a resource id; two icons are equal exactly when their ids match.
@@ -28,6 +29,6 @@ public final class UiIcon implements IconType {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringSupport.appendField(new StringBuilder("PainterType(painter="), this.resId, ")");
+        return b_2.appendField(new StringBuilder("PainterType(painter="), this.resId, ")");
     }
 }

@@ -44,7 +44,6 @@ import factories.CoroutineScopeFactory;
 
 import app.recovery.ScanItem;
 
-import fonts.Weight;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
@@ -228,6 +227,7 @@ import layout.PaddingValues;
 import resources.StringResources;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import Q0.y_2;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -1083,7 +1083,7 @@ public abstract class d_2 {
             composer.endDefaults();
             Texts.text(FileMapping.toDisplayText(label), usedModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
-                    TextStyles.create(FileMapping.textColor(composer), 0L, 0L, Weight.STRONG, null, 0L, 0, 0L, null,
+                    TextStyles.create(FileMapping.textColor(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null,
                             null, 16777211),
                     composer, dirty << 3 & 0x70, 3120, 55292);
         }
