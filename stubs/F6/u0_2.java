@@ -42,7 +42,7 @@ public final class u0_2 {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.c);
+        runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.SetModifier);
         ImageNode node = (ImageNode) composer.currentNode();
         node.model = model;
         node.contentDescription = contentDescription;

@@ -25,12 +25,12 @@ public final class Boxes {
     public static void emit(Composer composer, Object policy, Modifier modifier, Runnable children) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(E0.i_2.b);
+            composer.createNode(E0.i_2.Constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, policy, E0.i_2.e);
-        runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.c);
+        runtime.Updater.set(composer, policy, E0.i_2.SetMeasurePolicy);
+        runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.SetModifier);
         if (children != null) {
             children.run();
         }

@@ -80,7 +80,7 @@ public final class Render {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, materialized, E0.i_2.c);
+        runtime.Updater.set(composer, materialized, E0.i_2.SetModifier);
         return (N) composer.currentNode();
     }
 
@@ -137,7 +137,7 @@ public final class Render {
     /** Emits a node rendered by policy (a column, row or box of the layout stand-in) around content. */
     public static void layout(Composer composer, Object policy, androidx.compose.ui.Modifier modifier, Runnable content) {
         startNode(composer, 1618507325, LayoutNode::new, modifier);
-        runtime.Updater.set(composer, policy, E0.i_2.e);
+        runtime.Updater.set(composer, policy, E0.i_2.SetMeasurePolicy);
         content.run();
         endNode(composer);
     }

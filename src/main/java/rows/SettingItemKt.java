@@ -46,11 +46,11 @@ public final class SettingItemKt {
         Object materialized = f0.m_2.d(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(E0.i_2.b);
+            composer.createNode(E0.i_2.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, policy, E0.i_2.e);
-        Updater.set(composer, materialized, E0.i_2.c);
+        Updater.set(composer, policy, E0.i_2.SetMeasurePolicy);
+        Updater.set(composer, materialized, E0.i_2.SetModifier);
     }
 }

@@ -98,8 +98,8 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
       int keyHash = composer.P;
       g0_2 localMap = composer.m();
       f0.l_2 materialized = f0.m_2.d(composer, modifier);
-      E0.j.a.getClass();
-      E0.n_2 nodeFactory = E0.i_2.b;
+      E0.j.INSTANCE.getClass();
+      E0.n_2 nodeFactory = E0.i_2.Constructor;
       // Starts the column's layout node: a new node is created only while inserting, otherwise the
       // existing one is reused.
       composer.U();
@@ -108,15 +108,15 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
       } else {
         composer.d0();
       }
-      T.d_2.T(composer, measurePolicy, E0.i_2.e);
-      T.d_2.T(composer, localMap, E0.i_2.d);
-      E0.h_2 setKeyHash = E0.i_2.f;
+      T.d_2.T(composer, measurePolicy, E0.i_2.SetMeasurePolicy);
+      T.d_2.T(composer, localMap, E0.i_2.SetResolvedCompositionLocals);
+      E0.h_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
       // The composite key hash is written only when inserting or when it differs from the stored
       // one, to avoid redundant updates.
       if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
         g1.c_2.m(keyHash, composer, keyHash, setKeyHash);
       }
-      T.d_2.T(composer, materialized, E0.i_2.c);
+      T.d_2.T(composer, materialized, E0.i_2.SetModifier);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
       HashSet selected = this.selectedFiles;
       // Snapshot of the selected set as a list, taken on each recomposition; later changes to the

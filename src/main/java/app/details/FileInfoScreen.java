@@ -32,8 +32,6 @@ import compose.graphics.ColorPalette;
 
 import java.io.File;
 
-import node.NodeSetters;
-import node.UiNode;
 
 import paths.PathCommands;
 
@@ -63,6 +61,8 @@ import z.Q_2;
 import z.l_2;
 import Q0.y_2;
 import compose.graphics.SolidColor;
+import E0.i_2;
+import E0.j;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -161,8 +161,8 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 int columnKeyHash = composer3.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer3.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer3, modifierChain);
-                UiNode.companion.getClass();
-                Function0 nodeFactory = NodeSetters.constructor;
+                j.INSTANCE.getClass();
+                Function0 nodeFactory = i_2.Constructor;
                 // Each layout node follows the same sequence: start the node, create it on first
                 // insert or reuse it, then push measure policy, locals, key hash and modifier. The
                 // update order must match the node setters' expectations.
@@ -172,17 +172,17 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 } else {
                     composer3.useNode();
                 }
-                Function2 policySetter = NodeSetters.setMeasurePolicy;
+                Function2 policySetter = i_2.SetMeasurePolicy;
                 Updaters.set(composer3, columnPolicy, policySetter);
-                Function2 localsSetter = NodeSetters.setLocals;
+                Function2 localsSetter = i_2.SetResolvedCompositionLocals;
                 Updaters.set(composer3, columnLocals, localsSetter);
-                Function2 keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = i_2.SetCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs,
                 // which avoids resetting an unchanged node.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     Updater.updateCompositeKey(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
-                Function2 modifierSetter = NodeSetters.setModifier;
+                Function2 modifierSetter = i_2.SetModifier;
                 Updaters.set(composer3, materialized, modifierSetter);
                 // Header row: title followed by the action buttons
                 RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(6), a_2.CenterVertically, composer3, 54);

@@ -63,8 +63,6 @@ import lazygrid.LazyGridItemScope;
 import models.ScanFolder;
 import app.recovery.ScanItem;
 
-import node.UiNode;
-import node.UiNodeCompanion;
 
 import painting.Painter;
 
@@ -95,6 +93,8 @@ import f0.a_2;
 import z.u_2;
 import z.p_2;
 import z.l_2;
+import E0.i_2;
+import E0.j;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -151,8 +151,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // The modifier is materialized against the current composer so that
                         // composed modifiers resolve with this position's locals.
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
-                        UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        j.INSTANCE.getClass();
+                        Function0 nodeFactory = i_2.Constructor;
                         // A reusable node is created only while inserting; on recomposition the
                         // existing node is reused and only its setters run again.
                         composerImpl.startReusableNode();
@@ -161,17 +161,17 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = i_2.SetMeasurePolicy;
                         Updaters.set(composerImpl, headerPolicy, setMeasurePolicy);
-                        Function2 setLocals = UiNodeCompanion.setResolvedLocals;
+                        Function2 setLocals = i_2.SetResolvedCompositionLocals;
                         Updaters.set(composerImpl, headerLocals, setLocals);
-                        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setKeyHash = i_2.SetCompositeKeyHash;
                         // The key hash is written when a node is first created or when the
                         // remembered hash differs, so an unchanged position costs no node update.
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             Updater.updateCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = i_2.SetModifier;
                         Updaters.set(composerImpl, headerMaterialized, setModifier);
                         // Centered column inside the header
                         ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center,
@@ -514,21 +514,21 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeSlotTable locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
-                        UiNode.COMPANION.getClass();
-                        Function0 nodeFactory = UiNodeCompanion.constructor;
+                        j.INSTANCE.getClass();
+                        Function0 nodeFactory = i_2.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, boxPolicy, UiNodeCompanion.setMeasurePolicy);
-                        Updaters.set(composerImpl, locals, UiNodeCompanion.setResolvedLocals);
-                        Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        Updaters.set(composerImpl, boxPolicy, i_2.SetMeasurePolicy);
+                        Updaters.set(composerImpl, locals, i_2.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = i_2.SetCompositeKeyHash;
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             Updater.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        Updaters.set(composerImpl, materialized, UiNodeCompanion.setModifier);
+                        Updaters.set(composerImpl, materialized, i_2.SetModifier);
                         // The icon source decides the drawing path: a PainterIcon draws its
                         // painter directly and a UiIcon is loaded as a vector resource.
                         common.IconType icon = (common.IconType) primary;

@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.FillElement;
 import common.IconSource;
 
 
-import node.NodeSetters;
-import node.UiNode;
 
 import ui.Modifiers;
 
@@ -36,6 +34,8 @@ import f0.a_2;
 import z.u_2;
 import z.Q_2;
 import z.l_2;
+import E0.i_2;
+import E0.j;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -105,23 +105,23 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 int columnKeyHash = composer2.compoundKeyHash;
                 ComposeSlotTable columnLocals = composer2.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, modifierChain);
-                UiNode.companion.getClass();
-                Function0 nodeFactory = NodeSetters.constructor;
+                j.INSTANCE.getClass();
+                Function0 nodeFactory = i_2.Constructor;
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                Function2 policySetter = NodeSetters.setMeasurePolicy;
+                Function2 policySetter = i_2.SetMeasurePolicy;
                 Updaters.set(composer2, columnPolicy, policySetter);
-                Function2 localsSetter = NodeSetters.setLocals;
+                Function2 localsSetter = i_2.SetResolvedCompositionLocals;
                 Updaters.set(composer2, columnLocals, localsSetter);
-                Function2 keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = i_2.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     Updater.updateCompositeKey(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
-                Function2 modifierSetter = NodeSetters.setModifier;
+                Function2 modifierSetter = i_2.SetModifier;
                 Updaters.set(composer2, materialized, modifierSetter);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards

@@ -19,8 +19,6 @@ import material.ThemeLocals;
 
 import modifier.ModifierMaterializer;
 
-import node.NodeSetters;
-import node.UiNodes;
 
 
 import resources.Strings;
@@ -57,6 +55,8 @@ import z.Q_2;
 import z.l_2;
 import Q0.y_2;
 import compose.graphics.SolidColor;
+import E0.i_2;
+import E0.j;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -89,8 +89,8 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             int hashCode = composer.compoundKeyHash;
             ComposeSlotTable locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodes.INSTANCE.getClass();
-            Function0 factory = NodeSetters.CONSTRUCTOR;
+            j.INSTANCE.getClass();
+            Function0 factory = i_2.Constructor;
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing one is
             // reused, so setters below must tolerate both.
@@ -99,15 +99,15 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, alignCenterStart, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(composer, locals, NodeSetters.SET_LOCALS);
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updaters.set(composer, alignCenterStart, i_2.SetMeasurePolicy);
+            Updaters.set(composer, locals, i_2.SetResolvedCompositionLocals);
+            Function2 setKeyHash = i_2.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Updater.updateCompositeKey(hashCode, composer, hashCode, setKeyHash);
             }
-            Updaters.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updaters.set(composer, materialized, i_2.SetModifier);
             // Weight 1.0 lets the label take all remaining width, pushing the icon to the row's
             // end.
             Texts.text(Strings.get(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

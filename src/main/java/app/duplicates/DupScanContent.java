@@ -112,8 +112,8 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap = composer.m();
                         f0.l_2 boxModifier = f0.m_2.d(composer, fillElement);
-                        E0.j.a.getClass();
-                        E0.n_2 composeNodeFactory = E0.i_2.b;
+                        E0.j.INSTANCE.getClass();
+                        E0.n_2 composeNodeFactory = E0.i_2.Constructor;
                         composer.U();
                         // O is true while inserting new nodes: create the node then, otherwise
                         // reuse the existing one.
@@ -122,17 +122,17 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         } else {
                             composer.d0();
                         }
-                        E0.h_2 composeNodeSetter = E0.i_2.e;
+                        E0.h_2 composeNodeSetter = E0.i_2.SetMeasurePolicy;
                         T.d_2.T(composer, boxPolicy, composeNodeSetter);
-                        E0.h_2 composeNodeSetter2 = E0.i_2.d;
+                        E0.h_2 composeNodeSetter2 = E0.i_2.SetResolvedCompositionLocals;
                         T.d_2.T(composer, currentCompositionLocalMap, composeNodeSetter2);
-                        E0.h_2 composeNodeSetter3 = E0.i_2.f;
+                        E0.h_2 composeNodeSetter3 = E0.i_2.SetCompositeKeyHash;
                         // The key hash is written again only on insert or when the remembered hash
                         // differs, keeping updates minimal.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
                         }
-                        E0.h_2 composeNodeSetter4 = E0.i_2.c;
+                        E0.h_2 composeNodeSetter4 = E0.i_2.SetModifier;
                         T.d_2.T(composer, boxModifier, composeNodeSetter4);
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.spacedBy(24), columnAlignment, composer, 54);
@@ -167,23 +167,23 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap3 = composer.m();
                         f0.l_2 boxModifier = f0.m_2.d(composer, fillElement3);
-                        E0.j.a.getClass();
-                        E0.n_2 composeNodeFactory2 = E0.i_2.b;
+                        E0.j.INSTANCE.getClass();
+                        E0.n_2 composeNodeFactory2 = E0.i_2.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(composeNodeFactory2);
                         } else {
                             composer.d0();
                         }
-                        E0.h_2 composeNodeSetter5 = E0.i_2.e;
+                        E0.h_2 composeNodeSetter5 = E0.i_2.SetMeasurePolicy;
                         T.d_2.T(composer, boxPolicy, composeNodeSetter5);
-                        E0.h_2 composeNodeSetter6 = E0.i_2.d;
+                        E0.h_2 composeNodeSetter6 = E0.i_2.SetResolvedCompositionLocals;
                         T.d_2.T(composer, currentCompositionLocalMap3, composeNodeSetter6);
-                        E0.h_2 composeNodeSetter7 = E0.i_2.f;
+                        E0.h_2 composeNodeSetter7 = E0.i_2.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                             g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter7);
                         }
-                        E0.h_2 composeNodeSetter8 = E0.i_2.c;
+                        E0.h_2 composeNodeSetter8 = E0.i_2.SetModifier;
                         T.d_2.T(composer, boxModifier, composeNodeSetter8);
                         FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                         // The error column spaces its children 12 apart, half the 24 used by the
@@ -225,23 +225,23 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap5 = composer.m();
                         f0.l_2 columnModifier = f0.m_2.d(composer, fillElement5);
-                        E0.j.a.getClass();
-                        E0.n_2 composeNodeFactory3 = E0.i_2.b;
+                        E0.j.INSTANCE.getClass();
+                        E0.n_2 composeNodeFactory3 = E0.i_2.Constructor;
                         composer.U();
                         if (composer.O) {
                             composer.l(composeNodeFactory3);
                         } else {
                             composer.d0();
                         }
-                        E0.h_2 composeNodeSetter9 = E0.i_2.e;
+                        E0.h_2 composeNodeSetter9 = E0.i_2.SetMeasurePolicy;
                         T.d_2.T(composer, columnPolicy, composeNodeSetter9);
-                        E0.h_2 composeNodeSetter10 = E0.i_2.d;
+                        E0.h_2 composeNodeSetter10 = E0.i_2.SetResolvedCompositionLocals;
                         T.d_2.T(composer, currentCompositionLocalMap5, composeNodeSetter10);
-                        E0.h_2 composeNodeSetter11 = E0.i_2.f;
+                        E0.h_2 composeNodeSetter11 = E0.i_2.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter11);
                         }
-                        E0.h_2 composeNodeSetter12 = E0.i_2.c;
+                        E0.h_2 composeNodeSetter12 = E0.i_2.SetModifier;
                         T.d_2.T(composer, columnModifier, composeNodeSetter12);
                         W_2 selectedState = this.selectAllState;
                         boolean booleanValue = (Boolean) selectedState.getValue();

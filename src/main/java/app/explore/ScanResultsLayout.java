@@ -34,7 +34,6 @@ import layoutkit.ConstraintsScope;
 import layoutkit.EdgePadding;
 import layoutkit.LayoutModifiers;
 
-import nodes.NodeSetters;
 
 import res.ResourceHelpers;
 
@@ -53,6 +52,7 @@ import ui.Modifiers;
 import f0.a_2;
 import z.u_2;
 import z.l_2;
+import E0.i_2;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -119,7 +119,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
-            Function0 factory = NodeSetters.factory;
+            Function0 factory = i_2.Constructor;
             // The column node is created on first composition and reused afterwards; its setters
             // must run in this order before children are emitted.
             composer.startReusableNode();
@@ -128,15 +128,15 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            ComposeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposeUpdates.set(composer, localMap, NodeSetters.setLocalMap);
-            Function2 keyHashSetter = NodeSetters.setKeyHash;
+            ComposeUpdates.set(composer, columnPolicy, i_2.SetMeasurePolicy);
+            ComposeUpdates.set(composer, localMap, i_2.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = i_2.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdates.set(composer, materialized, NodeSetters.setModifier);
+            ComposeUpdates.set(composer, materialized, i_2.SetModifier);
             SelectedState selectState = this.selectState;
             boolean selected = (Boolean)selectState.getValue();
             Object[] formatArgs = new Object[1];

@@ -71,19 +71,19 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
                 l_2 element = m_2.d(composer, modifier);
-                j.a.getClass();
-                n_2 constructor = E0.i_2.b;
+                j.INSTANCE.getClass();
+                n_2 constructor = E0.i_2.Constructor;
                 // The U() to T.d_2.T sequence opens the list node and is closed by the
                 // composer.p(true) at the end of this branch; each row below repeats it.
                 composer.U();
                 if (composer.O) composer.l(constructor);
                 else composer.d0();
-                T.d_2.T(composer, measurePolicy, E0.i_2.e);
-                T.d_2.T(composer, locals, E0.i_2.d);
-                h_2 setCompoundKey = E0.i_2.f;
+                T.d_2.T(composer, measurePolicy, E0.i_2.SetMeasurePolicy);
+                T.d_2.T(composer, locals, E0.i_2.SetResolvedCompositionLocals);
+                h_2 setCompoundKey = E0.i_2.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
                     g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
-                T.d_2.T(composer, element, E0.i_2.c);
+                T.d_2.T(composer, element, E0.i_2.SetModifier);
                 // Closed by the composer.p(false) after the loop; every Q in this method has
                 // exactly one matching p(false) in the same scope.
                 composer.Q(1802544646);
@@ -112,17 +112,17 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                     int rowCompoundKey = composer.P;
                     g0_2 rowLocals = composer.m();
                     l_2 rowElement = m_2.d(composer, rowModifier);
-                    j.a.getClass();
-                    n_2 rowConstructor = E0.i_2.b;
+                    j.INSTANCE.getClass();
+                    n_2 rowConstructor = E0.i_2.Constructor;
                     composer.U();
                     if (composer.O) composer.l(rowConstructor);
                     else composer.d0();
-                    T.d_2.T(composer, rowPolicy, E0.i_2.e);
-                    T.d_2.T(composer, rowLocals, E0.i_2.d);
-                    h_2 rowSetCompoundKey = E0.i_2.f;
+                    T.d_2.T(composer, rowPolicy, E0.i_2.SetMeasurePolicy);
+                    T.d_2.T(composer, rowLocals, E0.i_2.SetResolvedCompositionLocals);
+                    h_2 rowSetCompoundKey = E0.i_2.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompoundKey))
                         g1.c_2.m(rowCompoundKey, composer, rowCompoundKey, rowSetCompoundKey);
-                    T.d_2.T(composer, rowElement, E0.i_2.c);
+                    T.d_2.T(composer, rowElement, E0.i_2.SetModifier);
                     // The radio's checked mark comes only from item.isSelected; clicking it just
                     // sends the event.
                     boolean selected = item.isSelected;

@@ -102,17 +102,17 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
                 l_2 scrolledModifier = m_2.d(composer, element);
-                E0.j.a.getClass();
-                n_2 constructor = E0.i_2.b;
+                E0.j.INSTANCE.getClass();
+                n_2 constructor = E0.i_2.Constructor;
                 composer.U();
                 if (composer.O) composer.l(constructor);
                 else composer.d0();
-                T.d_2.T(composer, measurePolicy, E0.i_2.e);
-                T.d_2.T(composer, locals, E0.i_2.d);
-                h_2 setCompoundKey = E0.i_2.f;
+                T.d_2.T(composer, measurePolicy, E0.i_2.SetMeasurePolicy);
+                T.d_2.T(composer, locals, E0.i_2.SetResolvedCompositionLocals);
+                h_2 setCompoundKey = E0.i_2.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
                     g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
-                T.d_2.T(composer, scrolledModifier, E0.i_2.c);
+                T.d_2.T(composer, scrolledModifier, E0.i_2.SetModifier);
                 // Closed by the composer.p(false) after the dialog block, whether or not the
                 // dialog is shown.
                 composer.Q(1425468067);

@@ -91,8 +91,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     int hash = composer.P;
                     g0_2 localMap = composer.m();
                     f0.l_2 materialized = f0.m_2.d(composer, columnModifier);
-                    E0.j.a.getClass();
-                    E0.n_2 nodeConstructor = E0.i_2.b;
+                    E0.j.INSTANCE.getClass();
+                    E0.n_2 nodeConstructor = E0.i_2.Constructor;
                     composer.U();
                     // When this flag is set, a new node is made with nodeConstructor. Otherwise
                     // the current node is reused.
@@ -101,15 +101,15 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.d0();
                     }
-                    T.d_2.T(composer, columnPolicy, E0.i_2.e);
-                    T.d_2.T(composer, localMap, E0.i_2.d);
-                    E0.h_2 setHash = E0.i_2.f;
+                    T.d_2.T(composer, columnPolicy, E0.i_2.SetMeasurePolicy);
+                    T.d_2.T(composer, localMap, E0.i_2.SetResolvedCompositionLocals);
+                    E0.h_2 setHash = E0.i_2.SetCompositeKeyHash;
                     // The hash is written when the flag is set or when the stored value differs
                     // from the current hash.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         g1.c_2.m(hash, composer, hash, setHash);
                     }
-                    T.d_2.T(composer, materialized, E0.i_2.c);
+                    T.d_2.T(composer, materialized, E0.i_2.SetModifier);
                     // The same value of 10 goes to both padding arguments of the row.
                     float padding = 10;
                     f0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillElement, padding, padding);
@@ -124,12 +124,12 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.d0();
                     }
-                    T.d_2.T(composer, rowPolicy, E0.i_2.e);
-                    T.d_2.T(composer, localMap2, E0.i_2.d);
+                    T.d_2.T(composer, rowPolicy, E0.i_2.SetMeasurePolicy);
+                    T.d_2.T(composer, localMap2, E0.i_2.SetResolvedCompositionLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
                         g1.c_2.m(hash2, composer, hash2, setHash);
                     }
-                    T.d_2.T(composer, materialized2, E0.i_2.c);
+                    T.d_2.T(composer, materialized2, E0.i_2.SetModifier);
                     f0.l_2 weightModifier = T_2.a(1.0f);
                     // The title gets the item count as its argument. A list of 3 items formats
                     // with 3.

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import uinode.NodeOps;
-import uinode.UiNode;
 
 import textstyle.TextStyleMerger;
 
@@ -78,6 +76,8 @@ import f0.a_2;
 import z.u_2;
 import z.l_2;
 import Q0.y_2;
+import E0.i_2;
+import E0.j;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -287,8 +287,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
-                    UiNode.companion.getClass();
-                    Function0 factory = NodeOps.constructor;
+                    j.INSTANCE.getClass();
+                    Function0 factory = i_2.Constructor;
                     composer.startReusableNode();
                     // A new node is built only while inserting; on recomposition the existing node
                     // is reused and only updated.
@@ -297,15 +297,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, columnPolicy, NodeOps.setMeasurePolicy);
-                    Updaters.set(composer, localMap, NodeOps.setLocalMap);
-                    Function2 setKeyHash = NodeOps.setKeyHash;
+                    Updaters.set(composer, columnPolicy, i_2.SetMeasurePolicy);
+                    Updaters.set(composer, localMap, i_2.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = i_2.SetCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding a redundant set each pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, materialized, NodeOps.setModifier);
+                    Updaters.set(composer, materialized, i_2.SetModifier);
                     // Shared spacer height between the card, text and buttons.
                     float gap = 24;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));

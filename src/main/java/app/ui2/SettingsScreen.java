@@ -203,8 +203,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     int hash = composer2.P;
                     g0_2 locals = composer2.m();
                     f0.l_2 materialized = m_2.d(composer2, paddedModifier);
-                    E0.j.a.getClass();
-                    E0.n_2 constructor = E0.i_2.b;
+                    E0.j.INSTANCE.getClass();
+                    E0.n_2 constructor = E0.i_2.Constructor;
                     composer2.U();
                     // O means the node is being inserted, so it is created with constructor.
                     // Otherwise the existing node is reused.
@@ -213,17 +213,17 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     } else {
                         composer2.d0();
                     }
-                    E0.h_2 setMeasurePolicy = E0.i_2.e;
+                    E0.h_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
                     T.d_2.T(composer2, columnPolicy, setMeasurePolicy);
-                    E0.h_2 setLocals = E0.i_2.d;
+                    E0.h_2 setLocals = E0.i_2.SetResolvedCompositionLocals;
                     T.d_2.T(composer2, locals, setLocals);
-                    E0.h_2 setHash = E0.i_2.f;
+                    E0.h_2 setHash = E0.i_2.SetCompositeKeyHash;
                     // The hash is written when inserting or when the stored value differs, which
                     // avoids writing the same value twice.
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
                         g1.c_2.m(hash, composer2, hash, setHash);
                     }
-                    E0.h_2 setModifier = E0.i_2.c;
+                    E0.h_2 setModifier = E0.i_2.SetModifier;
                     T.d_2.T(composer2, materialized, setModifier);
                     f0.l_2 baseModifier = w_2.c(companion);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;

@@ -1,7 +1,6 @@
 package app.ui3;
 
 
-import node.NodeOps;
 import text.TextStyles;
 
 import material.ColorScheme;
@@ -58,6 +57,7 @@ import z.u_2;
 import z.Q_2;
 import z.p_2;
 import z.l_2;
+import E0.i_2;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -143,7 +143,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.getLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifiers);
-                    Function0 factory = NodeOps.create;
+                    Function0 factory = i_2.Constructor;
                     // Each node follows the same order: start a reusable node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
                     // modifier before emitting children.
@@ -153,15 +153,15 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, NodeOps.setPolicy);
-                    Updater.set(composer, slotTable, NodeOps.setLocals);
-                    Function2 keyHashSetter = NodeOps.setKeyHash;
+                    Updater.set(composer, columnPolicy, i_2.SetMeasurePolicy);
+                    Updater.set(composer, slotTable, i_2.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = i_2.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, so an unchanged hash costs no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, columnModifier, NodeOps.setModifier);
+                    Updater.set(composer, columnModifier, i_2.SetModifier);
                     // The mask 16777211 clears only bit 2, so only the font weight argument
                     // replaces the heading style's value.
                     Texts.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
@@ -197,22 +197,22 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable rowLocals = composer.getLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
-                            Function0 rowFactory = NodeOps.create;
+                            Function0 rowFactory = i_2.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setPolicy = NodeOps.setPolicy;
+                            Function2 setPolicy = i_2.SetMeasurePolicy;
                             Updater.set(composer, rowPolicy, setPolicy);
-                            Function2 setLocals = NodeOps.setLocals;
+                            Function2 setLocals = i_2.SetResolvedCompositionLocals;
                             Updater.set(composer, rowLocals, setLocals);
-                            Function2 setKeyHash = NodeOps.setKeyHash;
+                            Function2 setKeyHash = i_2.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 Updater.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Function2 setModifier = NodeOps.setModifier;
+                            Function2 setModifier = i_2.SetModifier;
                             Updater.set(composer, rowModifier, setModifier);
                             Modifier badgeSize = androidx.compose.foundation.layout.c_2.f(modifiers, 24);
                             CompositionLocal colorsLocal = ThemeLocals.colors;
@@ -228,7 +228,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 // The row's factory is reused for the badge box; both come from
-                                // NodeOps.create.
+                                // E0.i_2.Constructor.
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
@@ -265,22 +265,22 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             int cardKeyHash = composer.compoundKeyHash;
                             ComposeSlotTable cardLocals = composer.getLocals();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-                            Function0 cardFactory = NodeOps.create;
+                            Function0 cardFactory = i_2.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(cardFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 cardSetPolicy = NodeOps.setPolicy;
+                            Function2 cardSetPolicy = i_2.SetMeasurePolicy;
                             Updater.set(composer, cardPolicy, cardSetPolicy);
-                            Function2 cardSetLocals = NodeOps.setLocals;
+                            Function2 cardSetLocals = i_2.SetResolvedCompositionLocals;
                             Updater.set(composer, cardLocals, cardSetLocals);
-                            Function2 cardSetKeyHash = NodeOps.setKeyHash;
+                            Function2 cardSetKeyHash = i_2.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                                 Updater.updateCompositeKey(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                             }
-                            Function2 cardSetModifier = NodeOps.setModifier;
+                            Function2 cardSetModifier = i_2.SetModifier;
                             Updater.set(composer, cardMaterialized, cardSetModifier);
                             RowMeasurePolicy toggleRowPolicy = Q_2.rowMeasurePolicy(l_2.Start, a_2.CenterVertically, composer, 48);
                             int toggleRowKeyHash = composer.compoundKeyHash;

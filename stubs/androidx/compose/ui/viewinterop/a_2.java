@@ -23,7 +23,7 @@ public final class a_2 {
         ViewNode node = (ViewNode) composer.currentNode();
         node.factory = factory;
         node.update = update;
-        runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.c);
+        runtime.Updater.set(composer, f0.m_2.d(composer, modifier == null ? f0.i_2.x : modifier), E0.i_2.SetModifier);
         composer.end(true);
         composer.end(false);
     }

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import f0.a_2;
 import z.u_2;
 import z.Q_2;
+import E0.i_2;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -77,22 +78,22 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             final ComposeSlotTable slotTable = composer.slotTable();
 
             Modifier mergedModifier = ModifierMaterializer.materialize(composer, chain);
-            Function0 factory = node.ComposeNode.constructor;
+            Function0 factory = i_2.Constructor;
             composer.startNodeContext();
             if (composer.inserting)
                 composer.createNode(factory);
             else composer.useNode();
 
-            Updater.set(composer, horizontalBox, node.ComposeNode.setMeasurePolicy);
-            Updater.set(composer, slotTable, node.ComposeNode.setCompositionLocals);
-            Function2 setBlock = node.ComposeNode.setBlock;
+            Updater.set(composer, horizontalBox, i_2.SetMeasurePolicy);
+            Updater.set(composer, slotTable, i_2.SetResolvedCompositionLocals);
+            Function2 setBlock = i_2.SetCompositeKeyHash;
             // The composite key hash is written into the node only when it is new or differs from
             // the stored slot, so reused nodes are not reset on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 helpers.NodeReset.resetNode(keyHash, composer, keyHash, setBlock);
             }
 
-            Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
+            Updater.set(composer, mergedModifier, i_2.SetModifier);
 
             // Image files are tried first, then media; either one gets a rendered preview instead
             // of a type badge.
@@ -194,7 +195,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             ComposeSlotTable columnLocals = composer.slotTable();
 
             Modifier mergedModifier2 = ModifierMaterializer.materialize(composer, weightedModifier);
-            Function0 columnFactory = node.ComposeNode.constructor;
+            Function0 columnFactory = i_2.Constructor;
             composer.startNodeContext();
             if (composer.inserting) {
                 composer.createNode(columnFactory);
@@ -202,14 +203,14 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                 composer.useNode();
             }
 
-            Updater.set(composer, verticalBox, node.ComposeNode.setMeasurePolicy);
-            Updater.set(composer, columnLocals, node.ComposeNode.setCompositionLocals);
-            Function2 columnSetBlock = node.ComposeNode.setBlock;
+            Updater.set(composer, verticalBox, i_2.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, i_2.SetResolvedCompositionLocals);
+            Function2 columnSetBlock = i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 helpers.NodeReset.resetNode(columnKeyHash, composer, columnKeyHash, columnSetBlock);
             }
 
-            Updater.set(composer, mergedModifier2, node.ComposeNode.setModifier);
+            Updater.set(composer, mergedModifier2, i_2.SetModifier);
 
             // Remembered factory and update callbacks of the embedded Android view.
             composer.startGroup(-1695012278);

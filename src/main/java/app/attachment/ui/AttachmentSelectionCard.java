@@ -31,6 +31,7 @@ import modifier.ModifierMaterializer;
 import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
+import E0.i_2;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -61,7 +62,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     Modifier mergedModifier =
                             ModifierMaterializer.materialize(composer, mod);
-                    Function0 factory = node.ComposeNode.constructor;
+                    Function0 factory = i_2.Constructor;
                     composer.startNodeContext();
 
                     if (composer.inserting)
@@ -69,14 +70,14 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     else
                         composer.useNode();
 
-                    Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
-                    Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
-                    Function2 setBlock = node.ComposeNode.setBlock;
+                    Updater.set(composer, boxPolicy, i_2.SetMeasurePolicy);
+                    Updater.set(composer, locals, i_2.SetResolvedCompositionLocals);
+                    Function2 setBlock = i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
 
-                    Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
+                    Updater.set(composer, mergedModifier, i_2.SetModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     filetypes.IconType iconType = (filetypes.IconType) this.content;
                     ui.BoxAlignment center = a_2.Center;
@@ -163,7 +164,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     Modifier mergedModifier =
                             ModifierMaterializer.materialize(composer, mod);
-                    Function0 constructor = node.ComposeNode.constructor;
+                    Function0 constructor = i_2.Constructor;
                     composer.startNodeContext();
 
                     if (composer.inserting)
@@ -171,14 +172,14 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     else
                         composer.useNode();
 
-                    Updater.set(composer, boxPolicy, node.ComposeNode.setMeasurePolicy);
-                    Updater.set(composer, locals, node.ComposeNode.setCompositionLocals);
-                    Function2 setBlock = node.ComposeNode.setBlock;
+                    Updater.set(composer, boxPolicy, i_2.SetMeasurePolicy);
+                    Updater.set(composer, locals, i_2.SetResolvedCompositionLocals);
+                    Function2 setBlock = i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
 
-                    Updater.set(composer, mergedModifier, node.ComposeNode.setModifier);
+                    Updater.set(composer, mergedModifier, i_2.SetModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     filetypes.IconType attachmentItem1 = (filetypes.IconType) this.content;
                     ui.BoxAlignment center = a_2.Center;

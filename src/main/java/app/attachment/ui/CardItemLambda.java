@@ -62,8 +62,8 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             int keyHash = $composer.P;
             g0_2 localMap = $composer.m();
             f0.l_2 materialized = f0.m_2.d($composer, rowModifier);
-            E0.j.a.getClass();
-            E0.n_2 constructor = E0.i_2.b;
+            E0.j.INSTANCE.getClass();
+            E0.n_2 constructor = E0.i_2.Constructor;
             // Node creation order matters: start the node, then either create it when inserting or
             // reuse the existing one.
             $composer.U();
@@ -72,18 +72,18 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             } else {
                 $composer.d0();
             }
-            E0.h_2 setMeasurePolicy = E0.i_2.e;
+            E0.h_2 setMeasurePolicy = E0.i_2.SetMeasurePolicy;
             T.d_2.T($composer, rowPolicy, setMeasurePolicy);
-            E0.h_2 setSlotTable = E0.i_2.d;
+            E0.h_2 setSlotTable = E0.i_2.SetResolvedCompositionLocals;
             T.d_2.T($composer, localMap, setSlotTable);
-            E0.h_2 setKeyHash = E0.i_2.f;
+            E0.h_2 setKeyHash = E0.i_2.SetCompositeKeyHash;
             boolean inserting = $composer.O;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged key costs no update.
             if (inserting || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
                 g1.c_2.m(keyHash, $composer, keyHash, setKeyHash);
             }
-            E0.h_2 setModifier = E0.i_2.c;
+            E0.h_2 setModifier = E0.i_2.SetModifier;
             T.d_2.T($composer, materialized, setModifier);
             f0.l_2 sized = androidx.compose.foundation.layout.a_2.i(base, 0.0f, 2, 1);
             G.d_2 shape = G.e_2.a;

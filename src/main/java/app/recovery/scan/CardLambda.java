@@ -69,8 +69,8 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                     int compositeKey = composer.P;
                     g0_2 localMap = composer.m();
                     f0.l_2 materialized = f0.m_2.d(composer, fillSize);
-                    E0.j.a.getClass();
-                    E0.n_2 factory = E0.i_2.b;
+                    E0.j.INSTANCE.getClass();
+                    E0.n_2 factory = E0.i_2.Constructor;
                     composer.U();
                     boolean inserting = composer.O;
                     if (inserting) {
@@ -78,14 +78,14 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                     } else {
                         composer.d0();
                     }
-                    T.d_2.T(composer, measurePolicy, E0.i_2.e);
-                    T.d_2.T(composer, localMap, E0.i_2.d);
+                    T.d_2.T(composer, measurePolicy, E0.i_2.SetMeasurePolicy);
+                    T.d_2.T(composer, localMap, E0.i_2.SetResolvedCompositionLocals);
 
-                    E0.h_2 setKey = E0.i_2.f;
+                    E0.h_2 setKey = E0.i_2.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         g1.c_2.m(compositeKey, composer, compositeKey, setKey);
                     }
-                    T.d_2.T(composer, materialized, E0.i_2.c);
+                    T.d_2.T(composer, materialized, E0.i_2.SetModifier);
                     boolean flag = this.owner.isCompleted;
                     m0.m_2 tint = (m0.m_2) this.modifier;
                     f0.l_2 chain = (f0.l_2) this.title;

@@ -14,7 +14,6 @@ import material.ProgressIndicators;
 import material.Texts;
 import material.ThemeLocals;
 
-import node.NodeSetters;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -38,6 +37,7 @@ import f0.a_2;
 import z.u_2;
 import z.Q_2;
 import z.l_2;
+import E0.i_2;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -164,7 +164,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             int compositeKey = composer2.compoundKeyHash;
             ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
             Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
-            Function0 factory = NodeSetters.factory;
+            Function0 factory = i_2.Constructor;
             // Standard layout node emission. A node is created on first insertion and reused after
             // that; then the measure policy, locals, composite key and modifier are pushed to it,
             // in that order.
@@ -174,17 +174,17 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             } else {
                 composer2.useNode();
             }
-            Function2 setRowPolicy = NodeSetters.measurePolicy;
+            Function2 setRowPolicy = i_2.SetMeasurePolicy;
             Updaters.set(composer2, arrangement, setRowPolicy);
-            Function2 setCompositionLocalMap = NodeSetters.localMap;
+            Function2 setCompositionLocalMap = i_2.SetResolvedCompositionLocals;
             Updaters.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
-            Function2 updateCompositeKey = NodeSetters.compositeKey;
+            Function2 updateCompositeKey = i_2.SetCompositeKeyHash;
             // The composite key is rewritten only on insertion or when it differs from the stored
             // value, which avoids a node update on every pass.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                 util.Helpers.updateCompositeKey(compositeKey, composer2, compositeKey, updateCompositeKey);
             }
-            Function2 setModifierChain = NodeSetters.modifier;
+            Function2 setModifierChain = i_2.SetModifier;
             Updaters.set(composer2, composedModifier, setModifierChain);
             composer2.startGroup(-1330171587);
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
