@@ -1,11 +1,13 @@
 package M0;
 
+import text.TextStyle;
+
 /**
  * Stand-in for Compose's TextStyle under its shrunk name: the colour, size (a packed TextUnit),
- * weight and alignment the renderer uses; the other fields are kept by nobody. It is every text
- * style name (text.TextStyle, typography.TextSpec, styles.TextStyle).
+ * weight and alignment the renderer uses; the other fields are kept by nobody. It implements
+ * text.TextStyle.
  */
-public class B_2 implements typography.TextSpec, styles.TextStyle {
+public class B_2 implements TextStyle {
     /** TextStyle.Default */
     public static final B_2 DEFAULT = new B_2(16L, 0L, null, 0);
 

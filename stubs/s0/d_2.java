@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's ImageVector.Builder under its shrunk name; vector.VectorBuilder and
- * vector.ImageVectorBuilder extend it.
+ * Stand-in for Compose's ImageVector.Builder under its shrunk name; vector.VectorBuilder extends
+ * it.
  */
 public class d_2 {
     private final String name;

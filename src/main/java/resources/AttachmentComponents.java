@@ -3,6 +3,7 @@ package resources;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import text.TextStyle;
 
 /** The app's attachment card and tile, and the painter of a drawable resource. */
 public final class AttachmentComponents {
@@ -20,20 +21,20 @@ public final class AttachmentComponents {
      * selected and runs onLongClick.
      */
     public static void attachmentCard(Modifier modifier, model.ScanItem attachment, boolean selected,
-            float elevation, typography.TextSpec textSpec, boolean enabled, filetypes.IconType icon, Function0 onClick,
+            float elevation, TextStyle textSpec, boolean enabled, filetypes.IconType icon, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         card(modifier, attachment, selected, textSpec, enabled, icon, onClick, onLongClick, 0, composer);
     }
 
     /** A tile of the attachment: as attachmentCard, with the large icon and no play mark (kind 1). */
     public static void attachmentTile(Modifier modifier, model.ScanItem attachment, boolean selected,
-            float elevation, typography.TextSpec textSpec, boolean enabled, filetypes.IconType icon, Function0 onClick,
+            float elevation, TextStyle textSpec, boolean enabled, filetypes.IconType icon, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
         card(modifier, attachment, selected, textSpec, enabled, icon, onClick, onLongClick, 1, composer);
     }
 
     private static void card(Modifier modifier, model.ScanItem attachment, boolean selected,
-            typography.TextSpec textSpec, boolean enabled, filetypes.IconType icon, Function0 onClick,
+            TextStyle textSpec, boolean enabled, filetypes.IconType icon, Function0 onClick,
             Function0 onLongClick, int kind, Composer composer) {
         composer.startReplaceGroup(1524617089 + kind);
         material.ButtonDefaults.clickableCard(onClick, modifier, enabled, null, null, null, null, null,

@@ -1,6 +1,5 @@
 package app.details;
 
-import text.TextStyles;
 
 import material.Dividers;
 import material.DrawerSheets;
@@ -39,7 +38,6 @@ import app.recovery.ScanItem;
 
 import ui.Modifiers;
 
-import vector.PathFills;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,6 +61,8 @@ import Q0.y_2;
 import compose.graphics.SolidColor;
 import E0.i_2;
 import E0.j;
+import s0.F_2;
+import text.TextStyle;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -204,13 +204,13 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Weight 1 lets the title take the free width so the three buttons sit packed at
                 // the end of the row.
                 Modifier titleWeight = RowScope.weight(1.0f);
-                Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
+                Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
                 String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
                 ImageVector eyeIcon = com.bumptech.glide.d_2.c;
                 // Build the eye icon once and cache it
                 if (eyeIcon == null) {
                     vector.VectorBuilder eyeBuilder = new vector.VectorBuilder("Rounded.RemoveRedEye", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int eyeFill = PathFills.defaultFill;
+                    int eyeFill = F_2.DefaultFillType;
                     long eyeColor = ColorPalette.black;
                     SolidColor eyeBrush = new SolidColor(eyeColor);
                     PathCommands eyePath = new PathCommands(2);
@@ -278,7 +278,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Build the close icon once and cache it
                 if (closeIcon == null) {
                     vector.VectorBuilder closeBuilder = new vector.VectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int closeFill = PathFills.defaultFill;
+                    int closeFill = F_2.DefaultFillType;
                     long closeColor = ColorPalette.black;
                     SolidColor closeBrush = new SolidColor(closeColor);
                     PathCommands closePath = new PathCommands(2);

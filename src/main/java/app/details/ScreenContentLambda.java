@@ -44,7 +44,6 @@ import app.ui.state.UiIcon;
 
 import graphics.BlendColorFilter;
 import graphics.BlendFilterHelper;
-import graphics.ColorConversions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,6 +94,7 @@ import z.p_2;
 import z.l_2;
 import E0.i_2;
 import E0.j;
+import graphics.ColorConverter;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -219,8 +219,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (Build.VERSION.SDK_INT >= 29) {
                             filter = BlendFilterHelper.INSTANCE.create(brandTint, 5);
                         } else {
-                            int argb = ColorConversions.toArgb(brandTint);
-                            PorterDuff.Mode mode = ColorConversions.toPorterDuffMode(5);
+                            int argb = ColorConverter.toArgb(brandTint);
+                            PorterDuff.Mode mode = ColorConverter.toPorterDuffMode(5);
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
                         // The wrapper holds the tint, the mode and the platform filter together so

@@ -30,11 +30,9 @@ import runtime.Updaters;
 
 import shapes.Shapes;
 
-import styles.TextStyle;
 
 import theme.FileMapping;
 
-import vector.PathDefaults;
 import vector.VectorBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,6 +55,8 @@ import Q0.y_2;
 import compose.graphics.SolidColor;
 import E0.i_2;
 import E0.j;
+import s0.F_2;
+import text.TextStyle;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -139,7 +139,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                 if (icon == null) {
                     // 24x24 viewport: an outer rounded square with a check mark cut inside it.
                     VectorBuilder builder = new VectorBuilder("Rounded.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = PathDefaults.FILL_TYPE;
+                    int i = F_2.DefaultFillType;
                     SolidColor brush = new SolidColor(ColorPalette.DEFAULT_FILL);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(19.0f, 3.0f);
@@ -173,7 +173,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     // Outer rounded square plus an inner square, leaving a 2-unit border as the
                     // unchecked outline.
                     VectorBuilder builder2 = new VectorBuilder("Rounded.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = PathDefaults.FILL_TYPE;
+                    int i2 = F_2.DefaultFillType;
                     SolidColor brush2 = new SolidColor(ColorPalette.DEFAULT_FILL);
                     PathBuilder path2 = new PathBuilder(2);
                     path2.moveTo(18.0f, 19.0f);

@@ -18,7 +18,6 @@ import f0.l_2;
 import f0.m_2;
 
 
-import compose.graphics.t_2;
 
 import s0.F_2;
 
@@ -45,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import compose.graphics.SolidColor;
+import m0.t_2;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -159,8 +159,8 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 s0.e_2 brightnessIcon = com.bumptech.glide.c_2.a_3;
                 if (brightnessIcon == null) {
                     s0.d_2 builder = new s0.d_2("Rounded.BrightnessMedium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = F_2.a;
-                    SolidColor fill = new SolidColor(t_2.b);
+                    int defaultFillType = F_2.DefaultFillType;
+                    SolidColor fill = new SolidColor(t_2.Black);
                     F3.d_2 path = new F3.d_2(2);
                     path.j(20.0F, 15.31F);
                     path.i(1.9F, -1.9F);
@@ -206,8 +206,8 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                     s0.e_2 colorizeIcon = CommonUtilsKt.cachedInstance;
                     if (colorizeIcon == null) {
                         s0.d_2 builder = new s0.d_2("Rounded.Colorize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = F_2.a;
-                        SolidColor fill = new SolidColor(t_2.b);
+                        int defaultFillType = F_2.DefaultFillType;
+                        SolidColor fill = new SolidColor(t_2.Black);
                         F3.d_2 path = new F3.d_2(2);
                         path.j(20.71F, 5.63F);
                         path.i(-2.34F, -2.34F);
@@ -292,8 +292,8 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 s0.e_2 securityIcon = i8.d_2.c;
                 if (securityIcon == null) {
                     s0.d_2 builder = new s0.d_2("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = F_2.a;
-                    SolidColor fill = new SolidColor(t_2.b);
+                    int defaultFillType = F_2.DefaultFillType;
+                    SolidColor fill = new SolidColor(t_2.Black);
                     F3.d_2 path = new F3.d_2(2);
                     path.j(11.19F, 1.36F);
                     path.i(-7.0F, 3.11F);

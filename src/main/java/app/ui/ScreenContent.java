@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import compose.graphics.t_2;
 
 import app.browser.CustomTab;
 import app.browser.PageSwitchAction;
@@ -50,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import compose.graphics.SolidColor;
+import m0.t_2;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     String upperCase = a.a_2.B(2131820615, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     app.ui.state.UiIcon uiIcon = new app.ui.state.UiIcon(2131230891);
-                    p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.e, uiIcon, (Function0) handler, composer, 1769856);
+                    p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.White, uiIcon, (Function0) handler, composer, 1769856);
                     // Closes the row, so the list that follows sits inside the column, below the
                     // header.
                     composer.p(true);
@@ -181,8 +181,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         // 24 by 24 viewport with three bars from x 4 to 20 and rounded ends of
                         // radius 1. Each bar is drawn as its own closed subpath.
                         s0.d_2 builder = new s0.d_2("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFill = F_2.a;
-                        SolidColor fill = new SolidColor(t_2.b);
+                        int defaultFill = F_2.DefaultFillType;
+                        SolidColor fill = new SolidColor(t_2.Black);
                         F3.d_2 path = new F3.d_2(2);
                         path.j(4.0f, 18.0f);
                         path.g(16.0f);

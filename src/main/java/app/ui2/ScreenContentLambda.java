@@ -1,7 +1,6 @@
 package app.ui2;
 
 
-import textstyle.TextStyleMerger;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -36,7 +35,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import vector.FillTypes;
 import vector.VectorBuilder;
 
 
@@ -78,6 +76,8 @@ import z.l_2;
 import Q0.y_2;
 import E0.i_2;
 import E0.j;
+import s0.F_2;
+import text.TextStyle;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.
-                    Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleMerger.copy(FileMapping.bodyStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                    Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     float padding = 8;
                     Modifier firstButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // 24 by 24 viewport on a 24 by 24 default size, so path coordinates map
                         // one to one.
                         VectorBuilder builder = new VectorBuilder("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultFillType;
+                        int fillType = F_2.DefaultFillType;
                         long fillColor = ColorPalette.base;
                         SolidColor solidColor = new SolidColor(fillColor);
                         PathSteps pathSteps = new PathSteps(2);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import text.TextStyle;
 
 /**
  * Restart body for an attachment entry; kind 0 draws the card form and any other kind the tile
@@ -19,7 +20,7 @@ public final class AttachmentItem implements Function2<Object, Object, Object> {
     public final model.ScanItem attachment;
     public final boolean selected;
     public final float elevation;
-    public final typography.TextSpec key;
+    public final TextStyle key;
     public final IconType state;
     public final boolean enabled;
     public final Function0 onClick;
@@ -43,7 +44,7 @@ public final class AttachmentItem implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public AttachmentItem(Modifier modifier, model.ScanItem attachment, boolean selected, float elevation, typography.TextSpec textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
+    public AttachmentItem(Modifier modifier, model.ScanItem attachment, boolean selected, float elevation, TextStyle textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.attachment = attachment;

@@ -32,6 +32,7 @@ import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
 import E0.i_2;
+import text.TextStyle;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -112,7 +113,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     String title = item.name;
                     Modifier textModifier = boxScope.a(c_2.c, center);
                     String meta = item.sizeInBytes;
-                    titles.TextDisplays.showText(title, meta, (typography.TextSpec) this.textStyle, textModifier, composer, 12582912);
+                    titles.TextDisplays.showText(title, meta, (TextStyle) this.textStyle, textModifier, composer, 12582912);
                     // Kind 0 uses 0.4 alpha for the divider; kind 1 uses 0.3.
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.4f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
 
@@ -206,7 +207,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     }
 
                     Modifier textModifier = boxScope.a(c_2.c, center);
-                    typography.TextSpec spec = (typography.TextSpec) this.textStyle;
+                    TextStyle spec = (TextStyle) this.textStyle;
                     titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
                     ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
@@ -262,7 +263,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
      * Constructor for kinds 0 and 1. Parameter names do not match their use: modifier is the icon,
      * key is the text style, elevation is highlighted and enabled is the click action.
      */
-    public AttachmentSelectionCard(filetypes.IconType modifier, model.ScanItem attachment, typography.TextSpec key, boolean elevation, Function0 enabled, int kind) {
+    public AttachmentSelectionCard(filetypes.IconType modifier, model.ScanItem attachment, TextStyle key, boolean elevation, Function0 enabled, int kind) {
         this.kind = kind;
         this.content = modifier;
         this.attachment = attachment;

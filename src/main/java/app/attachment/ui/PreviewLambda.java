@@ -54,9 +54,9 @@ public final class PreviewLambda implements Function2<Object, Object, Object> {
                 $composer = (T.p_2) varargin_1;
                 int $changed = ((Number) varargin_2).intValue();
                 if (($changed & 3) != 2 || !$composer.x()) {
-                    // Secondary style with the color replaced by m0.t_2.c; all other fields stay
-                    // as in the base style.
-                    M0.B_2 style = M0.B_2.a(common.FileMapping.secondaryTextStyle($composer), m0.t_2.c, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    // Secondary style with the color replaced by m0.t_2.DarkGray; all other fields
+                    // stay as in the base style.
+                    M0.B_2 style = M0.B_2.a(common.FileMapping.secondaryTextStyle($composer), m0.t_2.DarkGray, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     String title = this.text;
                     R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 0xFFFE);
                 } else {

@@ -103,8 +103,8 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                         // Build the check mark vector once and cache it
                         if (done == null) {
                             s0.d_2 builder = new s0.d_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = F_2.a;
-                            long color = m0.t_2.b;
+                            int fillType = F_2.DefaultFillType;
+                            long color = m0.t_2.Black;
                             SolidColor group = new SolidColor(color);
                             F3.d_2 path = new F3.d_2(2);
                             path.j(9.0F, 16.2F);

@@ -165,8 +165,6 @@ import tracks.ScaledKeyframeTrack;
 
 
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -228,6 +226,8 @@ import resources.StringResources;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import Q0.y_2;
+import s0.F_2;
+import vector.VectorBuilder;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -1161,9 +1161,9 @@ public abstract class d_2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f,
+        VectorBuilder imageVectorBuilder = new VectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL;
+        int fillType = F_2.DefaultFillType;
         SolidFill solidFill = new SolidFill(ColorPalette.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(19.0f, 11.0f);
@@ -1181,7 +1181,7 @@ public abstract class d_2 {
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
+        VectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidFill);
         return d_2.a_3 = imageVectorBuilder.build();
     }
 
