@@ -1,12 +1,13 @@
 package T;
 
 import android.content.Context;
+import runtime.Composer;
 
 /**
  * Stand-in for Compose's ComposerImpl under its shrunk name: the concrete composer. It is every
  * other composer name too (see runtime.Composer); these members are the shrunk spellings.
  */
-public final class p_2 extends app.composer.Composer {
+public final class p_2 extends Composer {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

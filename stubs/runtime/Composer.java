@@ -8,9 +8,8 @@ import java.util.Map;
 import node.LayoutNode;
 
 /**
- * Stand-in for Compose's Composer: the one object behind every composer name the code uses
- * (runtime.Composer, composition.Composer, runtime.UiComposer, runtime.ComposerImpl,
- * androidx.compose.runtime.ComposerImpl, app.composer.Composer and T.p_2 extend it in a chain).
+ * Stand-in for Compose's Composer: the one object behind both composer names the code uses
+ * (runtime.Composer, and T.p_2, which extends it).
  *
  * <p>Groups are keyed by key and position: a group started with a key matches the next unvisited
  * child of the same key, so a changed branch never shifts another branch's slots. Remembered

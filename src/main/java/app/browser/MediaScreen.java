@@ -1,7 +1,6 @@
 package app.browser;
 
 import app.composer.ChangeFlags;
-import app.composer.Composer;
 import uistate.UiItemState;
 import app.ui.state.FileLabel;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import runtime.Composer;
 
 /**
  * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its

@@ -9,7 +9,6 @@ import material.TopAppBars;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
-import runtime.UiComposer;
 import runtime.Updaters;
 
 import android.content.Context;
@@ -63,6 +62,7 @@ import E0.i_2;
 import E0.j;
 import s0.F_2;
 import text.TextStyle;
+import runtime.Composer;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -122,7 +122,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
         Function1 consumer = this.onAction;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the changed mask equal to 2 mean no input differs, so when
                 // the composer is skipping, the whole group is reused instead of being recomposed.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -136,7 +136,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((CoroutineScope) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
@@ -149,7 +149,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 TopAppBars.centerAlignedTopAppBar(titleLambda, barModifier, ComposableLambdas.lambda(1381353909, new ScreenContent((String) titleValue, (CoroutineScope) entryValue, (ScanModel) stateValue, 2), composer2), ComposableLambdas.lambda(-2051084820, new SettingsScreen(0, consumer), composer2), 0.0f, null, null, null, composer2, 3462, 240);
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;

@@ -14,7 +14,6 @@ import font.FontWeight;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
 import runtime.ProvidableLocal;
 import runtime.Updaters;
 
@@ -95,6 +94,7 @@ import z.l_2;
 import E0.i_2;
 import E0.j;
 import graphics.ColorConverter;
+import runtime.Composer;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) anything;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) flags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
                     // Bit 0 of the changed flags says a parameter may have changed and bit 4 holds
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             case 1:
                 {
                     LazyGridItemScope itemScope = (LazyGridItemScope) anything;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) flags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the drawer sheet: the whole item is skipped only when its
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             case 2:
                 {
                     PaddingValues innerPadding = (PaddingValues) anything;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) flags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bit 1 or 2 of the flags is unset, the padding's change state is worked
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             default:
                 {
                     ColumnScope cardScope = (ColumnScope) anything;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     int changedFlags = ((Number) flags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as above, applied to the card's column scope.

@@ -5,7 +5,6 @@ import material.ThemeLocals;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
-import runtime.UiComposer;
 import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,6 +35,7 @@ import z.Q_2;
 import z.l_2;
 import E0.i_2;
 import E0.j;
+import runtime.Composer;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -55,7 +55,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Here the changed mask is tested with 17: 16 means the scope is stable and
@@ -83,7 +83,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If the caller did not state whether the padding changed (bits 0b110 clear), it

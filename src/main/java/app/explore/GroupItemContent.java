@@ -10,7 +10,6 @@ import app.ui.state.UiIcon;
 
 import components.FileComponents;
 
-import composition.Composer;
 import runtime.ComposerDefaults;
 import composition.SlotMarkers;
 
@@ -39,6 +38,7 @@ import uncheckedicons.UncheckedIcon;
 import vectors.ImageVector;
 import runtime.SelectedState;
 import androidx.compose.ui.Modifier;
+import runtime.Composer;
 
 /**
  * Per cell content for one group: photos and videos render as thumbnails, everything else as a

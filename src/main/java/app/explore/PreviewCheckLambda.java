@@ -2,7 +2,6 @@ package app.explore;
 
 import checkicons.CheckedIcon;
 
-import composition.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconView;
 
 import uncheckedicons.UncheckedIcon;
+import runtime.Composer;
 
 /**
  * Composable preview slot that shows a checked or unchecked icon depending on enabled.

@@ -13,7 +13,6 @@ import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import components.FileComponents;
 
 import composition.ComposeUpdates;
-import composition.Composer;
 import runtime.ComposerDefaults;
 import composition.LocalValueMap;
 import composition.SlotMarkers;
@@ -53,6 +52,7 @@ import f0.a_2;
 import z.u_2;
 import z.l_2;
 import E0.i_2;
+import runtime.Composer;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,

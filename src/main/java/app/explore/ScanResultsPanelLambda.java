@@ -4,7 +4,6 @@ import app.duplicates.NavigationIconContent;
 
 import common.FileMapping;
 
-import composition.Composer;
 
 import java.util.HashSet;
 
@@ -25,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import runtime.Composer;
 
 /**
  * Top bar content for the results panel: title, back navigation and a selection card in the

@@ -5,7 +5,6 @@ import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 import common.FileLabel;
 
 import composition.ComposeUpdates;
-import composition.Composer;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -19,6 +18,7 @@ import resultscreen.ScanResultsScreen;
 
 import uistate.UiItemState;
 import androidx.compose.ui.Modifier;
+import runtime.Composer;
 
 
 /**

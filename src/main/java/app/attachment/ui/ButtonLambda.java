@@ -1,6 +1,5 @@
 package app.attachment.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.state.UiIcon;
@@ -8,6 +7,7 @@ import app.ui.iconbutton.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Recomposition entry for IconButton, replaying the call with the arguments captured when the
@@ -41,7 +41,7 @@ public final class ButtonLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       // The incoming changed mask is ignored; the stored changedFlags drive the replay instead.
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // Bit 0 is set so the replayed IconButton call is forced to recompose rather than skip.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -1,6 +1,5 @@
 package app.attachment.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,6 +8,7 @@ import app.ui.card.ScanCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Recomposition entry for ScanCard, replaying the captured item, callbacks and color.
@@ -34,7 +34,7 @@ public final class CardLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // Bit 0 forces ScanCard to recompose on replay; the caller's changed mask is unused.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -1,12 +1,12 @@
 package app.attachment.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.checkbox.CheckboxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Recomposition entry for Checkbox; the captured checked value is replayed as it was, not re-read
@@ -29,7 +29,7 @@ public final class CheckboxLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // Bit 0 is forced on so Checkbox always recomposes on replay; the incoming mask is
       // discarded.

@@ -1,6 +1,5 @@
 package app.attachment.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.common.VectorIcon;
@@ -8,6 +7,7 @@ import app.ui.button.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Recomposition entry for LabeledButton: it replays the call with the captured arguments when the
@@ -44,7 +44,7 @@ public final class ContentBlockLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       // The second argument is the parent's changed mask; it is read but unused, because the
       // captured flags are replayed instead.
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).intValue();
       // Setting bit 0 forces this call to be treated as changed so LabeledButton does not skip on
       // replay.

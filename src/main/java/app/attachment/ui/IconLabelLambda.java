@@ -2,13 +2,13 @@ package app.attachment.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.CheckedIcon;
 import app.icons.UncheckedIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Composable content that draws a checked or unchecked icon with 18 of padding on every side.
@@ -24,7 +24,7 @@ public final class IconLabelLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       // Low two bits equal to 2 mean no parameter changed; only then, and only while the composer
       // may skip, is the body skipped.
       if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {

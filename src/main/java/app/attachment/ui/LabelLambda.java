@@ -3,13 +3,13 @@ package app.attachment.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.recovery.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Composable content that draws the given vector with the item's subtitle as its content
@@ -28,7 +28,7 @@ public final class LabelLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerImpl composer = (ComposerImpl)composerArg;
+      Composer composer = (Composer)composerArg;
       // Skipped only if no parameter changed (low bits equal to 2) and the composer allows
       // skipping.
       if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.ui.compose.UiHelpers;
 
-import composition.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
+import runtime.Composer;
 
 public abstract class FileLabel implements W3.p_2 {
 
