@@ -1,6 +1,7 @@
 package L7;
 
 import kotlinx.coroutines.CoroutineScope;
+import composition.MutableState;
 
 /**
  * Stand-in under its shrunk name for R8-merged flow collectors (told apart by kind); kind 5,
@@ -9,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class g implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final CoroutineScope scope;
     public final u.u0_2 source;
-    public final T.W_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public g(CoroutineScope scope, u.u0_2 source, T.W_2 state, int kind) {
+    public g(CoroutineScope scope, u.u0_2 source, MutableState state, int kind) {
         this.scope = scope;
         this.source = source;
         this.state = state;

@@ -1,6 +1,7 @@
 package Q;
 
 import kotlin.jvm.functions.Function3;
+import composition.State;
 
 /**
  * Stand-in for an R8-merged lambda class of this package under its shrunk name; kind 5 is
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * (zoomChange, panChange, rotationChange).
  */
 public final class p2_2 implements Function3<Object, Object, Object, Object> {
-    private final T.P0_2 state;
+    private final State state;
 
-    public p2_2(int kind, T.P0_2 state) {
+    public p2_2(int kind, State state) {
         this.state = state;
     }
 

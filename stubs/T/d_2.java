@@ -3,6 +3,7 @@ package T;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
+import composition.MutableState;
 
 /** Stand-in for Compose's Updater and state helpers under their shrunk names. */
 public final class d_2 {
@@ -20,7 +21,7 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState */
-    public static W_2 P(Object value, Composer composer) {
+    public static MutableState P(Object value, Composer composer) {
         return runtime.ComposerUtils.rememberUpdatedState(value, composer);
     }
 }

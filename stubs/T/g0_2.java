@@ -1,12 +1,13 @@
 package T;
 
 import java.util.Map;
+import composition.LocalValueMap;
 
 /**
  * Stand-in for Compose's CompositionLocalMap under its shrunk name: the locals provided where a
- * node is composed. runtime.ComposeSlotTable and composition.LocalValueMap name it too.
+ * node is composed. It implements composition.LocalValueMap.
  */
-public final class g0_2 implements runtime.ComposeSlotTable, composition.LocalValueMap {
+public final class g0_2 implements LocalValueMap {
     public final Map<Object, Object> values;
 
     public g0_2(Map<Object, Object> values) {

@@ -1,5 +1,6 @@
 package composition;
 
-/** Stand-in for Compose's MutableState under another name; runtime.MutableValue implements it. */
-public interface MutableState extends T.W_2, State {
+/** Stand-in for Compose's MutableState; runtime.MutableValue implements it. */
+public interface MutableState extends State {
+    void setValue(Object value);
 }

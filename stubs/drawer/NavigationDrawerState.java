@@ -1,6 +1,8 @@
 package drawer;
 
+import composition.MutableState;
+
 /** Stand-in for Material 3's DrawerState internals under an invented name: the density it was given. */
 public class NavigationDrawerState {
-    public final T.W_2 density = new runtime.MutableValue(null);
+    public final MutableState density = new runtime.MutableValue(null);
 }

@@ -27,7 +27,7 @@ public final class DrawerSheets {
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): content, with the drawer over it while open. */
-    public static void modalNavigationDrawer(Object drawerContent, Modifier modifier, Q.o0_2 drawerState, Object content,
+    public static void modalNavigationDrawer(Object drawerContent, Modifier modifier, DrawerState drawerState, Object content,
             Composer composer) {
         Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), modifier, () -> {
             Render.content(content, composer);
@@ -43,12 +43,12 @@ public final class DrawerSheets {
     }
 
     /** rememberDrawerState(initialValue): open when initiallyOpen. */
-    public static ScanModel rememberDrawerState(boolean initiallyOpen, Composer composer) {
+    public static DrawerState rememberDrawerState(boolean initiallyOpen, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new ScanModel(initiallyOpen);
+            state = new DrawerState(initiallyOpen);
             composer.updateRememberedValue(state);
         }
-        return (ScanModel) state;
+        return (DrawerState) state;
     }
 }

@@ -1,13 +1,13 @@
 package runtime;
 
-import composition.State;
+import composition.MutableState;
 
 /**
- * Stand-in for Compose's snapshot MutableState: the one state class behind every state name the
- * code uses (T.W_2, T.P0_2, SelectedState, State, ...). Writing a different value makes
+ * Stand-in for Compose's snapshot MutableState: the one state class behind the state names the
+ * code uses (composition.MutableState and composition.State). Writing a different value makes
  * every host recompose on the main looper.
  */
-public class MutableValue implements T.W_2, SelectedState, composition.MutableState, State {
+public class MutableValue implements MutableState {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -1,12 +1,12 @@
 package S3;
 
-import T.W_2;
 
 import com.filesrecovery.photosrecovery.allrecovery.R;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 /**
  * Composable lambdas of the app under a shrunk name (R8 merged them by kind). Kind 2 is the label
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class e_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
 
-    public e_2(int kind, W_2 state) {
+    public e_2(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -3,12 +3,12 @@ package content;
 import app.details.FileInfoScreen;
 import app.recovery.scan.ContentLambda;
 import material.DrawerSheets;
-import material.ScanModel;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ScopeHolder;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import material.DrawerState;
 
 /**
  * The home screen: a navigation drawer (its sheet is FileInfoScreen kind 0) around the home
@@ -27,7 +27,7 @@ public final class ContentViews {
             composer.updateRememberedValue(holder);
         }
         CoroutineScope scope = ((ScopeHolder) holder).scope;
-        ScanModel drawerState = DrawerSheets.rememberDrawerState(false, composer);
+        DrawerState drawerState = DrawerSheets.rememberDrawerState(false, composer);
         String title = res.ComposeHelpers.string(2131820585, composer);
         Function1 onSelect = (Function1) onEvent;
         b0.a_2 drawer = b0.b_2.b(-1829401837, new FileInfoScreen(scope, drawerState, onSelect, title), composer);

@@ -1,9 +1,9 @@
 package effects;
 
-import T.W_2;
 import T.a0_2;
 
 import app.details.InstallStatusHandler;
+import composition.MutableState;
 
 /**
  * What the in-app update effect leaves to run when it leaves the composition (R8 merged lambdas,
@@ -11,12 +11,12 @@ import app.details.InstallStatusHandler;
  * for flexible updates (type 0) only.
  */
 public final class UpdateDisposeLambda implements runtime.ComposerUtils.DisposableEffectResult {
-    public final W_2 managerState;
+    public final MutableState managerState;
     public final InstallStatusHandler listener;
     public final a0_2 installState;
     public final int kind;
 
-    public UpdateDisposeLambda(W_2 managerState, InstallStatusHandler listener, a0_2 installState, int kind) {
+    public UpdateDisposeLambda(MutableState managerState, InstallStatusHandler listener, a0_2 installState, int kind) {
         this.managerState = managerState;
         this.listener = listener;
         this.installState = installState;

@@ -1,8 +1,8 @@
 package h4;
 
-import T.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import composition.MutableState;
 
 
 /**
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * previewed item.
  */
 public final class e_2 implements Function0<Object> {
-    public final W_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public e_2(W_2 state, int kind) {
+    public e_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

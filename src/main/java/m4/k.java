@@ -1,8 +1,8 @@
 package m4;
 
-import T.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 
 /**
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class k implements Function1<Object, Object> {
     public final Function1 callback;
-    public final W_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public k(Function1 callback, W_2 state, int kind) {
+    public k(Function1 callback, MutableState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

@@ -1,8 +1,10 @@
 package statelambdas;
 
+import composition.MutableState;
+
 /** The "hide it" action under another name: toggle.StateLambda. */
 public final class StateLambda extends toggle.StateLambda {
-    public StateLambda(T.W_2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         super(state, kind);
     }
 }

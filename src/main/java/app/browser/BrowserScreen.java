@@ -3,7 +3,6 @@ package app.browser;
 import Q.O2_2;
 
 import T.Q_2;
-import T.W_2;
 import T.a0_2;
 import T.g0_2;
 
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 /**
  * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
@@ -37,33 +37,33 @@ import kotlin.jvm.functions.Function3;
 public final class BrowserScreen implements Function3<Object, Object, Object, Object> {
 
   public final HashSet selectedFiles;
-  public final W_2 selectionMode;
+  public final MutableState selectionMode;
   public final Function1 onDelete;
   public final Function1 onCancel;
   public final UiItemState snackbarState;
   public final D.e_2 lazyListState;
-  public final W_2 searchQuery;
-  public final W_2 showEmpty;
+  public final MutableState searchQuery;
+  public final MutableState showEmpty;
   public final a0_2 tabsState;
   public final RecoveredFilesState tabData;
   public final Context context;
-  public final W_2 sortState;
-  public final W_2 viewMode;
+  public final MutableState sortState;
+  public final MutableState viewMode;
 
   public BrowserScreen(
       HashSet selectedFiles,
-      W_2 selectionMode,
+      MutableState selectionMode,
       Function1 onDelete,
       Function1 onCancel,
       UiItemState snackbarState,
       D.e_2 lazyListState,
-      W_2 searchQuery,
-      W_2 showEmpty,
+      MutableState searchQuery,
+      MutableState showEmpty,
       a0_2 tabsState,
       RecoveredFilesState tabData,
       Context context,
-      W_2 sortState,
-      W_2 viewMode) {
+      MutableState sortState,
+      MutableState viewMode) {
     this.selectedFiles = selectedFiles;
     this.selectionMode = selectionMode;
     this.onDelete = onDelete;

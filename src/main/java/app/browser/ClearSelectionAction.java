@@ -1,11 +1,11 @@
 package app.browser;
 
-import T.W_2;
 
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 /**
  * Runs when the user confirms an action on a set of files and also hides the UI state held in
@@ -15,9 +15,9 @@ public final class ClearSelectionAction implements Function0<Object> {
     public final int mode;
     public final Function1 callback;
     public final HashSet files;
-    public final W_2 visible;
+    public final MutableState visible;
 
-    public ClearSelectionAction(Function1 callback, HashSet files, W_2 visible, int mode) {
+    public ClearSelectionAction(Function1 callback, HashSet files, MutableState visible, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.files = files;
@@ -28,7 +28,7 @@ public final class ClearSelectionAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        W_2 visibleState = this.visible;
+        MutableState visibleState = this.visible;
         Function1 callback = this.callback;
         HashSet fileSet = this.files;
         switch (mode) {

@@ -1,11 +1,11 @@
 package app.browser;
 
-import T.W_2;
 
 import app.recovery.ScanItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 /**
  * Stores the chosen file in the shared state. Every mode behaves the same, and a null file fails
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FileSelectCallback implements Function1<Object, Object> {
     public final int mode;
-    public final W_2 selected;
+    public final MutableState selected;
 
-    public FileSelectCallback(W_2 selected, int mode) {
+    public FileSelectCallback(MutableState selected, int mode) {
         this.mode = mode;
         this.selected = selected;
     }
@@ -23,7 +23,7 @@ public final class FileSelectCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        W_2 selected = this.selected;
+        MutableState selected = this.selected;
         ScanItem file = (ScanItem) obj;
         switch (mode) {
             case 0:

@@ -1,12 +1,12 @@
 package app.browser;
 
-import T.W_2;
 
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import composition.MutableState;
 
 /**
  * Per-page content of the horizontal pager; each page gets a TabContent for its own index.
@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function4;
 public final class PagerContent implements Function4<Object, Object, Object, Object, Object> {
 
   public final RecoveredFilesState tabData;
-  public final W_2 pageState;
-  public final W_2 sortState;
+  public final MutableState pageState;
+  public final MutableState sortState;
   public final HashSet selectedItems;
   public final Function1 onItemClick;
-  public final W_2 viewMode;
+  public final MutableState viewMode;
 
   public PagerContent(
       RecoveredFilesState tabData,
-      W_2 pageState,
-      W_2 sortState,
+      MutableState pageState,
+      MutableState sortState,
       HashSet selectedItems,
       Function1 onItemClick,
-      W_2 viewMode) {
+      MutableState viewMode) {
     this.tabData = tabData;
     this.pageState = pageState;
     this.sortState = sortState;

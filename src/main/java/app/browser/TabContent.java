@@ -1,7 +1,6 @@
 package app.browser;
 
 import T.Q_2;
-import T.W_2;
 
 import app.ui.state.UiIcon;
 
@@ -16,26 +15,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 // Grid of files for the tab at tabIndex, chosen by the tab's klass.
 public final class TabContent implements Function3<Object, Object, Object, Object> {
 
   public final RecoveredFilesState tabData;
   public final int tabIndex;
-  public final W_2 sortState;
-  public final W_2 query;
+  public final MutableState sortState;
+  public final MutableState query;
   public final HashSet selectedItems;
   public final Function1 onItemClick;
-  public final W_2 sortMode;
+  public final MutableState sortMode;
 
   public TabContent(
       RecoveredFilesState tabData,
       int tabIndex,
-      W_2 sortState,
-      W_2 query,
+      MutableState sortState,
+      MutableState query,
       HashSet selectedItems,
       Function1 onItemClick,
-      W_2 sortMode) {
+      MutableState sortMode) {
     this.tabData = tabData;
     this.tabIndex = tabIndex;
     this.sortState = sortState;

@@ -1,9 +1,9 @@
 package app.browser;
 
-import T.W_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 /**
  * Clears the held state before passing the text on, so the callback runs with the state already
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextCallback implements Function1<Object, Object> {
     public final int mode;
     public final Function1 callback;
-    public final W_2 state;
+    public final MutableState state;
 
-    public TextCallback(Function1 callback, W_2 state, int mode) {
+    public TextCallback(Function1 callback, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
@@ -24,7 +24,7 @@ public final class TextCallback implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Function1 callback = this.callback;
-        W_2 state = this.state;
+        MutableState state = this.state;
         String name = (String) obj;
         // Both modes behave the same; the mode value does not change the outcome.
         switch (mode) {

@@ -1,7 +1,6 @@
 package app.details;
 
 
-import T.W_2;
 
 import android.util.Log;
 import kotlin.Unit;
@@ -10,15 +9,16 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import composition.MutableState;
 
 
 /**
  * Coroutine step that asks the update manager to finish an update already downloaded.
  */
 public final class CompleteUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final W_2 managerState;
+    public final MutableState managerState;
 
-    public CompleteUpdateJob(W_2 managerState, Continuation continuation) {
+    public CompleteUpdateJob(MutableState managerState, Continuation continuation) {
         super(2, continuation);
         this.managerState = managerState;
     }

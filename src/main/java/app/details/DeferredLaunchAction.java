@@ -2,13 +2,13 @@ package app.details;
 
 import I7.D_2;
 
-import Q.o0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import material.DrawerState;
 
 /**
  * Starts one of six state jobs in the given scope; kind 0 to 4 pick a job and any other value
@@ -18,9 +18,9 @@ public final class DeferredLaunchAction implements Function0<Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final Function1 onDone;
-    public final o0_2 state;
+    public final DrawerState state;
 
-    public DeferredLaunchAction(CoroutineScope scope, o0_2 state, Function1 action, int kind) {
+    public DeferredLaunchAction(CoroutineScope scope, DrawerState state, Function1 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

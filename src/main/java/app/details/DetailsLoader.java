@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import material.DrawerState;
 
 /** The menu button's job: it opens the drawer. */
 public final class DetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final Q.o0_2 drawerState;
+    private final DrawerState drawerState;
     private int label;
 
-    public DetailsLoader(Q.o0_2 drawerState, Continuation completion) {
+    public DetailsLoader(DrawerState drawerState, Continuation completion) {
         super(2, completion);
         this.drawerState = drawerState;
     }

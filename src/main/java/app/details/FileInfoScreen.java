@@ -3,11 +3,9 @@ package app.details;
 
 import material.Dividers;
 import material.DrawerSheets;
-import material.ScanModel;
 import material.TopAppBars;
 
 
-import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
 import runtime.Updaters;
 
@@ -63,6 +61,8 @@ import E0.j;
 import s0.F_2;
 import text.TextStyle;
 import runtime.Composer;
+import material.DrawerState;
+import composition.LocalValueMap;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -77,10 +77,10 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
     public final Object title;
 
     /**
-     * Kind 0: entry, state and title are later cast back to CoroutineScope, ScanModel and String, so
-     * the field types must keep matching these parameters.
+     * Kind 0: entry, state and title are later cast back to CoroutineScope, DrawerState and String,
+     * so the field types must keep matching these parameters.
      */
-    public FileInfoScreen(CoroutineScope entry, material.ScanModel state, Function1 onAction, String title) {
+    public FileInfoScreen(CoroutineScope entry, DrawerState state, Function1 onAction, String title) {
         this.kind = 0;
         this.entry = entry;
         this.state = state;
@@ -92,7 +92,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
      * Kind 1 takes the same values as kind 0 with the title first; only the parameter order tells
      * the two constructors apart.
      */
-    public FileInfoScreen(String title, CoroutineScope entry, material.ScanModel state, Function1 onAction) {
+    public FileInfoScreen(String title, CoroutineScope entry, DrawerState state, Function1 onAction) {
         this.kind = 1;
         this.title = title;
         this.entry = entry;
@@ -133,7 +133,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // 205834753. That key has to stay fixed across recompositions so the slot table
                 // keeps the same content.
                 Modifier sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
-                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((CoroutineScope) entryValue, (ScanModel) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
+                DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((CoroutineScope) entryValue, (DrawerState) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -146,7 +146,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // The title comes from a shared singleton lambda. The navigation and action slots
                 // are rebuilt each pass but keyed by fixed ids, so their slot state survives; 3462
                 // and 240 are the changed and default masks for this call.
-                TopAppBars.centerAlignedTopAppBar(titleLambda, barModifier, ComposableLambdas.lambda(1381353909, new ScreenContent((String) titleValue, (CoroutineScope) entryValue, (ScanModel) stateValue, 2), composer2), ComposableLambdas.lambda(-2051084820, new SettingsScreen(0, consumer), composer2), 0.0f, null, null, null, composer2, 3462, 240);
+                TopAppBars.centerAlignedTopAppBar(titleLambda, barModifier, ComposableLambdas.lambda(1381353909, new ScreenContent((String) titleValue, (CoroutineScope) entryValue, (DrawerState) stateValue, 2), composer2), ComposableLambdas.lambda(-2051084820, new SettingsScreen(0, consumer), composer2), 0.0f, null, null, null, composer2, 3462, 240);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -159,7 +159,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
                 ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center, a_2.CenterHorizontally, composer3, 54);
                 int columnKeyHash = composer3.compoundKeyHash;
-                ComposeSlotTable columnLocals = composer3.currentLocals();
+                LocalValueMap columnLocals = composer3.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer3, modifierChain);
                 j.INSTANCE.getClass();
                 Function0 nodeFactory = i_2.Constructor;
@@ -187,7 +187,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Header row: title followed by the action buttons
                 RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(6), a_2.CenterVertically, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
-                ComposeSlotTable rowLocals = composer3.currentLocals();
+                LocalValueMap rowLocals = composer3.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
                 composer3.startNode();
                 if (composer3.inserting) {

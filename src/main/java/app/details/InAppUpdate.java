@@ -1,6 +1,5 @@
 package app.details;
 
-import T.W_2;
 import T.a0_2;
 
 import android.content.Context;
@@ -16,6 +15,7 @@ import runtime.ComposerUtils;
 import runtime.MutableValue;
 import runtime.ScopeHolder;
 import kotlinx.coroutines.CoroutineScope;
+import composition.MutableState;
 
 /**
  * The in-app update check (Play Core) of the app's root content: while it is in the composition it
@@ -41,12 +41,12 @@ public final class InAppUpdate {
             managerValue = new MutableValue(new j6.d_2(context));
             composer.updateRememberedValue(managerValue);
         }
-        W_2 managerState = (W_2) managerValue;
+        MutableState managerState = (MutableState) managerValue;
         // The update type (0, flexible) and the flags of the install states toasted once.
         a0_2 installState = (a0_2) remember(composer, new NavGraphProvider(4));
-        W_2 pendingShown = (W_2) remember(composer, new NavGraphProvider(5));
-        W_2 failedShown = (W_2) remember(composer, new NavGraphProvider(5));
-        W_2 readyShown = (W_2) remember(composer, new NavGraphProvider(5));
+        MutableState pendingShown = (MutableState) remember(composer, new NavGraphProvider(5));
+        MutableState failedShown = (MutableState) remember(composer, new NavGraphProvider(5));
+        MutableState readyShown = (MutableState) remember(composer, new NavGraphProvider(5));
         ComposerUtils.disposableEffect(managerState.getValue(), null, new InAppUpdateEffect(managerState, context, scope,
                 pendingShown, failedShown, readyShown, launcher, installState), composer);
         composer.endReplaceGroup();

@@ -1,6 +1,5 @@
 package app.details;
 
-import T.W_2;
 import T.a0_2;
 
 import android.content.Context;
@@ -11,6 +10,7 @@ import effects.UpdateDisposeLambda;
 import listeners.ListenerLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 /**
  * Effect that asks for update info, starts the update flow when allowed, and listens for install
@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class InAppUpdateEffect implements Function1<Object, Object> {
     public final Context context;
-    public final W_2 failedShown;
+    public final MutableState failedShown;
     public final a0_2 installState;
     public final d.h_2 launcher;
-    public final W_2 managerState;
-    public final W_2 pendingShown;
-    public final W_2 readyShown;
+    public final MutableState managerState;
+    public final MutableState pendingShown;
+    public final MutableState readyShown;
     public final CoroutineScope scope;
 
-    public InAppUpdateEffect(W_2 managerState, Context context, CoroutineScope scope, W_2 pendingShown, W_2 failedShown, W_2 readyShown, d.h_2 launcher, a0_2 installState) {
+    public InAppUpdateEffect(MutableState managerState, Context context, CoroutineScope scope, MutableState pendingShown, MutableState failedShown, MutableState readyShown, d.h_2 launcher, a0_2 installState) {
         this.managerState = managerState;
         this.context = context;
         this.scope = scope;

@@ -2,7 +2,6 @@ package app.details;
 
 import I7.D_2;
 
-import T.W_2;
 
 import android.content.Context;
 
@@ -11,6 +10,7 @@ import com.google.android.play.core.install.zza;
 import utils.ToastUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import composition.MutableState;
 
 /**
  * Turns install status codes into toasts, each of codes 1, 2 and 3 shown at most once through its
@@ -18,13 +18,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class InstallStatusHandler {
     public final Context context;
-    public final W_2 failedShown;
-    public final W_2 managerState;
-    public final W_2 pendingShown;
-    public final W_2 readyShown;
+    public final MutableState failedShown;
+    public final MutableState managerState;
+    public final MutableState pendingShown;
+    public final MutableState readyShown;
     public final CoroutineScope scope;
 
-    public InstallStatusHandler(Context context, CoroutineScope scope, W_2 managerState, W_2 pendingShown, W_2 failedShown, W_2 readyShown) {
+    public InstallStatusHandler(Context context, CoroutineScope scope, MutableState managerState, MutableState pendingShown, MutableState failedShown, MutableState readyShown) {
         this.context = context;
         this.scope = scope;
         this.managerState = managerState;

@@ -12,7 +12,6 @@ import material.ThemeLocals;
 
 import font.FontWeight;
 
-import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
 import runtime.ProvidableLocal;
 import runtime.Updaters;
@@ -95,6 +94,7 @@ import E0.i_2;
 import E0.j;
 import graphics.ColorConverter;
 import runtime.Composer;
+import composition.LocalValueMap;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // The compound key hash and the locals are read before the node is started
                         // so that they describe the position this node takes in the composition.
                         int headerKeyHash = composerImpl.compoundKeyHash;
-                        ComposeSlotTable headerLocals = composerImpl.currentCompositionLocalMap();
+                        LocalValueMap headerLocals = composerImpl.currentCompositionLocalMap();
                         // The modifier is materialized against the current composer so that
                         // composed modifiers resolve with this position's locals.
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center,
                                 a_2.CenterHorizontally, composerImpl, 54);
                         int columnKeyHash = composerImpl.compoundKeyHash;
-                        ComposeSlotTable columnLocals = composerImpl.currentCompositionLocalMap();
+                        LocalValueMap columnLocals = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier logoBoxModifier = SizeKt.size(modifier, 64);
                         MeasurePolicy logoBoxPolicy = p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int logoKeyHash = composerImpl.compoundKeyHash;
-                        ComposeSlotTable logoLocals = composerImpl.currentCompositionLocalMap();
+                        LocalValueMap logoLocals = composerImpl.currentCompositionLocalMap();
                         Modifier logoBoxMaterialized = ModifierMaterializer.materialize(composerImpl, logoBoxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         MeasurePolicy boxPolicy = p_2.maybeCachedBoxMeasurePolicy(a_2.TopStart, false);
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeSlotTable locals = composerImpl.currentCompositionLocalMap();
+                        LocalValueMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
                         j.INSTANCE.getClass();
                         Function0 nodeFactory = i_2.Constructor;

@@ -3,7 +3,6 @@ package app.details;
 import material.ColorScheme;
 import material.ThemeLocals;
 
-import runtime.ComposeSlotTable;
 import runtime.ComposerDefaults;
 import runtime.Updaters;
 
@@ -36,6 +35,7 @@ import z.l_2;
 import E0.i_2;
 import E0.j;
 import runtime.Composer;
+import composition.LocalValueMap;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is the top bar action button; any other
@@ -103,7 +103,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
                 ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, a_2.Start, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
-                ComposeSlotTable columnLocals = composer2.currentLocals();
+                LocalValueMap columnLocals = composer2.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer2, modifierChain);
                 j.INSTANCE.getClass();
                 Function0 nodeFactory = i_2.Constructor;
@@ -128,7 +128,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
                 RowMeasurePolicy firstRowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(12), a_2.Top, composer2, 6);
                 int firstRowKeyHash = composer2.compoundKeyHash;
-                ComposeSlotTable firstRowLocals = composer2.currentLocals();
+                LocalValueMap firstRowLocals = composer2.currentLocals();
                 Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer2, firstRowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -182,7 +182,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
                 RowMeasurePolicy secondRowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(12), a_2.Top, composer2, 6);
                 int secondRowKeyHash = composer2.compoundKeyHash;
-                ComposeSlotTable secondRowLocals = composer2.currentLocals();
+                LocalValueMap secondRowLocals = composer2.currentLocals();
                 Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer2, secondRowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {

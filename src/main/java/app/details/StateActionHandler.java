@@ -1,6 +1,5 @@
 package app.details;
 
-import T.W_2;
 import T.a0_2;
 
 import android.app.PendingIntent;
@@ -27,6 +26,7 @@ import utils.ToastUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 /**
  * One handler whose fields mean different things per mode: mode 0 handles update info, other modes
@@ -102,7 +102,7 @@ public final class StateActionHandler implements Function1<Object, Object> {
                 // Update type is read again from installState when building the options, so a
                 // change after the check above is used as is.
                 if (updateAvailable && typeAllowed) {
-                    j6.d_2 value = (j6.d_2) ((W_2) this.firstKey).getValue();
+                    j6.d_2 value = (j6.d_2) ((MutableState) this.firstKey).getValue();
                     int requestedType = installState.i();
                     byte b3 = (byte) ((byte) (0 | 1) | 2);
                     if (b3 != 3) {

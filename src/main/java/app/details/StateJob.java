@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import material.DrawerState;
 
 /**
  * A drawer item's job: it closes the drawer, then sends the item's home event. Kinds 0 to 4 scan
@@ -19,16 +20,16 @@ public class StateJob extends SuspendLambda implements Function2<Object, Object,
     private static final ScanningType[] TYPES = {
             ScanningType.Photos, ScanningType.Videos, ScanningType.Audios, ScanningType.Documents, ScanningType.Archives
     };
-    private final Q.o0_2 drawerState;
+    private final DrawerState drawerState;
     private final Function1 onEvent;
     private final int kind;
     private int label;
 
-    public StateJob(Q.o0_2 drawerState, Function1 onEvent, Continuation completion) {
+    public StateJob(DrawerState drawerState, Function1 onEvent, Continuation completion) {
         this(drawerState, onEvent, completion, 0);
     }
 
-    StateJob(Q.o0_2 drawerState, Function1 onEvent, Continuation completion, int kind) {
+    StateJob(DrawerState drawerState, Function1 onEvent, Continuation completion, int kind) {
         super(2, completion);
         this.drawerState = drawerState;
         this.onEvent = onEvent;

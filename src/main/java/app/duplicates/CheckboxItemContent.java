@@ -24,7 +24,6 @@ import modifier.ModifierMaterializer;
 import resources.Strings;
 
 
-import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.Updaters;
 
@@ -57,6 +56,7 @@ import E0.i_2;
 import E0.j;
 import s0.F_2;
 import text.TextStyle;
+import composition.LocalValueMap;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -87,7 +87,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     ColorPalette.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).highlight), Shapes.rounded(24)), 12);
             RowMeasurePolicy alignCenterStart = Q_2.rowMeasurePolicy(l_2.SpaceBetween, a_2.CenterVertically, composer, 6);
             int hashCode = composer.compoundKeyHash;
-            ComposeSlotTable locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             j.INSTANCE.getClass();
             Function0 factory = i_2.Constructor;

@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import T.W_2;
 
 import d.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import composition.MutableState;
 
 /**
  * The "Go to settings" button of the permission screen's settings dialog (kind 3): it hides the
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 public final class DupCallback implements Function0<Object> {
     public final h_2 settingsLauncher;
     public final Context context;
-    public final W_2 dialogVisible;
+    public final MutableState dialogVisible;
     public final int kind;
 
-    public DupCallback(h_2 settingsLauncher, Context context, W_2 dialogVisible, int kind) {
+    public DupCallback(h_2 settingsLauncher, Context context, MutableState dialogVisible, int kind) {
         this.settingsLauncher = settingsLauncher;
         this.context = context;
         this.dialogVisible = dialogVisible;

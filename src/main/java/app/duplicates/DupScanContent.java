@@ -14,7 +14,6 @@ import Q.U_2;
 import Q0.y_2;
 
 import T.Q_2;
-import T.W_2;
 import T.g0_2;
 
 import android.graphics.PorterDuffColorFilter;
@@ -37,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 /**
  * Compose lambda body shared by two layouts: variant 0 draws the scan screen inside
@@ -49,15 +49,15 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
     public final Object selection;
     public final Function1 onAction;
     public final c4.a_2 uiState;
-    public final W_2 selectAllState;
-    public final W_2 listItemState;
-    public final W_2 buttonContentState;
+    public final MutableState selectAllState;
+    public final MutableState listItemState;
+    public final MutableState buttonContentState;
 
     /**
      * The list is stored as selection; its size feeds the header count and its emptiness enables
      * the bottom button.
      */
-    public DupScanContent(DupScanningState dupScanningState, String str, List list, Function1 onAction, c4.a_2 uiState, W_2 selectedState, W_2 selectedState2, W_2 selectedState3, int i) {
+    public DupScanContent(DupScanningState dupScanningState, String str, List list, Function1 onAction, c4.a_2 uiState, MutableState selectedState, MutableState selectedState2, MutableState selectedState3, int i) {
         this.variant = i;
         this.state = dupScanningState;
         this.contentDescription = str;
@@ -243,7 +243,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         E0.h_2 composeNodeSetter12 = E0.i_2.SetModifier;
                         T.d_2.T(composer, columnModifier, composeNodeSetter12);
-                        W_2 selectedState = this.selectAllState;
+                        MutableState selectedState = this.selectAllState;
                         boolean booleanValue = (Boolean) selectedState.getValue();
                         Object selection = this.selection;
                         // The header text combines the selection size with a string resource, e.g.
@@ -297,7 +297,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         boolean changed2 = composer.d(size) | composer.f(onAction) | composer.h(dupScanningState) | composer.h(list);
                         Object rememberedValue7 = composer.G();
                         if (changed2 || rememberedValue7 == empty) {
-                            rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, (runtime.SelectedState) this.listItemState);
+                            rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, (MutableState) this.listItemState);
                             composer.a0(rememberedValue7);
                         }
                         Function1 gridContent = (Function1) rememberedValue7;

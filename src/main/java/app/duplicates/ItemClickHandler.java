@@ -1,12 +1,12 @@
 package app.duplicates;
 
-import T.W_2;
 
 import java.util.Collection;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import composition.MutableState;
 
 /**
  * The confirm action of the duplicates screen's delete dialog: it sends DeleteFiles with the
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
 public final class ItemClickHandler implements Function0<Object> {
     public final Function1 onAction;
     public final Object selection;
-    public final W_2 dialogVisible;
+    public final MutableState dialogVisible;
     public final int kind;
 
-    public ItemClickHandler(Function1 onAction, Object selection, W_2 dialogVisible, int kind) {
+    public ItemClickHandler(Function1 onAction, Object selection, MutableState dialogVisible, int kind) {
         this.onAction = onAction;
         this.selection = selection;
         this.dialogVisible = dialogVisible;

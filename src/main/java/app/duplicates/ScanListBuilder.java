@@ -13,10 +13,10 @@ import java.util.List;
 import lambdas.ComposableLambda;
 
 
-import runtime.SelectedState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import composition.MutableState;
 
 /**
  * Builds the duplicates grid: one full-width header row, then for each section a full-width title
@@ -31,9 +31,9 @@ public final class ScanListBuilder implements Function1<Object, Object> {
     public final int spanCount;
     public final DupScanningState selection;
     public final Function1 onEvent;
-    public final SelectedState theme;
+    public final MutableState theme;
 
-    public ScanListBuilder(List list, int i, Function1 consumer, DupScanningState dupScanningState, SelectedState selectedState) {
+    public ScanListBuilder(List list, int i, Function1 consumer, DupScanningState dupScanningState, MutableState selectedState) {
         this.sections = list;
         this.spanCount = i;
         this.onEvent = consumer;

@@ -1,8 +1,8 @@
 package app.duplicates;
 
-import T.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import composition.MutableState;
 
 /**
  * A click that sets a screen state (R8 merged such lambdas into one class; the kind picks the
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * set it to false (hide them).
  */
 public final class StateAction implements Function0<Object> {
-    public final W_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(W_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

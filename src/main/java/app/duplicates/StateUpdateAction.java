@@ -2,7 +2,7 @@ package app.duplicates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.SelectedState;
+import composition.MutableState;
 
 
 /**
@@ -11,10 +11,10 @@ import runtime.SelectedState;
  * opens the list of the selected files and kind 16 opens the delete dialog.
  */
 public final class StateUpdateAction implements Function0<Object> {
-    public final SelectedState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateUpdateAction(SelectedState state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,6 @@
 package app.explore;
 
 import T.Q_2;
-import T.W_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,24 +22,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.SelectedState;
+import composition.MutableState;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
  * scaffold padding and overlays a preview for the item held in the current-folder state.
  */
 public final class ExploreScreenContent implements Function3<Object, Object, Object, Object> {
-    public final W_2 currentFolderState;
+    public final MutableState currentFolderState;
     public final Function1 onRetryClick;
     public final ScanningType scanningType;
     public final Function1 onItemClick;
     public final UiItemState fileSorter;
     public final LinkedHashMap<String, List<ScanItem>> groupedFiles;
     public final String folderName;
-    public final W_2 filesState;
-    public final W_2 selectionState;
-    public final W_2 foldersState;
-    public final W_2 selectedCountState;
+    public final MutableState filesState;
+    public final MutableState selectionState;
+    public final MutableState foldersState;
+    public final MutableState selectedCountState;
     public final HashSet<ScanItem> selectedFiles;
 
     @Override
@@ -61,17 +60,17 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
             // draws under the bars that produced the inset.
             f0.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(f0.i_2.x, innerPadding).g(androidx.compose.foundation.layout.c_2.c);
             final LinkedHashMap<String, List<ScanItem>> linkedHashMap = this.groupedFiles;
-            final W_2 files = this.filesState;
-            final W_2 selectedCount = this.selectedCountState;
-            final W_2 currentItem = this.currentFolderState;
+            final MutableState files = this.filesState;
+            final MutableState selectedCount = this.selectedCountState;
+            final MutableState currentItem = this.currentFolderState;
             final ScanningType scanningType = this.scanningType;
             final HashSet<ScanItem> hashSet = this.selectedFiles;
             final Function1 itemClick = this.onItemClick;
             final UiItemState uiItemState = this.fileSorter;
             final String str = this.folderName;
-            final W_2 selection = this.selectionState;
-            final W_2 folders = this.foldersState;
-            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (SelectedState) files, (SelectedState) selection, (SelectedState) folders, (SelectedState) selectedCount, (SelectedState) currentItem), composer), composer, 3072, 6);
+            final MutableState selection = this.selectionState;
+            final MutableState folders = this.foldersState;
+            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (MutableState) files, (MutableState) selection, (MutableState) folders, (MutableState) selectedCount, (MutableState) currentItem), composer), composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The preview is given whatever the current-folder state holds at this moment; reading
             // it here also makes this content recompose when it changes.
@@ -106,7 +105,7 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
         return Unit.INSTANCE;
     }
 
-    public ExploreScreenContent(Function1 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, Function1 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, W_2 filesState, W_2 selectionState, W_2 foldersState, W_2 selectedCountState, W_2 currentFolderState) {
+    public ExploreScreenContent(Function1 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, Function1 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, MutableState filesState, MutableState selectionState, MutableState foldersState, MutableState selectedCountState, MutableState currentFolderState) {
         this.onRetryClick = onRetryClick;
         this.scanningType = scanningType;
         this.selectedFiles = selectedFiles;

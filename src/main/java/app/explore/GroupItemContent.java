@@ -36,9 +36,9 @@ import thumbnails.MediaThumbnails;
 import uncheckedicons.UncheckedIcon;
 
 import vectors.ImageVector;
-import runtime.SelectedState;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import composition.MutableState;
 
 /**
  * Per cell content for one group: photos and videos render as thumbnails, everything else as a
@@ -48,12 +48,12 @@ public final class GroupItemContent extends Lambda
 implements Function4 {
     public final List items;
     public final ScanningType scanningType;
-    public final SelectedState navState;
+    public final MutableState navState;
     public final HashSet selectedItems;
     public final Function1 onItemClick;
-    public final SelectedState onItemLongClick;
+    public final MutableState onItemLongClick;
 
-    public GroupItemContent(List list, ScanningType scanningType, SelectedState navState, HashSet selectedItems, Function1 onItemClick, SelectedState onItemLongClick) {
+    public GroupItemContent(List list, ScanningType scanningType, MutableState navState, HashSet selectedItems, Function1 onItemClick, MutableState onItemLongClick) {
         super(4);
         this.items = list;
         this.scanningType = scanningType;
@@ -89,7 +89,7 @@ implements Function4 {
             composer.startReplaceGroup(1702349223);
             ScanningType scanningType = this.scanningType;
             ComposerDefaults composerDefaults = SlotMarkers.empty;
-            SelectedState itemState = this.onItemLongClick;
+            MutableState itemState = this.onItemLongClick;
             HashSet selected = this.selectedItems;
             boolean isSelected = true;
             Function1 onClick = this.onItemClick;

@@ -18,7 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
-import runtime.SelectedState;
+import composition.MutableState;
 
 
 /**
@@ -28,15 +28,15 @@ import runtime.SelectedState;
 public final class GroupedItemsGrid implements Function1<Object, Object> {
     public final LinkedHashMap groupedItems;
     public final int columnCount;
-    public final SelectedState navController;
+    public final MutableState navController;
     public final String query;
     public final Function1 onItemClick;
     public final HashSet selectedItems;
     public final ScanningType scanningType;
-    public final SelectedState onItemLongClick;
-    public final SelectedState onGroupSelect;
+    public final MutableState onItemLongClick;
+    public final MutableState onGroupSelect;
 
-    public GroupedItemsGrid(LinkedHashMap groupedItems, int columnCount, SelectedState navController, String query, Function1 onItemClick, HashSet selectedItems, ScanningType scanningType, SelectedState onItemLongClick, SelectedState onGroupSelect) {
+    public GroupedItemsGrid(LinkedHashMap groupedItems, int columnCount, MutableState navController, String query, Function1 onItemClick, HashSet selectedItems, ScanningType scanningType, MutableState onItemLongClick, MutableState onGroupSelect) {
         this.groupedItems = groupedItems;
         this.columnCount = columnCount;
         this.navController = navController;
@@ -58,7 +58,7 @@ public final class GroupedItemsGrid implements Function1<Object, Object> {
             // The header is keyed by columnCount, so a change in column count gives the header a
             // new key.
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(this.columnCount, 3);
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, (runtime.SelectedState) this.navController, key, this.query, (Function1) this.onItemClick, this.selectedItems);
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, (MutableState) this.navController, key, this.query, (Function1) this.onItemClick, this.selectedItems);
             // Headers are added through a separate item call so they occupy their own row rather
             // than one cell among the group's items.
             GridScope.item(gridScope, itemKeyProvider, new ComposableLambda(847700231, screenContentLambda, true), 5);

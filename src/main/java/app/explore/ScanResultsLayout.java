@@ -44,7 +44,6 @@ import layout.ColumnMeasurePolicy;
 import modifier.ModifierMaterializer;
 import runtime.Updater;
 import layout.SpacedArrangement;
-import runtime.SelectedState;
 import lazygrid.AdaptiveCells;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
@@ -53,6 +52,7 @@ import z.u_2;
 import z.l_2;
 import E0.i_2;
 import runtime.Composer;
+import composition.MutableState;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
@@ -65,13 +65,13 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
     public final UiItemState viewModel;
     public final LinkedHashMap groupedItems;
     public final String query;
-    public final SelectedState selectAllState;
-    public final SelectedState selectState;
-    public final SelectedState navState;
-    public final SelectedState onItemLongClickState;
-    public final SelectedState onItemClickState;
+    public final MutableState selectAllState;
+    public final MutableState selectState;
+    public final MutableState navState;
+    public final MutableState onItemLongClickState;
+    public final MutableState onItemClickState;
 
-    public ScanResultsLayout(ScanningType scanningType, HashSet selectedItems, Function1 onSelect, UiItemState uiItemState, LinkedHashMap groupedItems, String query, SelectedState selectAllState, SelectedState selectState, SelectedState navState, SelectedState onItemLongClickState, SelectedState onItemClickState) {
+    public ScanResultsLayout(ScanningType scanningType, HashSet selectedItems, Function1 onSelect, UiItemState uiItemState, LinkedHashMap groupedItems, String query, MutableState selectAllState, MutableState selectState, MutableState navState, MutableState onItemLongClickState, MutableState onItemClickState) {
         this.scanningType = scanningType;
         this.selectedItems = selectedItems;
         this.onSelect = onSelect;
@@ -137,7 +137,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
                 Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUpdates.set(composer, materialized, i_2.SetModifier);
-            SelectedState selectState = this.selectState;
+            MutableState selectState = this.selectState;
             boolean selected = (Boolean)selectState.getValue();
             Object[] formatArgs = new Object[1];
             HashSet selectedItems = this.selectedItems;
@@ -196,9 +196,9 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             boolean gridChanged = queryChanged | composer.changed(fileType);
             Object gridValue = composer.rememberedValue();
             if (gridChanged || gridValue == empty) {
-                SelectedState onItemClickState = this.onItemClickState;
-                SelectedState navState = this.navState;
-                SelectedState onItemLongClickState = this.onItemLongClickState;
+                MutableState onItemClickState = this.onItemClickState;
+                MutableState navState = this.navState;
+                MutableState onItemLongClickState = this.onItemLongClickState;
                 // The two state arguments are passed in this order to match the GroupedItemsGrid
                 // constructor, whose parameter names do not match the fields used here.
                 gridValue = new GroupedItemsGrid(groupedItems, columns, navState, query, onSelect, selectedItems, fileType, onItemLongClickState, onItemClickState);
@@ -216,7 +216,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             if (!collection.isEmpty()) {
                 FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(-1833923708);
-                SelectedState selectAllState = this.selectAllState;
+                MutableState selectAllState = this.selectAllState;
                 boolean selectAllChanged = composer.changed(selectAllState);
                 Object selectAllValue = composer.rememberedValue();
                 if (selectAllChanged || selectAllValue == empty) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.recovery.ScanItem;
-import runtime.SelectedState;
+import composition.MutableState;
 
 /**
  * Callback that writes item into state; mode selects a branch, but every mode currently performs
@@ -14,9 +14,9 @@ import runtime.SelectedState;
 public final class SetStateAction implements Function0 {
     public final int mode;
     public final ScanItem item;
-    public final SelectedState state;
+    public final MutableState state;
 
-    public SetStateAction(ScanItem scanItem, SelectedState state, int mode) {
+    public SetStateAction(ScanItem scanItem, MutableState state, int mode) {
         this.mode = mode;
         this.item = scanItem;
         this.state = state;

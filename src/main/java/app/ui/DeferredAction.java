@@ -3,9 +3,7 @@ package app.ui;
 import I7.D_2;
 
 
-import Q.o0_2;
 
-import T.W_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import composition.MutableState;
+import material.DrawerState;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. Target and data are cast differently for
@@ -82,7 +82,7 @@ public final class DeferredAction implements Function0<Object> {
                 ((Function1) target).invoke((q4.HomeEvent) data);
                 return Unit.INSTANCE;
             case 5:
-                DetailsLoader detailsLoader = new DetailsLoader((o0_2) data, null);
+                DetailsLoader detailsLoader = new DetailsLoader((DrawerState) data, null);
                 D_2.s((CoroutineScope) target, null, 0, detailsLoader, 3);
                 return Unit.INSTANCE;
             case 6:
@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0<Object> {
                 // false.
                 app.recovery.scan.AddRemoveSelectedFile addRemoveSelectedFile = new app.recovery.scan.AddRemoveSelectedFile();
                 ((Function1) target).invoke(addRemoveSelectedFile);
-                ((W_2) data).setValue(Boolean.FALSE);
+                ((MutableState) data).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 6 lands here, and data must then be a HashSet.
             default:

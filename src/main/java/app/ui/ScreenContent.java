@@ -7,13 +7,11 @@ import M0.B_2;
 import Q.E0_2;
 import Q.F2_2;
 import Q.R2_2;
-import Q.o0_2;
 import Q.x_2;
 
 import Q0.y_2;
 
 import T.Q_2;
-import T.W_2;
 import T.a0_2;
 import T.g0_2;
 import T.p_2;
@@ -50,6 +48,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import compose.graphics.SolidColor;
 import m0.t_2;
+import composition.MutableState;
+import material.DrawerState;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -216,10 +216,10 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     composer3.Q(984945646);
                     // The menu click is a kind 5 DeferredAction keyed on the scope and the state.
                     // It is rebuilt when either one changes.
-                    boolean changedScope = composer3.h((CoroutineScope) extra) | composer3.f((o0_2) handler);
+                    boolean changedScope = composer3.h((CoroutineScope) extra) | composer3.f((DrawerState) handler);
                     Object rememberedMenuClick = composer3.G();
                     if (changedScope || rememberedMenuClick == composerDefaults) {
-                        DeferredAction deferredAction = new DeferredAction((CoroutineScope) extra, 5, (o0_2) handler);
+                        DeferredAction deferredAction = new DeferredAction((CoroutineScope) extra, 5, (DrawerState) handler);
                         composer3.a0(deferredAction);
                         rememberedMenuClick = deferredAction;
                     }
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     boolean changedLauncher = composer4.h((d.h_2) payload) | composer4.h((Context) extra);
                     Object rememberedPicker = composer4.G();
                     if (changedLauncher || rememberedPicker == composerDefaults) {
-                        app.duplicates.DupCallback dupCallback = new app.duplicates.DupCallback((d.h_2) payload, (Context) extra, (W_2) handler, 3);
+                        app.duplicates.DupCallback dupCallback = new app.duplicates.DupCallback((d.h_2) payload, (Context) extra, (MutableState) handler, 3);
                         composer4.a0(dupCallback);
                         rememberedPicker = dupCallback;
                     }

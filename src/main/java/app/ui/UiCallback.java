@@ -1,8 +1,6 @@
 package app.ui;
 
 
-import T.P0_2;
-import T.W_2;
 import T.Z_2;
 
 import X1.H_2;
@@ -23,6 +21,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import composition.State;
+import composition.MutableState;
 
 /**
  * Single-argument callback picked by kind. Context and callback are cast per kind, so each caller
@@ -96,7 +96,7 @@ public final class UiCallback implements Function1<Object, Object> {
                 // The same scale value goes to both e and f.
                 layer.e(scaleState.i());
                 layer.f(scaleState.i());
-                P0_2 offsetState = (W_2) callback;
+                State offsetState = (MutableState) callback;
                 // The offset value a is split with e and f, and the two results go to n and o.
                 layer.n(l0.c_2.e(((l0.c_2) offsetState.getValue()).a));
                 layer.o(l0.c_2.f(((l0.c_2) offsetState.getValue()).a));

@@ -3,17 +3,18 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 /** The content of an overlay box (app.ui2.ScreenContentLambda, branch 0): its title, centred. */
 public final class PaddedContentLambda implements Function3<Object, Object, Object, Object> {
     public final String title;
-    public final runtime.SelectedState state;
+    public final MutableState state;
     public final runtime.ItemCallbacks callbacks;
-    public final runtime.SelectedState fallback;
+    public final MutableState fallback;
     public final Function0 action;
 
-    public PaddedContentLambda(String title, runtime.SelectedState state, runtime.ItemCallbacks callbacks,
-            runtime.SelectedState fallback, Function0 action) {
+    public PaddedContentLambda(String title, MutableState state, runtime.ItemCallbacks callbacks,
+            MutableState fallback, Function0 action) {
         this.title = title;
         this.state = state;
         this.callbacks = callbacks;

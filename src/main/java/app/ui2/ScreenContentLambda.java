@@ -12,9 +12,7 @@ import material.ThemeLocals;
 
 import runtime.CompositionLocal;
 import runtime.ComposerDefaults;
-import runtime.SelectedState;
 import runtime.ItemCallbacks;
-import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.Sentinels;
 
@@ -78,6 +76,8 @@ import E0.i_2;
 import E0.j;
 import s0.F_2;
 import text.TextStyle;
+import composition.MutableState;
+import composition.LocalValueMap;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -95,9 +95,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
 
     /**
      * Branch 0: state is both the source of the remembered click action and passed on to the inner
-     * content, and fallback holds a second SelectedState.
+     * content, and fallback holds a second MutableState.
      */
-    public ScreenContentLambda(InteractionSource interactionSource, SelectedState selectedState, String title, ItemCallbacks itemCallbacks, SelectedState fallbackState, Function0 scanAction) {
+    public ScreenContentLambda(InteractionSource interactionSource, MutableState selectedState, String title, ItemCallbacks itemCallbacks, MutableState fallbackState, Function0 scanAction) {
         this.branch = 0;
         this.payload = interactionSource;
         this.state = selectedState;
@@ -121,10 +121,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     }
 
     /**
-     * Branch 2: state holds a SelectedState whose current value is compared with title to choose
+     * Branch 2: state holds a MutableState whose current value is compared with title to choose
      * the label.
      */
-    public ScreenContentLambda(List list, SelectedState selectedState, String title, String fallbackLabel, Function1 consumer, HashSet hashSet) {
+    public ScreenContentLambda(List list, MutableState selectedState, String title, String fallbackLabel, Function1 consumer, HashSet hashSet) {
         this.branch = 2;
         this.payload = list;
         this.state = selectedState;
@@ -171,14 +171,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // Created only on first composition; later passes reuse the same StateLambda,
                     // so it keeps pointing at the state captured then.
                     if (remembered == composerDefaults) {
-                        remembered = new StateLambda((SelectedState) this.state, 2);
+                        remembered = new StateLambda((MutableState) this.state, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 scanAction = (Function0) remembered;
                     // Must close the replace group opened above before emitting the box, or the
                     // slot table groups become unbalanced.
                     composer.end(false);
-                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), a_2.Center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (SelectedState) this.state, (ItemCallbacks) this.action, (SelectedState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
+                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), a_2.Center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (MutableState) this.state, (ItemCallbacks) this.action, (MutableState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
                 }
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Shows fallback when the selected value equals title; otherwise title itself.
-                    String label = Intrinsics.areEqual(((SelectedState) this.state).getValue(), this.title) ? (String) this.fallback : this.title;
+                    String label = Intrinsics.areEqual(((MutableState) this.state).getValue(), this.title) ? (String) this.fallback : this.title;
                     composer.startReplaceGroup(1163275604);
                     Function1 consumer = (Function1) this.action;
                     boolean changed = composer.changed(consumer) | composer.changedBoolean(allSelected) | composer.changedInstance(list) | composer.changedInstance(hashSet);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, horizontalAlignment, composer, 48);
                     // Read before the node starts so the key hash matches this group's position.
                     int keyHash = composer.compoundKeyHash;
-                    ComposeSlotTable localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
                     j.INSTANCE.getClass();
                     Function0 factory = i_2.Constructor;

@@ -20,7 +20,6 @@ import app.ui.UiCallback;
 import app.ui3.ScreenLambdas;
 
 import T.Q_2;
-import T.W_2;
 import T.Z_2;
 import T.g0_2;
 import T.l_2;
@@ -49,21 +48,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
     public final int kind;
     public final Object $this_Launcher;
     public final Object $vibrationRequestActive;
-    public final W_2 $volumeRequestActive;
-    public final W_2 $volumeSliderValue;
+    public final MutableState $volumeRequestActive;
+    public final MutableState $volumeSliderValue;
     public final Object $volumeVibrationRequest;
 
     /**
      * In kind 0, str is the image source, state is the overlay flag, scaleState is the zoom,
      * state2 is the offset and action is passed to the overlay content.
      */
-    public SettingsScreen(String str, W_2 state, Z_2 scaleState, W_2 state2, Function0 action) {
+    public SettingsScreen(String str, MutableState state, Z_2 scaleState, MutableState state2, Function0 action) {
         this.kind = 0;
         this.$volumeVibrationRequest = str;
         this.$volumeRequestActive = state;
@@ -93,9 +93,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     boolean scopeChanged = (intValue & 14) == 4;
                     Object dragHandler = composer.G();
                     Q_2 empty = l_2.a;
-                    W_2 offsetState = this.$volumeSliderValue;
+                    MutableState offsetState = this.$volumeSliderValue;
                     Z_2 scaleState = (Z_2) this.$vibrationRequestActive;
-                    W_2 overlayVisible = this.$volumeRequestActive;
+                    MutableState overlayVisible = this.$volumeRequestActive;
                     // The handler is rebuilt when boxScope changes, because its clamp bounds read
                     // scope.b. A stale scope would clamp to the old size.
                     if (scopeChanged || dragHandler == empty) {
@@ -106,7 +106,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer.p(false);
                     // Passing onTransform through P lets the transform state be created once and
                     // still call the newest handler.
-                    W_2 updatedOnTransform = T.d_2.P(onTransform, composer);
+                    MutableState updatedOnTransform = T.d_2.P(onTransform, composer);
                     Object transformState = composer.G();
                     // The state is created only on the first composition and kept afterwards,
                     // unlike the handler.
@@ -150,7 +150,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer2.L();
                 } else {
                     composer2.Q(-1045996530);
-                    W_2 firstDialogVisible = this.$volumeRequestActive;
+                    MutableState firstDialogVisible = this.$volumeRequestActive;
                     boolean showFirst = ((Boolean) firstDialogVisible.getValue()).booleanValue();
                     String[] strArr = FileMapping.permissions;
                     Q_2 empty2 = l_2.a;
@@ -174,7 +174,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     }
                     composer2.p(false);
                     composer2.Q(-1045959507);
-                    W_2 secondDialogVisible = this.$volumeSliderValue;
+                    MutableState secondDialogVisible = this.$volumeSliderValue;
                     boolean showSecond = ((Boolean) secondDialogVisible.getValue()).booleanValue();
                     Context context = (Context) this.$this_Launcher;
                     h_2 launcher2 = (h_2) this.$vibrationRequestActive;
@@ -294,7 +294,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
      * In kind 1, the fields hold launchers and a Context instead. The strArr argument is not
      * stored, and FileMapping.permissions is used in its place.
      */
-    public SettingsScreen(W_2 state, h_2 launcher, String[] strArr, W_2 state2, h_2 launcher2, Context context) {
+    public SettingsScreen(MutableState state, h_2 launcher, String[] strArr, MutableState state2, h_2 launcher2, Context context) {
         this.kind = 1;
         this.$volumeRequestActive = state;
         this.$volumeVibrationRequest = launcher;

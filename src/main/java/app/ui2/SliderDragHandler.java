@@ -1,20 +1,20 @@
 package app.ui2;
 
-import T.W_2;
 import T.Z_2;
 
 
 import z.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import composition.MutableState;
 
 public final class SliderDragHandler implements Function3<Object, Object, Object, Object> {
     public final t_2 scope;
-    public final W_2 overlayVisible;
+    public final MutableState overlayVisible;
     public final Z_2 scale;
-    public final W_2 offset;
+    public final MutableState offset;
 
-    public SliderDragHandler(t_2 scope, W_2 overlayVisible, Z_2 scale, W_2 offset) {
+    public SliderDragHandler(t_2 scope, MutableState overlayVisible, Z_2 scale, MutableState offset) {
         this.scope = scope;
         this.overlayVisible = overlayVisible;
         this.scale = scale;
@@ -40,7 +40,7 @@ public final class SliderDragHandler implements Function3<Object, Object, Object
         float divisor = 2;
         float maxX = extraWidth / divisor;
         float maxY = extraHeight / divisor;
-        W_2 offset = this.offset;
+        MutableState offset = this.offset;
         long current = ((l0.c_2) offset.getValue()).a;
         // The pan is multiplied by the current scale, after the clamp above, so a move covers more
         // offset at high zoom.

@@ -7,7 +7,6 @@ import material.ThemeLocals;
 
 import font.FontWeights;
 
-import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
@@ -58,6 +57,7 @@ import z.p_2;
 import z.l_2;
 import E0.i_2;
 import text.TextStyle;
+import composition.LocalValueMap;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -141,7 +141,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     // The trailing 6 is the changed-flags argument passed on to the policy call.
                     ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(spacing, a_2.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeSlotTable slotTable = composer.getLocals();
+                    LocalValueMap slotTable = composer.getLocals();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifiers);
                     Function0 factory = i_2.Constructor;
                     // Each node follows the same order: start a reusable node, create it when
@@ -195,7 +195,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(dp), centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
-                            ComposeSlotTable rowLocals = composer.getLocals();
+                            LocalValueMap rowLocals = composer.getLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
                             Function0 rowFactory = i_2.Constructor;
                             composer.startReusableNode();
@@ -223,7 +223,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Modifier badgeModifier = ComposeResources.clip(androidx.compose.foundation.a_2.a(badgeSize, badgeColor, circle), circle);
                             MeasurePolicy boxPolicy = p_2.maybeCachedBoxMeasurePolicy(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            ComposeSlotTable boxLocals = composer.getLocals();
+                            LocalValueMap boxLocals = composer.getLocals();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -263,7 +263,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(cardBackground, 8);
                             MeasurePolicy cardPolicy = p_2.maybeCachedBoxMeasurePolicy(a_2.Center, false);
                             int cardKeyHash = composer.compoundKeyHash;
-                            ComposeSlotTable cardLocals = composer.getLocals();
+                            LocalValueMap cardLocals = composer.getLocals();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                             Function0 cardFactory = i_2.Constructor;
                             composer.startReusableNode();
@@ -284,7 +284,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Updater.set(composer, cardMaterialized, cardSetModifier);
                             RowMeasurePolicy toggleRowPolicy = Q_2.rowMeasurePolicy(l_2.Start, a_2.CenterVertically, composer, 48);
                             int toggleRowKeyHash = composer.compoundKeyHash;
-                            ComposeSlotTable toggleRowLocals = composer.getLocals();
+                            LocalValueMap toggleRowLocals = composer.getLocals();
                             Modifier toggleRowModifier = ModifierMaterializer.materialize(composer, fillElement2);
                             composer.startReusableNode();
                             if (composer.inserting) {

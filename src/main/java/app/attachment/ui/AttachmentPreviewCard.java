@@ -14,7 +14,6 @@ import material.ButtonDefaults;
 import material.ImageWidgets;
 import material.Text;
 
-import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.SlotMarker;
@@ -34,6 +33,7 @@ import f0.a_2;
 import z.u_2;
 import z.Q_2;
 import E0.i_2;
+import composition.LocalValueMap;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -75,7 +75,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             final RowMeasurePolicy horizontalBox =
                     Q_2.rowMeasurePolicy(layout.Arrangement.start, a_2.CenterVertically, composer, 48);
             final int keyHash = composer.compositeKeyHash;
-            final ComposeSlotTable slotTable = composer.slotTable();
+            final LocalValueMap slotTable = composer.slotTable();
 
             Modifier mergedModifier = ModifierMaterializer.materialize(composer, chain);
             Function0 factory = i_2.Constructor;
@@ -192,7 +192,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             Modifier weightedModifier = RowScope.weight(1.0f);
             ColumnMeasurePolicy verticalBox = u_2.columnMeasurePolicy(layout.Arrangement.top, a_2.Start, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposeSlotTable columnLocals = composer.slotTable();
+            LocalValueMap columnLocals = composer.slotTable();
 
             Modifier mergedModifier2 = ModifierMaterializer.materialize(composer, weightedModifier);
             Function0 columnFactory = i_2.Constructor;

@@ -12,7 +12,6 @@ import material.ThemeLocals;
 
 import measure.BoxMeasurePolicy;
 
-import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.Updater;
@@ -33,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import f0.a_2;
 import E0.i_2;
 import text.TextStyle;
+import composition.LocalValueMap;
 
 /**
  * Three composable bodies chosen by kind. Kinds 0 and 1 draw a selectable attachment box; any
@@ -59,7 +59,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     BoxMeasurePolicy boxPolicy = Containers.box(a_2.TopStart, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
-                    ComposeSlotTable locals = composer.slotTable();
+                    LocalValueMap locals = composer.slotTable();
 
                     Modifier mergedModifier =
                             ModifierMaterializer.materialize(composer, mod);
@@ -161,7 +161,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     BoxMeasurePolicy boxPolicy = Containers.box(a_2.TopStart, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
-                    ComposeSlotTable locals = composer.slotTable();
+                    LocalValueMap locals = composer.slotTable();
 
                     Modifier mergedModifier =
                             ModifierMaterializer.materialize(composer, mod);

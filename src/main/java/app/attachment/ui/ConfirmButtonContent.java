@@ -1,11 +1,11 @@
 package app.attachment.ui;
 
-import T.W_2;
 
 import d.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import composition.MutableState;
 
 /**
  * The confirm button of the permission screen's rationale dialog: an "Allow" text button that
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final h_2 permissionLauncher;
     public final String[] permissions;
-    public final W_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public ConfirmButtonContent(h_2 permissionLauncher, String[] permissions, W_2 dialogVisible) {
+    public ConfirmButtonContent(h_2 permissionLauncher, String[] permissions, MutableState dialogVisible) {
         this.permissionLauncher = permissionLauncher;
         this.permissions = permissions;
         this.dialogVisible = dialogVisible;

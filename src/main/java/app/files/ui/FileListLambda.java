@@ -15,7 +15,6 @@ import lambdas.ComposableBlock;
 import loader.ImageLoader;
 import model.FileEntry;
 import runtime.Composer;
-import runtime.SelectedState;
 import scope.ContentScope;
 import support.ItemScope;
 import widgets.FileComposables;
@@ -35,6 +34,7 @@ import composition.State;
 import runtime.ComposerDefaults;
 import lambda.ComposableLambdas;
 import androidx.compose.ui.Modifier;
+import composition.MutableState;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
@@ -65,7 +65,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                 ((Number) obj4).intValue();
                 // When not selected, the entry is replaced by the last equal element in the list.
                 // If no element is equal, it becomes null and nothing is drawn.
-                if (!((Boolean) ((SelectedState) this.secondCapture).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.secondCapture).getValue()).booleanValue()) {
                     List list = (List) ((State) this.thirdCapture).getValue();
                     // The iterator starts past the last element, so hasPrevious walks backwards
                     // and the match nearest the end wins.
@@ -113,7 +113,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     DupFile item = (DupFile) ((List) this.firstCapture).get(intValue);
                     composer2.startGroup(-1614880089);
                     ScanItem thumbnail = com.bumptech.glide.d_2.T(item.file);
-                    SelectedState selectedState = (SelectedState) this.secondCapture;
+                    MutableState selectedState = (MutableState) this.secondCapture;
                     ImageLoader imageLoader = (ImageLoader) selectedState.getValue();
                     // There are 14 entries; the loop bound below is hard-coded to the same count.
                     String[] imageExtensions = {".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"};

@@ -7,7 +7,6 @@ import app.startup.ImageScale;
 import app.startup.RenderState;
 import app.startup.Snapshot;
 import model.FileEntry;
-import runtime.SelectedState;
 
 import java.util.List;
 import java.util.Map;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import composition.State;
+import composition.MutableState;
 
 /**
  * Turns a Snapshot into a RenderState and keeps a running score per entry key in the shared scores
@@ -27,9 +27,9 @@ public final class ItemScoreMapper extends Lambda<Object> implements Function1<O
     public final Function1 scaleMapper;
     public final Function1 frameMapper;
     public final State listState;
-    public final SelectedState selectedState;
+    public final MutableState selectedState;
 
-    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Function1 consumer, Function1 consumer2, Function1 consumer3, State listState, SelectedState selectedState) {
+    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Function1 consumer, Function1 consumer2, Function1 consumer3, State listState, MutableState selectedState) {
         super(1);
         this.scores = map;
         this.settings = scoreSettings;
@@ -61,7 +61,7 @@ public final class ItemScoreMapper extends Lambda<Object> implements Function1<O
             if (!Intrinsics.areEqual(((FileEntry) snapshot.getPrevious()).key, ((FileEntry) snapshot.getCurrent()).key)) {
                 Boolean bool = (Boolean) this.settings.descending.getValue();
                 boolean booleanValue = bool.booleanValue();
-                SelectedState selectedState = this.selectedState;
+                MutableState selectedState = this.selectedState;
                 // Descending order or the selected flag subtracts 1; otherwise it adds 1, e.g.
                 // stored 2.0 becomes 1.0 or 3.0.
                 if (booleanValue || ((Boolean) selectedState.getValue()).booleanValue()) {

@@ -3,7 +3,6 @@ package app.navigation.screens;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.SelectedState;
 
 import filetypes.FileLabel;
 import filetypes.FileMapping;
@@ -105,6 +104,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import composition.State;
+import composition.MutableState;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
@@ -770,7 +770,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 State itemsState = StateAdapters.collectState(itemsVm.uiState, composer);
                 // The scan state is observed separately from the explore state. The preload effect
                 // below reads it.
-                SelectedState sourceItems = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                MutableState sourceItems = ComposeHelpers.observeState(vm.uiStateFlow, composer);
                 Bundle bundleArguments = it.getArguments();
                 Bundle bundle = bundleArguments != null ? bundleArguments : new Bundle();
                 Map argMap = MapsKt.toMap(it.destination.arguments);
@@ -781,7 +781,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 }
                 String folderPath = ((ExploreRoute) RouteDecoder.decode(ExploreRoute.Companion.serializer(), bundle, destinationNamedArgs)).folderName;
                 State selectedItem = StateAdapters.collectState(vm.itemStateFlow, composer);
-                SelectedState selected = StateAdapters.collectState(vm.selectedFlow, composer);
+                MutableState selected = StateAdapters.collectState(vm.selectedFlow, composer);
                 State itemLabel = StateAdapters.collectStateFlow(vm.labelFlow, composer);
                 HashSet selectedValue = (HashSet) selected.getValue();
                 composer.startGroup(1932932828);

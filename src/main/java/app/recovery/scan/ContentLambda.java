@@ -1,10 +1,8 @@
 package app.recovery.scan;
 
 import Q.M1_2;
-import Q.o0_2;
 import Q.x_2;
 
-import T.W_2;
 
 
 import app.attachment.ui.PreviewLambda;
@@ -18,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import composition.MutableState;
+import material.DrawerState;
 
 public final class ContentLambda implements Function2<Object, Object, Object> {
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     public final Object callback;
 
-    public ContentLambda(String s, ItemFilesState filesState, Function0 a, W_2 s_, W_2 s_1, int i) {
+    public ContentLambda(String s, ItemFilesState filesState, Function0 a, MutableState s_, MutableState s_1, int i) {
         this.kind = i;
         this.label = s;
         this.owner = filesState;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Always kind 2; the owner here is a modifier, not an ItemFilesState.
      */
-    public ContentLambda(f0.l_2 modifier, String s, CoroutineScope source, o0_2 barState, Function1 onSelect) {
+    public ContentLambda(f0.l_2 modifier, String s, CoroutineScope source, DrawerState barState, Function1 onSelect) {
         this.kind = 2;
         this.owner = modifier;
         this.label = s;
@@ -80,8 +80,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     // Rebuild the click handler only when its inputs changed
                     boolean shouldUpdate = changed || obj4 == T.l_2.a;
                     if (shouldUpdate) {
-                        W_2 loadingFlag = (W_2) this.state;
-                        W_2 emptyFlag = (W_2) this.callback;
+                        MutableState loadingFlag = (MutableState) this.state;
+                        MutableState emptyFlag = (MutableState) this.callback;
                         obj4 = new UpdateFlagsAction(y2, fallback, loadingFlag, emptyFlag, 1);
                         composer.a0(obj4);
                     }
@@ -101,8 +101,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     f0.l_2 chain = FileMapping.baseModifier(f0.i_2.x);
                     PreviewLambda previewLambda = new PreviewLambda(this.label, 5);
                     b0.a_2 handle = b0.b_2.b(1633480069, previewLambda, composer);
-                    W_2 loadingFlag = (W_2) this.state;
-                    W_2 emptyFlag = (W_2) this.callback;
+                    MutableState loadingFlag = (MutableState) this.state;
+                    MutableState emptyFlag = (MutableState) this.callback;
                     String label = this.label;
                     ItemFilesState filesState = (ItemFilesState) this.owner;
                     Function0 fallback = (Function0) this.content;
@@ -122,9 +122,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 else {
                     CoroutineScope source = (CoroutineScope) this.content;
                     String handle = this.label;
-                    o0_2 barState = (o0_2) this.state;
+                    DrawerState barState = (DrawerState) this.state;
                     Function1 triggered = (Function1) this.callback;
-                    b0.a_2 body = b0.b_2.b(-119770116, new FileInfoScreen(handle, source, (material.ScanModel) barState, triggered), composer);
+                    b0.a_2 body = b0.b_2.b(-119770116, new FileInfoScreen(handle, source, (DrawerState) barState, triggered), composer);
                     b0.a_2 action = b0.b_2.b(-480516143, new SettingsScreen(1, triggered), composer);
                     // Passes body and action as composable slots into the scaffold-like call.
                     M1_2.a((f0.l_2) this.owner, body, null, null, null, 0, 0L, 0L, null, action, composer, 805306416, 508);

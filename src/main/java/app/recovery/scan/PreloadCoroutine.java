@@ -2,8 +2,6 @@ package app.recovery.scan;
 
 import I7.D_2;
 
-import T.P0_2;
-import T.W_2;
 
 import android.content.Context;
 
@@ -23,18 +21,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.ViewModelKt;
+import composition.State;
+import composition.MutableState;
 
 public final class PreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final W_2 filesState;
+    public final MutableState filesState;
 
     public final ExploreViewModel viewModel;
 
     public final Context context;
 
-    public final W_2 selectedState;
+    public final MutableState selectedState;
 
-    public PreloadCoroutine(W_2 p0, ExploreViewModel v1, Context c, W_2 s, Continuation d) {
+    public PreloadCoroutine(MutableState p0, ExploreViewModel v1, Context c, MutableState s, Continuation d) {
         super(2, d);
         this.filesState = p0;
         this.viewModel = v1;
@@ -53,7 +53,7 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation d) {
-        W_2 selected = this.selectedState;
+        MutableState selected = this.selectedState;
         ExploreViewModel model = this.viewModel;
         PreloadCoroutine preloadVar = new PreloadCoroutine(this.filesState, model, this.context, selected, d);
         return preloadVar;
@@ -62,7 +62,7 @@ public final class PreloadCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        P0_2 state = this.filesState;
+        State state = this.filesState;
         List files = ((ItemFilesState) state.getValue()).files;
         // With no file list yet nothing is started; the preload waits for files to load.
         if (files != null) {

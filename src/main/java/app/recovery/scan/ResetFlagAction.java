@@ -1,8 +1,8 @@
 package app.recovery.scan;
 
-import T.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import composition.MutableState;
 
 
     public final class ResetFlagAction implements Function0<Object> {
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 
     public final Function0 action;
 
-    public final W_2 flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(Function0 a, W_2 s, int i) { this.kind = i;
+    public ResetFlagAction(Function0 a, MutableState s, int i) { this.kind = i;
         this.action = a;
         this.flag = s;
     }

@@ -14,10 +14,8 @@ import material.ProgressIndicators;
 import material.Texts;
 import material.ThemeLocals;
 
-import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.SelectedState;
 import runtime.Updaters;
 
 import text.TextStyle;
@@ -38,6 +36,8 @@ import z.u_2;
 import z.Q_2;
 import z.l_2;
 import E0.i_2;
+import composition.MutableState;
+import composition.LocalValueMap;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -46,9 +46,9 @@ import E0.i_2;
  */
 public final class ScanResultsContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onDismiss;
-    public final SelectedState selectAllState;
+    public final MutableState selectAllState;
     public final ItemFilesState scanState;
-    public final SelectedState showFoldersState;
+    public final MutableState showFoldersState;
     public final boolean isActive;
     public final Function0 onFilesClick;
     public final Function0 onFoldersClick;
@@ -57,8 +57,8 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
 
     public ScanResultsContent(
         Function0 scanAction,
-        SelectedState selectedState,
-        SelectedState selectedState2,
+        MutableState selectedState,
+        MutableState selectedState2,
         ItemFilesState itemFilesState,
         boolean state,
         Function0 scanAction2,
@@ -100,7 +100,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             // recomposition. It reads selectAllState when it runs, so it still sees later values.
             Object selectAllAction = composer2.rememberedValue();
             if (selectAllAction == ComposerDefaults.empty) {
-                SelectedState selectAllState = this.selectAllState;
+                MutableState selectAllState = this.selectAllState;
                 selectAllAction = new toggle.StateLambda(selectAllState, 10);
                 composer2.updateRememberedValue(selectAllAction);
             }
@@ -113,7 +113,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             boolean deselectAllAction = composer2.changed(onDismiss);
             Object deselectAllAction2 = composer2.rememberedValue();
             if (deselectAllAction || deselectAllAction2 == ComposerDefaults.empty) {
-                SelectedState selectAllState = this.selectAllState;
+                MutableState selectAllState = this.selectAllState;
                 deselectAllAction2 = new ResetFlagAction((Function0) onDismiss, selectAllState, 0);
                 composer2.updateRememberedValue(deselectAllAction2);
             }
@@ -130,7 +130,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             composer2.startGroup(1314974332);
             Object showFilesAction = composer2.rememberedValue();
             if (showFilesAction == ComposerDefaults.empty) {
-                SelectedState showFoldersState = this.showFoldersState;
+                MutableState showFoldersState = this.showFoldersState;
                 // Same pattern as the first dialog, here driven by showFoldersState. The int
                 // argument picks the behaviour of the shared lambda class, so 10 and 11 are not
                 // interchangeable.
@@ -144,7 +144,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             boolean cancelShowFilesAction = composer2.changed(onDismiss2);
             Object cancelShowFilesAction2 = composer2.rememberedValue();
             if (cancelShowFilesAction || cancelShowFilesAction2 == ComposerDefaults.empty) {
-                SelectedState showFoldersState2 = this.showFoldersState;
+                MutableState showFoldersState2 = this.showFoldersState;
                 // The last argument tells the two reset actions apart (0 for the first dialog, 1
                 // for this one) while they share one class.
                 cancelShowFilesAction2 = new ResetFlagAction((Function0) onDismiss2, showFoldersState2, 1);
@@ -162,7 +162,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             // argument passed straight through to the measure policy call.
             ColumnMeasurePolicy arrangement = u_2.columnMeasurePolicy(l_2.spacedBy(8), a_2.CenterHorizontally, composer2, 54);
             int compositeKey = composer2.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer2.currentLocals();
+            LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
             Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
             Function0 factory = i_2.Constructor;
             // Standard layout node emission. A node is created on first insertion and reused after
@@ -229,7 +229,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             FillElement weightModifierFill = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy rowArrangement = Q_2.rowMeasurePolicy(l_2.Start, a_2.CenterVertically, composer2, 54);
             int compositeKey2 = composer2.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap2 = composer2.currentLocals();
+            LocalValueMap currentCompositionLocalMap2 = composer2.currentLocals();
             Modifier composedModifier2 = ModifierMaterializer.materialize(composer2, weightModifierFill);
             composer2.startNode();
             if (composer2.inserting) {

@@ -1,11 +1,11 @@
 package app.recovery.scan;
 
-import T.W_2;
 
 
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import composition.MutableState;
 
 public final class UpdateFlagsAction implements Function0<Object> {
 
@@ -15,11 +15,11 @@ public final class UpdateFlagsAction implements Function0<Object> {
 
     public final Function0 fallback;
 
-    public final W_2 loadingFlag;
+    public final MutableState loadingFlag;
 
-    public final W_2 emptyFlag;
+    public final MutableState emptyFlag;
 
-    public UpdateFlagsAction(ItemFilesState state, Function0 fb, W_2 loading, W_2 empty, int i) { this.kind = i;
+    public UpdateFlagsAction(ItemFilesState state, Function0 fb, MutableState loading, MutableState empty, int i) { this.kind = i;
         this.owner = state;
         this.fallback = fb;
         this.loadingFlag = loading;

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose's CompositionLocalMap; T.g0_2 implements it. */
-public interface ComposeSlotTable {
-}
