@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import runtime.Composer;
+import layout.PaddingValues;
 
 /**
  * Stand-in for Compose's LazyGridIntervalContent (the LazyGridScope a LazyVerticalGrid's content
@@ -70,7 +71,7 @@ public final class m_2 implements grid.GridScope, app.grid.GridScope {
      * LazyVerticalGrid(columns, modifier, contentPadding, verticalArrangement,
      * horizontalArrangement, content): content fills a grid scope, then every item is composed.
      */
-    public static void grid(a_2 cells, Modifier modifier, z.L contentPadding, z.d_2 verticalArrangement,
+    public static void grid(a_2 cells, Modifier modifier, PaddingValues contentPadding, z.d_2 verticalArrangement,
             z.g horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer) {
         composer.startReplaceGroup(1523010385);
         m_2 scope = new m_2();

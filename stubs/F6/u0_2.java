@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.Modifier;
 import node.LayoutNode;
 import runtime.Composer;
+import layout.PaddingValues;
 
 /** Stand-in for an R8-merged class under its shrunk name: the Compose composables LazyColumn and an async image, and Coil's computeSizeMultiplier. */
 public final class u0_2 {
@@ -18,7 +19,7 @@ public final class u0_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): content fills the list's
      * scope, then every item is composed in a vertical scroller.
      */
-    public static void c(Modifier modifier, Object state, z.L contentPadding, boolean reverseLayout, z.d_2 verticalArrangement,
+    public static void c(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, z.d_2 verticalArrangement,
             f0.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(-740826207);

@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for Compose's PaddingValues under an invented name; z.M implements it. */
-public interface PaddingValues extends z.L {
+/** Stand-in for Compose's PaddingValues; z.M implements it. */
+public interface PaddingValues {
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Updater and its helpers. The other names the code uses for the same
- * calls (T.d_2, Updaters, ComposeUpdates, g1.c_2, ...) hand on here.
+ * calls (T.d_2, ...) hand on here.
  */
 public final class Updater {
     private Updater() {

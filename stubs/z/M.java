@@ -6,7 +6,7 @@ import layout.PaddingValues;
  * Stand-in for Compose's PaddingValuesImpl under its shrunk name: padding in dp on each side. It
  * is every PaddingValues name.
  */
-public class M implements L, layout.PaddingValues {
+public class M implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

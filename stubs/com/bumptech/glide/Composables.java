@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import layout.PaddingValues;
 
 /**
  * Stand-in for Compose's painterResource, Image and LazyVerticalGrid under an invented holder
@@ -29,7 +30,7 @@ public final class Composables {
     }
 
     /** LazyVerticalGrid(columns, modifier, ..., content) */
-    public static void lazyVerticalGrid(B.a_2 cells, Modifier modifier, Object state, z.L contentPadding, boolean reverseLayout,
+    public static void lazyVerticalGrid(B.a_2 cells, Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             z.d_2 verticalArrangement, z.g horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         B.m_2.grid(cells, modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);

@@ -21,7 +21,6 @@ import uistate.UiItemState;
 import java.util.HashSet;
 import java.util.List;
 
-import z.L;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import composition.MutableState;
+import layout.PaddingValues;
+import runtime.Updater;
 
 /**
  * Scaffold body of the browser screen: header, search bar, delete dialog, snackbar, tab row, pager
@@ -81,7 +82,7 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
 
   @Override
   public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-    L innerPadding = (L) paddingArg;
+    PaddingValues innerPadding = (PaddingValues) paddingArg;
     T.p_2 composer = (T.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -114,7 +115,7 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
       // The composite key hash is written only when inserting or when it differs from the stored
       // one, to avoid redundant updates.
       if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
-        g1.c_2.m(keyHash, composer, keyHash, setKeyHash);
+        Updater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
       }
       T.d_2.T(composer, materialized, E0.i_2.SetModifier);
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;

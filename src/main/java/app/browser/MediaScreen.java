@@ -1,6 +1,5 @@
 package app.browser;
 
-import app.composer.ChangeFlags;
 import uistate.UiItemState;
 import app.ui.state.FileLabel;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds its arguments so that scanPathScreen can be called again with them. invoke ignores its
@@ -46,7 +46,7 @@ public final class MediaScreen implements Function2<Object, Object, Object> {
         Composer composerObject = (Composer) composer;
         // Bit 1 is ORed into the stored flags before they pass through updateChangedFlags; the
         // flag value handed to invoke is not used.
-        int changedInt = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 onBack = this.onBack;
         Function1 onSelectionChange = this.onSelectionChange;
         scanpath.ScanPathScreens.scanPathScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import lazygrid.LazyGridItemScope;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
@@ -45,7 +46,7 @@ public final class SelectableItemRow extends Lambda<Object> implements Function4
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.p_2 itemScope = (B.p_2) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
         int changed = ((Number) obj4).intValue();

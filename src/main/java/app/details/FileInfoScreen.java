@@ -7,7 +7,6 @@ import material.TopAppBars;
 
 
 import runtime.ComposerDefaults;
-import runtime.Updaters;
 
 import android.content.Context;
 
@@ -46,7 +45,6 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 import modifier.ModifierMaterializer;
 import runtime.Updater;
-import material.Texts;
 import layout.RowScope;
 import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
@@ -63,6 +61,7 @@ import text.TextStyle;
 import runtime.Composer;
 import material.DrawerState;
 import composition.LocalValueMap;
+import material.Text;
 
 /**
  * One composable body shared by three screens, picked by kind: 0 is a drawer sheet, 1 a centered
@@ -173,9 +172,9 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                     composer3.useNode();
                 }
                 Function2 policySetter = i_2.SetMeasurePolicy;
-                Updaters.set(composer3, columnPolicy, policySetter);
+                Updater.set(composer3, columnPolicy, policySetter);
                 Function2 localsSetter = i_2.SetResolvedCompositionLocals;
-                Updaters.set(composer3, columnLocals, localsSetter);
+                Updater.set(composer3, columnLocals, localsSetter);
                 Function2 keyHashSetter = i_2.SetCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs,
                 // which avoids resetting an unchanged node.
@@ -183,7 +182,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                     Updater.updateCompositeKey(columnKeyHash, composer3, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = i_2.SetModifier;
-                Updaters.set(composer3, materialized, modifierSetter);
+                Updater.set(composer3, materialized, modifierSetter);
                 // Header row: title followed by the action buttons
                 RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(6), a_2.CenterVertically, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
@@ -195,16 +194,16 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 } else {
                     composer3.useNode();
                 }
-                Updaters.set(composer3, rowPolicy, policySetter);
-                Updaters.set(composer3, rowLocals, localsSetter);
+                Updater.set(composer3, rowPolicy, policySetter);
+                Updater.set(composer3, rowLocals, localsSetter);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     Updater.updateCompositeKey(rowKeyHash, composer3, rowKeyHash, keyHashSetter);
                 }
-                Updaters.set(composer3, rowMaterialized, modifierSetter);
+                Updater.set(composer3, rowMaterialized, modifierSetter);
                 // Weight 1 lets the title take the free width so the three buttons sit packed at
                 // the end of the row.
                 Modifier titleWeight = RowScope.weight(1.0f);
-                Texts.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
+                Text.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
                 String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
                 ImageVector eyeIcon = com.bumptech.glide.d_2.c;
                 // Build the eye icon once and cache it

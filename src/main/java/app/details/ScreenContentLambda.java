@@ -7,14 +7,12 @@ import text.TextStyle;
 import material.ColorScheme;
 import material.ContentColor;
 import material.DrawerState;
-import material.Texts;
 import material.ThemeLocals;
 
 import font.FontWeight;
 
 import runtime.ComposerDefaults;
 import runtime.ProvidableLocal;
-import runtime.Updaters;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -95,6 +93,7 @@ import E0.j;
 import graphics.ColorConverter;
 import runtime.Composer;
 import composition.LocalValueMap;
+import material.Text;
 
 /**
  * Composable content lambdas, chosen by {@link #index}:
@@ -162,9 +161,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = i_2.SetMeasurePolicy;
-                        Updaters.set(composerImpl, headerPolicy, setMeasurePolicy);
+                        Updater.set(composerImpl, headerPolicy, setMeasurePolicy);
                         Function2 setLocals = i_2.SetResolvedCompositionLocals;
-                        Updaters.set(composerImpl, headerLocals, setLocals);
+                        Updater.set(composerImpl, headerLocals, setLocals);
                         Function2 setKeyHash = i_2.SetCompositeKeyHash;
                         // The key hash is written when a node is first created or when the
                         // remembered hash differs, so an unchanged position costs no node update.
@@ -172,7 +171,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.updateCompositeKey(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         Function2 setModifier = i_2.SetModifier;
-                        Updaters.set(composerImpl, headerMaterialized, setModifier);
+                        Updater.set(composerImpl, headerMaterialized, setModifier);
                         // Centered column inside the header
                         ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center,
                                 a_2.CenterHorizontally, composerImpl, 54);
@@ -185,12 +184,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         } else {
                             composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        Updaters.set(composerImpl, columnLocals, setLocals);
+                        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                        Updater.set(composerImpl, columnLocals, setLocals);
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             Updater.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(composerImpl, columnMaterialized, setModifier);
+                        Updater.set(composerImpl, columnMaterialized, setModifier);
                         // Logo box
                         Modifier logoBoxModifier = SizeKt.size(modifier, 64);
                         MeasurePolicy logoBoxPolicy = p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -203,12 +202,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         } else {
                             composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, logoBoxPolicy, setMeasurePolicy);
-                        Updaters.set(composerImpl, logoLocals, setLocals);
+                        Updater.set(composerImpl, logoBoxPolicy, setMeasurePolicy);
+                        Updater.set(composerImpl, logoLocals, setLocals);
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), logoKeyHash)) {
                             Updater.updateCompositeKey(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
                         }
-                        Updaters.set(composerImpl, logoBoxMaterialized, setModifier);
+                        Updater.set(composerImpl, logoBoxMaterialized, setModifier);
                         Painter logo = Composables.painterResource(2131230859, composerImpl);
                         Modifier logoModifier = SizeKt.size(modifier, 72);
                         long brandTint = Palette.brandTint;
@@ -235,7 +234,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // box.
                         composerImpl.end(true);
                         Spacers.spacer(composerImpl, SizeKt.height(modifier, 6));
-                        Texts.text(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.text(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(FileMapping.titleStyle(composerImpl), 0L, 0L, FontWeight.strong, null, 0L, 0,
                                         0L, null, null, 16777211),
                                 composerImpl, 0, 0, 65534);
@@ -522,13 +521,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         } else {
                             composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, boxPolicy, i_2.SetMeasurePolicy);
-                        Updaters.set(composerImpl, locals, i_2.SetResolvedCompositionLocals);
+                        Updater.set(composerImpl, boxPolicy, i_2.SetMeasurePolicy);
+                        Updater.set(composerImpl, locals, i_2.SetResolvedCompositionLocals);
                         Function2 setKeyHash = i_2.SetCompositeKeyHash;
                         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             Updater.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        Updaters.set(composerImpl, materialized, i_2.SetModifier);
+                        Updater.set(composerImpl, materialized, i_2.SetModifier);
                         // The icon source decides the drawing path: a PainterIcon draws its
                         // painter directly and a UiIcon is loaded as a vector resource.
                         common.IconType icon = (common.IconType) primary;

@@ -4,7 +4,6 @@ import material.ColorScheme;
 import material.ThemeLocals;
 
 import runtime.ComposerDefaults;
-import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -114,15 +113,15 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer2.useNode();
                 }
                 Function2 policySetter = i_2.SetMeasurePolicy;
-                Updaters.set(composer2, columnPolicy, policySetter);
+                Updater.set(composer2, columnPolicy, policySetter);
                 Function2 localsSetter = i_2.SetResolvedCompositionLocals;
-                Updaters.set(composer2, columnLocals, localsSetter);
+                Updater.set(composer2, columnLocals, localsSetter);
                 Function2 keyHashSetter = i_2.SetCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     Updater.updateCompositeKey(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                 }
                 Function2 modifierSetter = i_2.SetModifier;
-                Updaters.set(composer2, materialized, modifierSetter);
+                Updater.set(composer2, materialized, modifierSetter);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // First row of two action cards
                 Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
@@ -136,12 +135,12 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 } else {
                     composer2.useNode();
                 }
-                Updaters.set(composer2, firstRowPolicy, policySetter);
-                Updaters.set(composer2, firstRowLocals, localsSetter);
+                Updater.set(composer2, firstRowPolicy, policySetter);
+                Updater.set(composer2, firstRowLocals, localsSetter);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                     Updater.updateCompositeKey(firstRowKeyHash, composer2, firstRowKeyHash, keyHashSetter);
                 }
-                Updaters.set(composer2, firstRowMaterialized, modifierSetter);
+                Updater.set(composer2, firstRowMaterialized, modifierSetter);
                 Modifier firstWeight = RowScope.weight(1.0f);
                 IconSource firstIcon = new IconSource(com.bumptech.glide.c_2.U(2131230902, composer2));
                 String firstTitle = res.ComposeHelpers.string(2131820893, composer2);
@@ -190,12 +189,12 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 } else {
                     composer2.useNode();
                 }
-                Updaters.set(composer2, secondRowPolicy, policySetter);
-                Updaters.set(composer2, secondRowLocals, localsSetter);
+                Updater.set(composer2, secondRowPolicy, policySetter);
+                Updater.set(composer2, secondRowLocals, localsSetter);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                     Updater.updateCompositeKey(secondRowKeyHash, composer2, secondRowKeyHash, keyHashSetter);
                 }
-                Updaters.set(composer2, secondRowMaterialized, modifierSetter);
+                Updater.set(composer2, secondRowMaterialized, modifierSetter);
                 Modifier thirdWeight = RowScope.weight(1.0f);
                 IconSource thirdIcon = new IconSource(com.bumptech.glide.c_2.U(2131230988, composer2));
                 String thirdTitle = res.ComposeHelpers.string(2131820592, composer2);

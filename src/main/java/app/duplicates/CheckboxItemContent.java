@@ -9,12 +9,10 @@ import compose.ComposeStatics;
 
 import compose.graphics.ColorPalette;
 
-import grid.GridItemScope;
 
 
 import material.ColorScheme;
 import material.IconView;
-import material.Texts;
 import material.ThemeLocals;
 
 import modifier.ModifierMaterializer;
@@ -25,7 +23,6 @@ import resources.Strings;
 
 
 import runtime.Composer;
-import runtime.Updaters;
 
 import shapes.Shapes;
 
@@ -57,6 +54,8 @@ import E0.j;
 import s0.F_2;
 import text.TextStyle;
 import composition.LocalValueMap;
+import lazygrid.LazyGridItemScope;
+import material.Text;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
@@ -73,7 +72,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        GridItemScope itemScope = (GridItemScope) arg1;
+        LazyGridItemScope itemScope = (LazyGridItemScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         // The scope is only checked, never read further.
@@ -99,18 +98,18 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, alignCenterStart, i_2.SetMeasurePolicy);
-            Updaters.set(composer, locals, i_2.SetResolvedCompositionLocals);
+            Updater.set(composer, alignCenterStart, i_2.SetMeasurePolicy);
+            Updater.set(composer, locals, i_2.SetResolvedCompositionLocals);
             Function2 setKeyHash = i_2.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Updater.updateCompositeKey(hashCode, composer, hashCode, setKeyHash);
             }
-            Updaters.set(composer, materialized, i_2.SetModifier);
+            Updater.set(composer, materialized, i_2.SetModifier);
             // Weight 1.0 lets the label take all remaining width, pushing the icon to the row's
             // end.
-            Texts.text(Strings.get(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(Strings.get(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
             composer.startGroup(-1991813672);
             Function1 consumer = this.onEvent;

@@ -27,7 +27,6 @@ import java.util.List;
 
 import compose.graphics.I_2;
 
-import z.L;
 import z.M;
 import z.v_2;
 import z.w_2;
@@ -37,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import composition.MutableState;
+import layout.PaddingValues;
+import runtime.Updater;
 
 /**
  * Compose lambda body shared by two layouts: variant 0 draws the scan screen inside
@@ -130,7 +131,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         // The key hash is written again only on insert or when the remembered hash
                         // differs, keeping updates minimal.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
-                            g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
+                            Updater.updateCompositeKey(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
                         }
                         E0.h_2 composeNodeSetter4 = E0.i_2.SetModifier;
                         T.d_2.T(composer, boxModifier, composeNodeSetter4);
@@ -148,7 +149,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         T.d_2.T(composer, columnPolicy, composeNodeSetter);
                         T.d_2.T(composer, currentCompositionLocalMap2, composeNodeSetter2);
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
-                            g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
+                            Updater.updateCompositeKey(columnKeyHash, composer, columnKeyHash, composeNodeSetter3);
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter4);
                         C1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -181,7 +182,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         T.d_2.T(composer, currentCompositionLocalMap3, composeNodeSetter6);
                         E0.h_2 composeNodeSetter7 = E0.i_2.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
-                            g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter7);
+                            Updater.updateCompositeKey(boxKeyHash, composer, boxKeyHash, composeNodeSetter7);
                         }
                         E0.h_2 composeNodeSetter8 = E0.i_2.SetModifier;
                         T.d_2.T(composer, boxModifier, composeNodeSetter8);
@@ -201,7 +202,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         T.d_2.T(composer, columnPolicy, composeNodeSetter5);
                         T.d_2.T(composer, currentCompositionLocalMap4, composeNodeSetter6);
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
-                            g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter7);
+                            Updater.updateCompositeKey(columnKeyHash, composer, columnKeyHash, composeNodeSetter7);
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter8);
                         r0.c_2 painter = z7.a_2.Z(2131230859, composer);
@@ -239,7 +240,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         T.d_2.T(composer, currentCompositionLocalMap5, composeNodeSetter10);
                         E0.h_2 composeNodeSetter11 = E0.i_2.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
-                            g1.c_2.m(columnKeyHash, composer, columnKeyHash, composeNodeSetter11);
+                            Updater.updateCompositeKey(columnKeyHash, composer, columnKeyHash, composeNodeSetter11);
                         }
                         E0.h_2 composeNodeSetter12 = E0.i_2.SetModifier;
                         T.d_2.T(composer, columnModifier, composeNodeSetter12);
@@ -319,7 +320,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         T.d_2.T(composer, boxPolicy, composeNodeSetter9);
                         T.d_2.T(composer, currentCompositionLocalMap6, composeNodeSetter10);
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
-                            g1.c_2.m(boxKeyHash, composer, boxKeyHash, composeNodeSetter11);
+                            Updater.updateCompositeKey(boxKeyHash, composer, boxKeyHash, composeNodeSetter11);
                         }
                         T.d_2.T(composer, boxModifier, composeNodeSetter12);
                         // The bottom button is enabled only while at least one item is selected.
@@ -345,7 +346,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                 return unit;
 
             default:
-                L innerPadding = (L) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int paddingChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

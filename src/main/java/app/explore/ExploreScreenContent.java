@@ -16,13 +16,13 @@ import uistate.UiItemState;
 
 import preview.ItemPreviewKt;
 
-import z.L;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import composition.MutableState;
+import layout.PaddingValues;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
@@ -44,7 +44,7 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final L innerPadding = (L) obj;
+        final PaddingValues innerPadding = (PaddingValues) obj;
         final T.p_2 composer = (T.p_2) obj2;
         final int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

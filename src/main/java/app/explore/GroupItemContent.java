@@ -13,7 +13,6 @@ import components.FileComponents;
 import runtime.ComposerDefaults;
 import composition.SlotMarkers;
 
-import grid.GridItemScope;
 
 import imaging.ThumbnailLoader;
 
@@ -39,6 +38,7 @@ import vectors.ImageVector;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import composition.MutableState;
+import lazygrid.LazyGridItemScope;
 
 /**
  * Per cell content for one group: photos and videos render as thumbnails, everything else as a
@@ -65,7 +65,7 @@ implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        GridItemScope itemScope = (GridItemScope)object;
+        LazyGridItemScope itemScope = (LazyGridItemScope)object;
         int index = ((Number)object2).intValue();
         Composer composer = (Composer)object3;
         int flags = ((Number)object4).intValue();

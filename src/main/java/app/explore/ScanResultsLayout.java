@@ -12,7 +12,6 @@ import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
 import components.FileComponents;
 
-import composition.ComposeUpdates;
 import runtime.ComposerDefaults;
 import composition.LocalValueMap;
 import composition.SlotMarkers;
@@ -128,15 +127,15 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            ComposeUpdates.set(composer, columnPolicy, i_2.SetMeasurePolicy);
-            ComposeUpdates.set(composer, localMap, i_2.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, i_2.SetMeasurePolicy);
+            Updater.set(composer, localMap, i_2.SetResolvedCompositionLocals);
             Function2 keyHashSetter = i_2.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUpdates.set(composer, materialized, i_2.SetModifier);
+            Updater.set(composer, materialized, i_2.SetModifier);
             MutableState selectState = this.selectState;
             boolean selected = (Boolean)selectState.getValue();
             Object[] formatArgs = new Object[1];

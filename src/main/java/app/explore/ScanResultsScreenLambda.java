@@ -4,7 +4,6 @@ import com.filesrecovery.photosrecovery.allrecovery.domain.models.ScanningType;
 
 import common.FileLabel;
 
-import composition.ComposeUpdates;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -19,6 +18,7 @@ import resultscreen.ScanResultsScreen;
 import uistate.UiItemState;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
+import runtime.Updater;
 
 
 /**
@@ -61,10 +61,10 @@ public final class ScanResultsScreenLambda implements Function2 {
         Composer composer = (Composer)object;
         // The low bit is forced on before the flags are passed along, so render treats the call as
         // forced to recompose rather than skipping on stale flags.
-        int changedFlags = ComposeUpdates.updateChangedFlags(this.columnCount | 1);
+        int changedFlags = Updater.updateChangedFlags(this.columnCount | 1);
         // The second flags word is passed through updateChangedFlags unchanged in meaning; render
         // needs both words for its parameter change tracking.
-        int extraFlags = ComposeUpdates.updateChangedFlags(this.flags);
+        int extraFlags = Updater.updateChangedFlags(this.flags);
         Modifier modifierChain = this.modifier;
         String query = this.query;
         Function0 onBack = this.onBack;

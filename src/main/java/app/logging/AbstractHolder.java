@@ -14,7 +14,6 @@ import chars.CharTables;
 
 import effects.EffectOperation;
 
-import snapshots.StatePolicies;
 import snapshots.States;
 
 import android.content.Context;
@@ -44,6 +43,7 @@ import loaders.LoaderSource;
 
 import androidx.lifecycle.LifecycleObserver;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Sentinel;
 
 // Shared base whose state object depends on the kind it was created with.
 public abstract class AbstractHolder implements DelegateComponent, ValueSource, LoaderFactory {
@@ -86,7 +86,7 @@ public abstract class AbstractHolder implements DelegateComponent, ValueSource, 
             this.state = new AtomicReference<>(null);
             return;
          case 8:
-            this.state = States.newState(Boolean.FALSE, StatePolicies.DEFAULT);
+            this.state = States.newState(Boolean.FALSE, Sentinel.STRUCTURAL);
             return;
          case 9:
             {

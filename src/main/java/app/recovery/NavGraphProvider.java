@@ -40,13 +40,13 @@ import serialization.Serializer;
 
 import serializers.ObjectSerializer;
 
-import state.ComposerDefaults;
 import state.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.KotlinNothingValueException;
+import runtime.Sentinel;
 
 /**
  * One Function0 class whose result depends only on kind. Every invoke builds fresh objects, so a
@@ -91,7 +91,7 @@ public final class NavGraphProvider implements Function0<Object> {
                 case 5:
                     // Case 5 and the default build the same false Boolean state with the default
                     // policy.
-                    return StateFactory.createState(Boolean.FALSE, ComposerDefaults.DEFAULT_POLICY);
+                    return StateFactory.createState(Boolean.FALSE, Sentinel.STRUCTURAL);
 
                 case 6: {
                     // The subclasses array and the serializer array are matched by position: the
@@ -301,7 +301,7 @@ public final class NavGraphProvider implements Function0<Object> {
 
                 // Any kind above 21 or below 0 lands here.
                 default:
-                    return StateFactory.createState(Boolean.FALSE, ComposerDefaults.DEFAULT_POLICY);
+                    return StateFactory.createState(Boolean.FALSE, Sentinel.STRUCTURAL);
             }
         } catch (Throwable thrown) {
             // Every throwable from a case, checked or not, leaves unchanged. The throw keyword

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Updater;
 
 // Variant 0: the option list with radio buttons and a confirm button; variant 1: the surface that hosts it.
 public final class SettingsListContent implements Function2<Object, Object, Object> {
@@ -82,7 +83,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                 T.d_2.T(composer, locals, E0.i_2.SetResolvedCompositionLocals);
                 h_2 setCompoundKey = E0.i_2.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
-                    g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                    Updater.updateCompositeKey(compoundKey, composer, compoundKey, setCompoundKey);
                 T.d_2.T(composer, element, E0.i_2.SetModifier);
                 // Closed by the composer.p(false) after the loop; every Q in this method has
                 // exactly one matching p(false) in the same scope.
@@ -121,7 +122,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                     T.d_2.T(composer, rowLocals, E0.i_2.SetResolvedCompositionLocals);
                     h_2 rowSetCompoundKey = E0.i_2.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompoundKey))
-                        g1.c_2.m(rowCompoundKey, composer, rowCompoundKey, rowSetCompoundKey);
+                        Updater.updateCompositeKey(rowCompoundKey, composer, rowCompoundKey, rowSetCompoundKey);
                     T.d_2.T(composer, rowElement, E0.i_2.SetModifier);
                     // The radio's checked mark comes only from item.isSelected; clicking it just
                     // sends the event.

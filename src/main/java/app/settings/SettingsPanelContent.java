@@ -24,7 +24,6 @@ import s0.F_2;
 import v.l0_2;
 
 
-import z.L;
 import z.v_2;
 
 import app.browser.SelectionCallback;
@@ -45,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import compose.graphics.SolidColor;
 import m0.t_2;
+import layout.PaddingValues;
+import runtime.Updater;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -83,7 +84,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
         // The whole body sits in try so the checked exception from getPackageInfo can pass through
         // sneakyThrow without being declared.
         try {
-            L padding = (L) o1;
+            PaddingValues padding = (PaddingValues) o1;
             p_2 composer = (p_2) o2;
             int iIntValue = ((Number) o3).intValue();
             Intrinsics.checkNotNullParameter(padding, "it");
@@ -111,7 +112,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 T.d_2.T(composer, locals, E0.i_2.SetResolvedCompositionLocals);
                 h_2 setCompoundKey = E0.i_2.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey))
-                    g1.c_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                    Updater.updateCompositeKey(compoundKey, composer, compoundKey, setCompoundKey);
                 T.d_2.T(composer, scrolledModifier, E0.i_2.SetModifier);
                 // Closed by the composer.p(false) after the dialog block, whether or not the
                 // dialog is shown.

@@ -50,6 +50,7 @@ import compose.graphics.SolidColor;
 import m0.t_2;
 import composition.MutableState;
 import material.DrawerState;
+import runtime.Updater;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -107,7 +108,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // The hash is written when the flag is set or when the stored value differs
                     // from the current hash.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
-                        g1.c_2.m(hash, composer, hash, setHash);
+                        Updater.updateCompositeKey(hash, composer, hash, setHash);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.SetModifier);
                     // The same value of 10 goes to both padding arguments of the row.
@@ -127,7 +128,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     T.d_2.T(composer, rowPolicy, E0.i_2.SetMeasurePolicy);
                     T.d_2.T(composer, localMap2, E0.i_2.SetResolvedCompositionLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
-                        g1.c_2.m(hash2, composer, hash2, setHash);
+                        Updater.updateCompositeKey(hash2, composer, hash2, setHash);
                     }
                     T.d_2.T(composer, materialized2, E0.i_2.SetModifier);
                     f0.l_2 weightModifier = T_2.a(1.0f);

@@ -41,7 +41,6 @@ import layout.PaddingValues;
 import interaction.InteractionSource;
 import statelambdas.StateLambda;
 import container.Boxes;
-import lazyscope.ItemScope;
 import model.ScanItem;
 import rows.SelectAllRow;
 import shape.ShapePresets;
@@ -60,11 +59,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnMeasurePolicy;
 import runtime.Updater;
-import lambda.ComposableLambdas;
 import shapes.RoundedShape;
 import layout.SpacedArrangement;
 import vectors.ImageVector;
-import runtime.Updaters;
 import spacers.Spacers;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
@@ -78,6 +75,8 @@ import s0.F_2;
 import text.TextStyle;
 import composition.MutableState;
 import composition.LocalValueMap;
+import lazygrid.LazyGridItemScope;
+import lambdas.ComposableLambdas;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -178,12 +177,12 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // Must close the replace group opened above before emitting the box, or the
                     // slot table groups become unbalanced.
                     composer.end(false);
-                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), a_2.Center, false, ComposableLambdas.create(-1617827547, new PaddedContentLambda(this.title, (MutableState) this.state, (ItemCallbacks) this.action, (MutableState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
+                    Boxes.box(androidx.compose.foundation.a_2.c(background, (InteractionSource) this.payload, null, false, null, scanAction, 28), a_2.Center, false, ComposableLambdas.composableLambda(-1617827547, new PaddedContentLambda(this.title, (MutableState) this.state, (ItemCallbacks) this.action, (MutableState) this.fallback, (Function0) this.extra), composer), composer, 3120, 4);
                 }
                 return unit;
             }
             case 1: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -233,7 +232,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 2: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -297,15 +296,15 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, columnPolicy, i_2.SetMeasurePolicy);
-                    Updaters.set(composer, localMap, i_2.SetResolvedCompositionLocals);
+                    Updater.set(composer, columnPolicy, i_2.SetMeasurePolicy);
+                    Updater.set(composer, localMap, i_2.SetResolvedCompositionLocals);
                     Function2 setKeyHash = i_2.SetCompositeKeyHash;
                     // The key hash is written on insert or when it differs from the stored value,
                     // avoiding a redundant set each pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updaters.set(composer, materialized, i_2.SetModifier);
+                    Updater.set(composer, materialized, i_2.SetModifier);
                     // Shared spacer height between the card, text and buttons.
                     float gap = 24;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
@@ -317,7 +316,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ButtonColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(compositionLocal)).containerColor, ((ColorScheme) composer.consume(compositionLocal)).contentColor, composer, 12);
                     ClickAction clickAction = (ClickAction) this.action;
                     IconType iconType = (IconType) this.payload;
-                    ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.create(-1045547493, new app.details.ScreenContentLambda(iconType, this.title, (Modifier) this.fallback, clickAction, 3), composer), composer, 196614, 16);
+                    ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.composableLambda(-1045547493, new app.details.ScreenContentLambda(iconType, this.title, (Modifier) this.fallback, clickAction, 3), composer), composer, 196614, 16);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.

@@ -39,7 +39,6 @@ import app.startup.B_2;
 import w.v_2;
 
 
-import z.L;
 import z.t_2;
 import z.u_2;
 import z.w_2;
@@ -49,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import composition.MutableState;
+import layout.PaddingValues;
+import runtime.Updater;
 
 public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
@@ -140,7 +141,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 return Unit.INSTANCE;
             default:
-                L paddingValues = (L) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -221,7 +222,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     // The hash is written when inserting or when the stored value differs, which
                     // avoids writing the same value twice.
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hash))) {
-                        g1.c_2.m(hash, composer2, hash, setHash);
+                        Updater.updateCompositeKey(hash, composer2, hash, setHash);
                     }
                     E0.h_2 setModifier = E0.i_2.SetModifier;
                     T.d_2.T(composer2, materialized, setModifier);
@@ -243,7 +244,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     T.d_2.T(composer2, headerPolicy, setMeasurePolicy);
                     T.d_2.T(composer2, headerLocals, setLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(headerHash))) {
-                        g1.c_2.m(headerHash, composer2, headerHash, setHash);
+                        Updater.updateCompositeKey(headerHash, composer2, headerHash, setHash);
                     }
                     T.d_2.T(composer2, headerMaterialized, setModifier);
                     // Both header texts use style 3 as the extra argument. The headline text also
@@ -266,7 +267,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     T.d_2.T(composer2, bodyPolicy, setMeasurePolicy);
                     T.d_2.T(composer2, bodyLocals, setLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(bodyHash))) {
-                        g1.c_2.m(bodyHash, composer2, bodyHash, setHash);
+                        Updater.updateCompositeKey(bodyHash, composer2, bodyHash, setHash);
                     }
                     T.d_2.T(composer2, bodyMaterialized, setModifier);
                     R2_2.b(a.a_2.B(2131820581, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.captionStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);

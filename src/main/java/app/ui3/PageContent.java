@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import uilayout.MeasurePolicy;
 import modifier.ModifierMaterializer;
-import material.Texts;
 import androidx.compose.ui.Modifier;
 import f0.a_2;
 import z.u_2;
@@ -58,6 +57,7 @@ import z.l_2;
 import E0.i_2;
 import text.TextStyle;
 import composition.LocalValueMap;
+import material.Text;
 
 /**
  * Composable bodies selected by kind, invoked with a Composer and a changed-flags Number; every
@@ -105,7 +105,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 } else {
                     // Kinds 1 and 3 emit identical text with the title style; they differ only by
                     // instance and holder key.
-                    Texts.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -115,7 +115,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(ComposeResources.stringResource(2131820582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                    Text.text(ComposeResources.stringResource(2131820582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -125,7 +125,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -164,7 +164,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     Updater.set(composer, columnModifier, i_2.SetModifier);
                     // The mask 16777211 clears only bit 2, so only the font weight argument
                     // replaces the heading style's value.
-                    Texts.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     float dp2 = 12;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, dp2));
                     // Replace group around the numbered list; it is closed by end(false) once the
@@ -241,11 +241,11 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Updater.set(composer, boxModifier, setModifier);
                             // The mask 16777214 clears only bit 0, so the label style gets just
                             // its color replaced with onPrimary.
-                            Texts.text(String.valueOf(position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.labelStyle(composer), ((ColorScheme) composer.consume(colorsLocal)).onPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            Text.text(String.valueOf(position), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.labelStyle(composer), ((ColorScheme) composer.consume(colorsLocal)).onPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                             // Closes the badge box; the following end(true) closes the row, so the
                             // label text sits beside the badge inside the row.
                             composer.end(true);
-                            Texts.text(FileMapping.format(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                            Text.text(FileMapping.format(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                             composer.end(true);
                             // The list collects one Unit per label and is never read after the
                             // loop.
@@ -301,7 +301,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Modifier titleWeight = RowScope.weight(1.0f);
                             // Weight 1 makes the title take all row width left over after the
                             // switch.
-                            Texts.text(FileMapping.format(ComposeResources.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
+                            Text.text(FileMapping.format(ComposeResources.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                             // Scales the switch to 70% in both axes.
                             Modifier scaled = androidx.compose.ui.graphics.a_2.b(modifiers, 0.7f, 0.7f, 0.0f, 0.0f, null, false, 131068);
                             composer.startReplaceGroup(-658832169);

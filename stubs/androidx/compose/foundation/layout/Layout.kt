@@ -10,8 +10,8 @@ import material.Render
  * package and material.Render do the work.
  */
 
-/** Compose's PaddingValues type; z.L is the padding. */
-typealias PaddingValues = z.L
+/** Compose's PaddingValues type; layout.PaddingValues is the padding. */
+typealias PaddingValues = layout.PaddingValues
 
 /** RowScope: weight gives a child a share of the row's width. */
 interface RowScope {

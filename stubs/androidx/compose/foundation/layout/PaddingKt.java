@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import layout.PaddingValues;
 
 /** Stand-in for Compose's PaddingKt under its real name; androidx.compose.foundation.layout.a_2 does the work. */
 public final class PaddingKt {
@@ -11,7 +12,7 @@ public final class PaddingKt {
         return a_2.g(modifier, all);
     }
 
-    public static f0.l_2 padding(Modifier modifier, z.L values) {
+    public static f0.l_2 padding(Modifier modifier, PaddingValues values) {
         return a_2.f(modifier, values);
     }
 }

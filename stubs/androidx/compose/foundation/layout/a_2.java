@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import node.LayoutNode;
+import layout.PaddingValues;
 
 /** Stand-in for Compose's PaddingKt under its shrunk name: padding modifiers, as the view's padding. */
 public final class a_2 {
@@ -30,7 +31,7 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static f0.l_2 f(Modifier modifier, z.L values) {
+    public static f0.l_2 f(Modifier modifier, PaddingValues values) {
         if (!(values instanceof z.M)) {
             return (f0.l_2) modifier;
         }

@@ -90,7 +90,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             // The composite key hash is written into the node only when it is new or differs from
             // the stored slot, so reused nodes are not reset on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                helpers.NodeReset.resetNode(keyHash, composer, keyHash, setBlock);
+                Updater.updateCompositeKey(keyHash, composer, keyHash, setBlock);
             }
 
             Updater.set(composer, mergedModifier, i_2.SetModifier);
@@ -207,7 +207,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             Updater.set(composer, columnLocals, i_2.SetResolvedCompositionLocals);
             Function2 columnSetBlock = i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                helpers.NodeReset.resetNode(columnKeyHash, composer, columnKeyHash, columnSetBlock);
+                Updater.updateCompositeKey(columnKeyHash, composer, columnKeyHash, columnSetBlock);
             }
 
             Updater.set(composer, mergedModifier2, i_2.SetModifier);

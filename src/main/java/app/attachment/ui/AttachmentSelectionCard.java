@@ -75,7 +75,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Updater.set(composer, locals, i_2.SetResolvedCompositionLocals);
                     Function2 setBlock = i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
-                        helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        Updater.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
 
                     Updater.set(composer, mergedModifier, i_2.SetModifier);
@@ -177,7 +177,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Updater.set(composer, locals, i_2.SetResolvedCompositionLocals);
                     Function2 setBlock = i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
-                        helpers.NodeReset.resetNode(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        Updater.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
 
                     Updater.set(composer, mergedModifier, i_2.SetModifier);

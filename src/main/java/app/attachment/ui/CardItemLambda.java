@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import runtime.Updater;
 
 /**
  * Card content lambda: lays out a row holding an icon box followed by the display name of the
@@ -81,7 +82,7 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged key costs no update.
             if (inserting || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
-                g1.c_2.m(keyHash, $composer, keyHash, setKeyHash);
+                Updater.updateCompositeKey(keyHash, $composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.SetModifier;
             T.d_2.T($composer, materialized, setModifier);
@@ -109,7 +110,7 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             T.d_2.T($composer, boxPolicy, setMeasurePolicy);
             T.d_2.T($composer, boxLocalMap, setSlotTable);
             if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(keyHash))) {
-                g1.c_2.m(keyHash, $composer, keyHash, setKeyHash);
+                Updater.updateCompositeKey(keyHash, $composer, keyHash, setKeyHash);
             }
             T.d_2.T($composer, materialized, setModifier);
             common.IconType icon = this.icon;

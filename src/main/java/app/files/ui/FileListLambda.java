@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import composition.State;
 import runtime.ComposerDefaults;
-import lambda.ComposableLambdas;
 import androidx.compose.ui.Modifier;
 import composition.MutableState;
+import lambdas.ComposableLambdas;
 
 /**
  * One lambda class whose behaviour depends on kind: 0 draws item content for a FileEntry, 1 draws
@@ -85,7 +85,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     }
                 }
                 if (fileEntry != null) {
-                    ComposableBlock composableLambda = ComposableLambdas.create(-1263531443, new ItemContentLambda(fileEntry, 13, itemData), composer);
+                    ComposableBlock composableLambda = ComposableLambdas.composableLambda(-1263531443, new ItemContentLambda(fileEntry, 13, itemData), composer);
                     UiHelpers.ProvideLocals(fileEntry, (ContentScope) this.firstCapture, composableLambda, composer, 384);
                 }
                 return Unit.INSTANCE;

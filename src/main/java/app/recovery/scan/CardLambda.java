@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import compose.graphics.SolidColor;
+import lazygrid.LazyGridItemScope;
+import runtime.Updater;
 
 public final class CardLambda implements Function3<Object, Object, Object, Object> {
 
@@ -83,7 +85,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
 
                     E0.h_2 setKey = E0.i_2.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                        g1.c_2.m(compositeKey, composer, compositeKey, setKey);
+                        Updater.updateCompositeKey(compositeKey, composer, compositeKey, setKey);
                     }
                     T.d_2.T(composer, materialized, E0.i_2.SetModifier);
                     boolean flag = this.owner.isCompleted;
@@ -148,7 +150,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
             }
             default:
             {
-                B.p_2 itemScope = (B.p_2) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

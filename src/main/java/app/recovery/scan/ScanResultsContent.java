@@ -11,12 +11,10 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ColorScheme;
 import material.ProgressIndicators;
-import material.Texts;
 import material.ThemeLocals;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.Updaters;
 
 import text.TextStyle;
 
@@ -38,6 +36,9 @@ import z.l_2;
 import E0.i_2;
 import composition.MutableState;
 import composition.LocalValueMap;
+import material.Text;
+import lambdas.ComposableLambdas;
+import runtime.Updater;
 
 /**
  * Content of the scan results screen, drawn with the padding its parent scaffold supplies. It
@@ -175,9 +176,9 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 composer2.useNode();
             }
             Function2 setRowPolicy = i_2.SetMeasurePolicy;
-            Updaters.set(composer2, arrangement, setRowPolicy);
+            Updater.set(composer2, arrangement, setRowPolicy);
             Function2 setCompositionLocalMap = i_2.SetResolvedCompositionLocals;
-            Updaters.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set(composer2, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 updateCompositeKey = i_2.SetCompositeKeyHash;
             // The composite key is rewritten only on insertion or when it differs from the stored
             // value, which avoids a node update on every pass.
@@ -185,7 +186,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 util.Helpers.updateCompositeKey(compositeKey, composer2, compositeKey, updateCompositeKey);
             }
             Function2 setModifierChain = i_2.SetModifier;
-            Updaters.set(composer2, composedModifier, setModifierChain);
+            Updater.set(composer2, composedModifier, setModifierChain);
             composer2.startGroup(-1330171587);
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
             Modifier weightModifier = androidx.compose.foundation.layout.c_2.f(modifierPublic, 140);
@@ -222,7 +223,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             ButtonColors buttonContentColors = ButtonDefaults.buttonColors(buttonColor, contentColor, composer2, 12);
             // The button's content is a keyed composable lambda. Its key 2023587897 must stay
             // stable so the composer can reuse its state across recompositions.
-            ButtonDefaults.button(weightModifier, interactionSource, buttonContentColors, buttonShape, null, lambda.ComposableLambdas.create(2023587897, new CardLambda(this.scanState, this.modifier, this.colors, 0), composer2), composer2, 196614, 16);
+            ButtonDefaults.button(weightModifier, interactionSource, buttonContentColors, buttonShape, null, ComposableLambdas.composableLambda(2023587897, new CardLambda(this.scanState, this.modifier, this.colors, 0), composer2), composer2, 196614, 16);
 
             helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 18));
 
@@ -237,12 +238,12 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             } else {
                 composer2.useNode();
             }
-            Updaters.set(composer2, rowArrangement, setRowPolicy);
-            Updaters.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
+            Updater.set(composer2, rowArrangement, setRowPolicy);
+            Updater.set(composer2, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
                 util.Helpers.updateCompositeKey(compositeKey2, composer2, compositeKey2, updateCompositeKey);
             }
-            Updaters.set(composer2, composedModifier2, setModifierChain);
+            Updater.set(composer2, composedModifier2, setModifierChain);
             // This group contains the optional progress indicator. It is kept apart so that
             // toggling preparing only changes slots inside it.
             composer2.startGroup(-1107804003);
@@ -258,7 +259,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             FontWeight fontWeightBold = FontWeight.bold;
             // Action text shown in the title style with bold weight. The other arguments are the
             // text call's defaults, selected by the bit masks.
-            Texts.text(formattedText, null, 0L, 0L, null, null, null, 0L, null,
+            Text.text(formattedText, null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 2, false, 1, 0, null,
                 TextStyle.copy(typography, 0L, 0L, fontWeightBold, null,
                     0L, 0, 0L, null, null, 16777211),
@@ -273,7 +274,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             if (this.scanState.files != null && this.scanState.files.isEmpty()) {
                 helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 6));
                 String formattedText2 = common.Typo.format(resources.Strings.get(2131820867, composer2));
-                Texts.text(formattedText2, null, 0L, 0L, null, null, null, 0L, null,
+                Text.text(formattedText2, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(common.Typo.bodyStyle(composer2), 0L, 0L, fontWeightBold, null,
                         0L, 3, 0L, null, null, 16744443),
@@ -286,7 +287,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             if (!(this.scanState.currentFile instanceof app.ui.state.TextEmpty)) {
                 composer2.startGroup(1412934605);
                 String formattedText3 = common.Typo.format(this.scanState.currentFile.resolve(composer2));
-                Texts.text(formattedText3,
+                Text.text(formattedText3,
                     androidx.compose.foundation.layout.a_2.g(modifierPublic, 10), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 4, 0,
                     null,

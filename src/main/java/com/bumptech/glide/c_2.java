@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import vectors.ImageVector;
+import layout.PaddingValues;
 
 /**
  * Composables and icons of the app and of Compose that R8 merged into one class under a shrunk
@@ -113,7 +114,7 @@ public final class c_2 {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
      */
-    public static void g(B.a_2 columns, Modifier modifier, Object state, z.L contentPadding, boolean reverseLayout,
+    public static void g(B.a_2 columns, Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
             z.d_2 verticalArrangement, z.g horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
         B.m_2.grid(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);

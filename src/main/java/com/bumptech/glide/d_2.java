@@ -219,15 +219,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import composition.State;
-import lambda.ComposableLambdas;
-import material.Texts;
 import layout.PaddingValues;
-import resources.StringResources;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import Q0.y_2;
 import s0.F_2;
 import vector.VectorBuilder;
+import material.Text;
+import lambdas.ComposableLambdas;
+import resources.Strings;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -586,7 +586,7 @@ public abstract class d_2 {
                     ButtonDefaults.cardColors(ColorPalette.withAlpha(isDark ? 0.3F : cornerRadius, containerColor), 0L,
                             composer, 14),
                     null, null, null,
-                    ComposableLambdas.create(1724830612, new InfoCardContent(innerPadding, isDark, contentColor,
+                    ComposableLambdas.composableLambda(1724830612, new InfoCardContent(innerPadding, isDark, contentColor,
                             title, disabledIconColor, description, iconId, iconModifier, clickAction), composer),
                     composer, dirty1 & 0xe | 0x6000000 | defaultsDirty << 3 & 0x70, 228);
         }
@@ -647,7 +647,7 @@ public abstract class d_2 {
             usedModifier = Modifiers.Companion;
             if (visible) {
                 DialogComposables.alertDialog(onDismiss, usedModifier, new DismissStrategy(4),
-                        ComposableLambdas.create(-88589795,
+                        ComposableLambdas.composableLambda(-88589795,
                                 new ConfirmDialogContent(title, body, onDismiss, onConfirm, dismissText, confirmText, 1),
                                 composer),
                         composer, dirtyAll >> 6 & 0xe | 0xd80 | dirtyAll << 3 & 0x70, 0);
@@ -835,7 +835,7 @@ public abstract class d_2 {
             // The provider is read through updated state, so the hosted content always sees the
             // newest provider without being recreated.
             MutableValue latestProvider = ComposerUtils.rememberUpdatedState(itemProvider, composer);
-            SaveableHolders.provide(ComposableLambdas.create(-1488997347,
+            SaveableHolders.provide(ComposableLambdas.composableLambda(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(itemsOwner, modifier, measurePolicy, latestProvider),
                     composer), composer, 6);
         }
@@ -985,9 +985,9 @@ public abstract class d_2 {
                             : new PorterDuffColorFilter(ColorConverter.toArgb(background),
                                     ColorConverter.toPorterDuffMode(5)));
             ScaffoldCompat.scaffold(modifier,
-                    ComposableLambdas.create(481818488, new BackNavigationIcon(appBarTitle, goBack, 8), composer),
+                    ComposableLambdas.composableLambda(481818488, new BackNavigationIcon(appBarTitle, goBack, 8), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(54539523,
+                    ComposableLambdas.composableLambda(54539523,
                             new ScreenContentLambda(title, iconType, scanAll, scanDeleted, iconModifier, clickAction),
                             composer),
                     composer, dirtyAll & 0xe | 0x30000030, 508);
@@ -1026,7 +1026,7 @@ public abstract class d_2 {
             }
             composer.endDefaults();
             ScaffoldCompat.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(2008472107, new TitledIconContent(title, value), composer), composer,
+                    ComposableLambdas.composableLambda(2008472107, new TitledIconContent(title, value), composer), composer,
                     dirty & 0xe | 0x30000000, 510);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1075,13 +1075,13 @@ public abstract class d_2 {
                 // With bit 2 of defaults set, the label comes from a string resource and the
                 // passed text is not used.
                 if ((defaults & 2) != 0) {
-                    label = StringResources.stringResource(2131820585, composer);
+                    label = Strings.get(2131820585, composer);
                     dirty &= ~0x70;
                 }
                 usedModifier = defaultModifier;
             }
             composer.endDefaults();
-            Texts.text(FileMapping.toDisplayText(label), usedModifier, 0L, 0L, null, null, null, 0L, null,
+            Text.text(FileMapping.toDisplayText(label), usedModifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null,
                     TextStyles.create(FileMapping.textColor(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null,
                             null, 16777211),

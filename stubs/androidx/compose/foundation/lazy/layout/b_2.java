@@ -6,6 +6,7 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.reflect.KProperty0;
 import kotlin.jvm.functions.Function3;
+import layout.PaddingValues;
 
 /**
  * Stand-in for the content lambda of Compose's LazyLayout under its shrunk name. A lazy list or
@@ -38,7 +39,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
      * Emits a vertical scroller with the modifier, holding a node of innerPolicy that fills its
      * width, padded by contentPadding; items emits its children.
      */
-    public static void lazy(Composer composer, Modifier modifier, z.L contentPadding, Object innerPolicy, Runnable items) {
+    public static void lazy(Composer composer, Modifier modifier, PaddingValues contentPadding, Object innerPolicy, Runnable items) {
         container.Boxes.emit(composer, SCROLL, modifier, () -> {
             Modifier inner = androidx.compose.foundation.layout.c_2.a;
             if (contentPadding != null) {
