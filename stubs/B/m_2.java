@@ -117,7 +117,7 @@ public final class m_2 implements grid.GridScope, app.grid.GridScope {
     /** One row: each cell a box weighted by its span, then an empty cell for the columns left over. */
     private static void row(Composer composer, ArrayList<Cell> cells, int rest, z.g horizontalArrangement) {
         z.S_2 policy = z.Q_2.rowMeasurePolicy(horizontalArrangement, null, composer, 0);
-        container.Boxes.emit(composer, policy, androidx.compose.foundation.layout.c_2.a, () -> {
+        container.Boxes.emit(composer, policy, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
             for (Cell cell : cells) {
                 composer.startMovableGroup(-1935017542, cell.index);
                 container.Boxes.emit(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), z.T_2.a(cell.span), () -> {

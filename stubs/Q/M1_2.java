@@ -19,11 +19,11 @@ public final class M1_2 {
             Object content, Composer composer, int changed, int defaults) {
         S_2 scheme = Render.scheme(composer);
         Modifier m = androidx.compose.foundation.a_2.a((modifier == null ? f0.i_2.x : modifier).g(
-                androidx.compose.foundation.layout.c_2.c), Render.orElse(containerColor, scheme.background), null);
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), Render.orElse(containerColor, scheme.background), null);
         long foreground = Render.orElse(contentColor, scheme.onBackground);
         Render.column(composer, m, 0f, f0.a_2.Start, () -> Render.withContentColor(foreground, composer, () -> {
             Render.content(topBar, composer);
-            Modifier body = z.T_2.a(1f).g(androidx.compose.foundation.layout.c_2.a);
+            Modifier body = z.T_2.a(1f).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), body,
                     () -> Render.content(content, new z.M(0f, 0f, 0f, 0f), composer));
             Render.content(snackbarHost, composer);

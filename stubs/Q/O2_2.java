@@ -18,7 +18,7 @@ public final class O2_2 {
             Object indicator, Object divider, Object tabs, Composer composer, int changed) {
         S_2 scheme = Render.scheme(composer);
         Modifier m = androidx.compose.foundation.a_2.a((modifier == null ? f0.i_2.x : modifier).g(
-                androidx.compose.foundation.layout.c_2.a), Render.orElse(containerColor, scheme.background), null);
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), Render.orElse(containerColor, scheme.background), null);
         Render.startNode(composer, -1196401405, ScrollNode::new, m);
         Modifier row = androidx.compose.foundation.layout.a_2.h(f0.i_2.x, edgePadding, 0f);
         Render.row(composer, row, 0f, f0.a_2.CenterVertically, () -> Render.withContentColor(

@@ -22,8 +22,8 @@ public final class x_2 {
     public static void bar(Object title, Modifier modifier, Object navigationIcon, Object actions, boolean centered,
             Composer composer) {
         S_2 scheme = Render.scheme(composer);
-        Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.a);
-        m = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(m, 64f), scheme.background, null);
+        Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+        m = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.height(m, 64f), scheme.background, null);
         m = androidx.compose.foundation.layout.a_2.h(m, 4f, 0f);
         Render.row(composer, m, 0f, f0.a_2.CenterVertically, () -> Render.withContentColor(scheme.onBackground, composer, () -> {
             Render.content(navigationIcon, composer);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import java.util.List;
 import material.Render;
 import node.LayoutNode;
+import vectors.ImageVector;
 
 /** Stand-in for Material 3's IconKt under its shrunk name: Icon renders an ImageView. */
 public final class z0_2 {
@@ -14,7 +15,7 @@ public final class z0_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): the vector as one solid shape in the tint (LocalContentColor by default). */
-    public static void b(s0.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void b(ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             runtime.Composer composer, int changed, int defaults) {
         long color = (defaults & 8) != 0 ? Render.contentColor(composer) : Render.orElse(tint, Render.contentColor(composer));
         image(composer, imageVector, contentDescription, modifier, Render.argb(color));

@@ -2,6 +2,7 @@ package a;
 
 import android.content.Context;
 import runtime.Composer;
+import vectors.ImageVector;
 
 /**
  * Stand-in for an R8-merged class under its shrunk name: stringResource (B) and its formatted
@@ -9,7 +10,7 @@ import runtime.Composer;
  */
 public final class a_2 {
     /** the cached Rounded.Menu icon */
-    public static s0.e_2 b;
+    public static ImageVector b;
 
     private a_2() {
     }

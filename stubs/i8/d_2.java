@@ -3,6 +3,7 @@ package i8;
 import androidx.compose.ui.Modifier;
 import material.Render;
 import runtime.Composer;
+import vectors.ImageVector;
 
 /**
  * Stand-in for an R8-merged class under its shrunk name: BoxWithConstraints (b), Offset (i), a
@@ -10,14 +11,14 @@ import runtime.Composer;
  */
 public final class d_2 {
     /** the cached Rounded.Security icon */
-    public static s0.e_2 c;
-    private static s0.e_2 icon;
+    public static ImageVector c;
+    private static ImageVector icon;
 
     private d_2() {
     }
 
     /** a lazily built material icon (its path is not known; an icon renders as one solid shape) */
-    public static s0.e_2 I() {
+    public static ImageVector I() {
         if (icon == null) {
             icon = new s0.d_2("Rounded.Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

@@ -17,7 +17,7 @@ public final class ButtonDefaults {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a 48dp clickable box, its content centred. */
     public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Modifier m = androidx.compose.foundation.layout.c_2.f(modifier == null ? f0.i_2.x : modifier, 48f);
+        Modifier m = androidx.compose.foundation.layout.SizeKt.size(modifier == null ? f0.i_2.x : modifier, 48f);
         if ((defaults & 4) != 0 || enabled) {
             m = androidx.compose.foundation.a_2.d(m, onClick);
         }

@@ -17,7 +17,7 @@ public final class DrawerSheets {
     public static void drawerSheet(float drawerTonalElevation, int changed, long drawerContainerColor,
             long drawerContentColor, Composer composer, Object content, Modifier modifier, Object drawerShape,
             Object windowInsets) {
-        Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.b);
+        Modifier m = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
         m = androidx.compose.foundation.a_2.a(m, Render.orElse(drawerContainerColor, Render.scheme(composer).container),
                 drawerShape instanceof graphics.Shape ? drawerShape : new G.d_2(0f));
         m = androidx.compose.foundation.a_2.d(m, () -> Unit.INSTANCE);
@@ -34,7 +34,7 @@ public final class DrawerSheets {
             composer.startReplaceGroup(drawerState.isOpen() ? 1 : 0);
             if (drawerState.isOpen()) {
                 Modifier scrim = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.c_2.c, Render.color(0x52000000), null),
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Render.color(0x52000000), null),
                         () -> drawerState.close(null));
                 Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.TopStart, false), scrim, () -> Render.content(drawerContent, composer));
             }

@@ -34,7 +34,7 @@ public final class ComposeHelpers {
         m = androidx.compose.foundation.layout.a_2.g(m, 12f);
         float size = (defaults & 0x40) != 0 || iconSize <= 0 ? 24f : iconSize;
         Render.row(composer, m, 12f, f0.a_2.CenterVertically, () -> {
-            Q.z0_2.image(composer, null, label, androidx.compose.foundation.layout.c_2.f(f0.i_2.x, size), Render.argb(accent));
+            Q.z0_2.image(composer, null, label, androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, size), Render.argb(accent));
             Q.R2_2.b(label, null, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
         });

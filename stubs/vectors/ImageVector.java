@@ -1,5 +1,5 @@
 package vectors;
 
 /** Stand-in for Compose's ImageVector type under an invented name; androidx.compose.ui.graphics.vector.ImageVector implements it. */
-public interface ImageVector extends s0.e_2 {
+public interface ImageVector {
 }

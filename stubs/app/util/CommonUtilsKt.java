@@ -1,5 +1,7 @@
 package app.util;
 
+import vectors.ImageVector;
+
 /**
  * Stand-in for a merged library class under the invented name app.util.CommonUtilsKt: Coil's
  * Dimension as the code types it (app.util.Dimension extends this), and the lazily built vector
@@ -7,5 +9,5 @@ package app.util;
  */
 public abstract class CommonUtilsKt {
     /** the cached ImageVector of the icon facade (null until first built) */
-    public static s0.e_2 cachedInstance;
+    public static ImageVector cachedInstance;
 }

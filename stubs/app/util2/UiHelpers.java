@@ -1,14 +1,16 @@
 package app.util2;
 
+import vectors.ImageVector;
+
 /** Stand-in for an R8-merged class under an invented name: a lazily built icon and a keyed content provider. */
 public final class UiHelpers {
-    private static s0.e_2 info;
+    private static ImageVector info;
 
     private UiHelpers() {
     }
 
     /** Icons.Rounded.Info, built once (its path is not kept; an icon renders as one solid shape) */
-    public static s0.e_2 getRoundedInfoIcon() {
+    public static ImageVector getRoundedInfoIcon() {
         if (info == null) {
             info = new s0.d_2("Rounded.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

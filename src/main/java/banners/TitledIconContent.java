@@ -18,9 +18,9 @@ public final class TitledIconContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Render.column(composer, androidx.compose.foundation.layout.c_2.c, 16f, f0.a_2.CenterHorizontally, () -> {
+        Render.column(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16f, f0.a_2.CenterHorizontally, () -> {
             Q.z0_2.image(composer, com.bumptech.glide.Composables.painterResource(2131230852, composer), title,
-                    androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 96), 0);
+                    androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 96), 0);
             Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     W3.FileMapping.titleStyle(composer), composer, 0, 0, 65534);
         });

@@ -27,7 +27,7 @@ public final class LabeledIconButtons {
         long tint = (defaults & 32) != 0 ? text : color;
         Modifier clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(base, onClick), inset);
         Render.column(composer, clickable, gap, f0.a_2.CenterHorizontally, () -> {
-            Q.z0_2.image(composer, icon.imageVector, label, androidx.compose.foundation.layout.c_2.f(f0.i_2.x, size), Render.argb(tint));
+            Q.z0_2.image(composer, icon.imageVector, label, androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, size), Render.argb(tint));
             Q.R2_2.b(label, null, text, Render.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 65522);
         });

@@ -1,8 +1,10 @@
 package common;
 
+import vectors.ImageVector;
+
 /** The app's image-vector icon under another name: an app.ui.state.ImageVectorType of the given vector. */
 public final class IconSource extends app.ui.state.ImageVectorType {
-    public IconSource(s0.e_2 imageVector) {
+    public IconSource(ImageVector imageVector) {
         super((vectors.ImageVector) imageVector);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import vectors.ImageVector;
 
 /** The app's screens of the scanning graph under this bag name (RouteComposables calls them here). */
 public final class ScanScreens {
@@ -27,7 +28,7 @@ public final class ScanScreens {
                 (T.p_2) composer, changed);
     }
 
-    private static s0.e_2 backIcon;
+    private static ImageVector backIcon;
 
     /**
      * The files of one folder: a top bar (the folder's name and a back button running onBack) over
@@ -54,7 +55,7 @@ public final class ScanScreens {
         }
         List<ScanItem> items = (List<ScanItem>) remembered;
         Function3 content = (padding, c, f) -> {
-            F6.u0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+            F6.u0_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, true,
                     new app.ui.UiCallback(items, 0, (Function1) file -> Unit.INSTANCE), composer, 0);
             return Unit.INSTANCE;
         };
@@ -73,7 +74,7 @@ public final class ScanScreens {
                 return Unit.INSTANCE;
             }, null, (Function2) (c2, f2) -> {
                 f0.l_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48f), 12f), onBack);
+                        androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 48f), 12f), onBack);
                 Q.z0_2.b(backIcon(), null, button, 0L, composer, 0, 8);
                 return Unit.INSTANCE;
             }, null, 0f, null, null, null, composer, 0, 0);
@@ -82,7 +83,7 @@ public final class ScanScreens {
     }
 
     /** Icons.AutoMirrored.Rounded.ArrowBack, built once. */
-    private static s0.e_2 backIcon() {
+    private static ImageVector backIcon() {
         if (backIcon == null) {
             backIcon = new s0.d_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

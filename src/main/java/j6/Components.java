@@ -3,10 +3,11 @@ package j6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import vectors.ImageVector;
 
 /** App composables and icons (an invented name). */
 public final class Components {
-    private static s0.e_2 fileIcon;
+    private static ImageVector fileIcon;
 
     private Components() {
     }
@@ -15,7 +16,7 @@ public final class Components {
      * The button icon of a selected file's row, which takes the file out of the selection
      * (Rounded.Close), built once.
      */
-    public static s0.e_2 fileIcon() {
+    public static ImageVector fileIcon() {
         if (fileIcon == null) {
             fileIcon = new s0.d_2("Rounded.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

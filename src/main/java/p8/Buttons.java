@@ -24,7 +24,7 @@ public final class Buttons {
             int changed) {
         Q.E0_2.b(onClick, modifier, true, new G.d_2(cornerRadius), new Q.z_2(containerColor, contentColor), null, null,
                 null, null, (Function3) (scope, c, f) -> {
-                    Q.z0_2.image(composer, new r0.c_2(icon.resId), null, androidx.compose.foundation.layout.c_2.f(
+                    Q.z0_2.image(composer, new r0.c_2(icon.resId), null, androidx.compose.foundation.layout.SizeKt.size(
                             f0.i_2.x, 18f), Render.argb(contentColor));
                     Q.R2_2.b(text, androidx.compose.foundation.layout.a_2.h(f0.i_2.x, 6f, 0f), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);

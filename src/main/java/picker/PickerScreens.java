@@ -10,6 +10,7 @@ import java.util.Map;
 
 import material.Render;
 import kotlin.jvm.functions.Function1;
+import vectors.ImageVector;
 
 /** The recovered files' grid composables (an invented name). */
 public final class PickerScreens {
@@ -45,7 +46,7 @@ public final class PickerScreens {
     }
 
     /** The icon of a file that is not selected. */
-    public static s0.e_2 unselectedIcon() {
+    public static ImageVector unselectedIcon() {
         return uncheckedicons.UncheckedIcon.get();
     }
 }

@@ -7,6 +7,7 @@ import Q.z0_2;
 
 import runtime.Composer;
 import runtime.Updater;
+import vectors.ImageVector;
 
 /** A row of the settings screen: its icon, then its title over an optional value. */
 public final class SettingItemKt {
@@ -18,7 +19,7 @@ public final class SettingItemKt {
      * iconSize (default 24), spacing between icon and texts (default 16) and value (default none)
      * take their defaults where their bits (4, 8, 0x20) of defaults are set.
      */
-    public static void SettingItem(f0.l_2 modifier, String title, float iconSize, float spacing, s0.e_2 icon, String value,
+    public static void SettingItem(f0.l_2 modifier, String title, float iconSize, float spacing, ImageVector icon, String value,
             Composer composer, int changed, int defaults) {
         float size = (defaults & 4) != 0 ? 24.0F : iconSize;
         float gap = (defaults & 8) != 0 ? 16.0F : spacing;
@@ -26,7 +27,7 @@ public final class SettingItemKt {
         composer.startReplaceGroup(-1407325862);
         b3_2 typography = (b3_2) composer.consume(c3_2.a);
         startLayout(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(gap), f0.a_2.CenterVertically, composer, 48), modifier);
-        z0_2.b(icon, title, androidx.compose.foundation.layout.c_2.f(f0.i_2.x, size), 0L, composer, 0, 8);
+        z0_2.b(icon, title, androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, size), 0L, composer, 0, 8);
         startLayout(composer, z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0), z.T_2.a(1.0F));
         R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.bodyLarge, composer, 0, 0, 65534);

@@ -4,13 +4,14 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import vectors.ImageVector;
 
 /**
  * A screen's top bar of a title and a back button (composable lambdas, chosen by kind): 0 the bar,
  * 1 its title, 2 its back button, which runs onBack.
  */
 public final class BackTopBar implements Function2<Object, Object, Object> {
-    private static s0.e_2 arrowBack;
+    private static ImageVector arrowBack;
 
     public final String title;
     public final Function0 onBack;
@@ -38,7 +39,7 @@ public final class BackTopBar implements Function2<Object, Object, Object> {
             default:
                 // An IconButton: a 48dp clickable box around the 24dp icon.
                 f0.l_2 button = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48.0F), 12.0F), onBack);
+                        androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 48.0F), 12.0F), onBack);
                 Q.z0_2.b(arrowBackIcon(), "Back", button, 0L, composer, 48, 8);
                 break;
         }
@@ -46,7 +47,7 @@ public final class BackTopBar implements Function2<Object, Object, Object> {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
-    private static s0.e_2 arrowBackIcon() {
+    private static ImageVector arrowBackIcon() {
         if (arrowBack == null) {
             arrowBack = new s0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }

@@ -17,13 +17,14 @@ import runtime.Composer;
 import runtime.RecomposeScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import vectors.ImageVector;
 
 /**
  * The settings screen: a top bar with its title and a back button over the settings rows (theme,
  * dynamic colours where the system has them, share, privacy policy, version).
  */
 public final class SettingsScreenKt {
-    private static s0.e_2 share;
+    private static ImageVector share;
 
     private SettingsScreenKt() {
     }
@@ -60,7 +61,7 @@ public final class SettingsScreenKt {
     }
 
     /** Icons.Rounded.Share, built once (its path is not kept; an icon renders as one solid shape). */
-    public static s0.e_2 shareIcon() {
+    public static ImageVector shareIcon() {
         if (share == null) {
             share = new s0.d_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }

@@ -4,6 +4,7 @@ import app.recovery.ScanItem;
 
 import material.Render;
 import kotlin.jvm.functions.Function0;
+import vectors.ImageVector;
 
 /** The file row composable (an invented name; v5.FileRows.FileRow is the same row). */
 public final class FileTiles {
@@ -14,7 +15,7 @@ public final class FileTiles {
      * A row of a file: its name over its size and date, then an icon (tinted by iconTint unless
      * it is 0); a click on the icon runs onIconClick, a click elsewhere on the row runs onClick.
      */
-    public static void FileTile(f0.l_2 modifier, c4.ScanItem file, Function0 onIconClick, s0.e_2 icon, long iconTint,
+    public static void FileTile(f0.l_2 modifier, c4.ScanItem file, Function0 onIconClick, ImageVector icon, long iconTint,
             Function0 onClick, runtime.Composer composer, int changed) {
         ScanItem item = (ScanItem) file;
         composer.startReplaceGroup(-1102452224);
@@ -27,7 +28,7 @@ public final class FileTiles {
                         null, null, 0L, 2, true, 1, 0, null, null, composer, 0, 0, 0);
             });
             f0.l_2 iconButton = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 40f), 8f), onIconClick);
+                    androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 40f), 8f), onIconClick);
             Q.z0_2.b(icon, null, iconButton, iconTint, composer, 0, iconTint == 0L ? 8 : 0);
         });
         composer.end(false);

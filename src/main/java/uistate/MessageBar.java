@@ -24,12 +24,12 @@ public final class MessageBar {
         if (state instanceof UiItemState) {
             UiItemState message = (UiItemState) state;
             f0.l_2 bar = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 6f),
+                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f),
                     Render.scheme(composer).container, shapes.Shapes.rounded(12)), 8f);
             Render.row(composer, modifier == null ? bar : ((f0.l_2) modifier).g(bar), 12f, f0.a_2.CenterVertically, () -> {
                 if (message.icon instanceof UiIcon) {
                     Q.z0_2.image(composer, z7.a_2.Z(((UiIcon) message.icon).resId, composer), null,
-                            androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24f), 0);
+                            androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 24f), 0);
                 }
                 Q.R2_2.b(message.text.resolveString(composer.context), z.T_2.a(1f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

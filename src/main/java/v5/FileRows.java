@@ -1,6 +1,7 @@
 package v5;
 
 import kotlin.jvm.functions.Function0;
+import vectors.ImageVector;
 
 /** The file row composable under another invented name; tiles.FileTiles.FileTile draws it. */
 public final class FileRows {
@@ -8,7 +9,7 @@ public final class FileRows {
     }
 
     /** tiles.FileTiles.FileTile */
-    public static void FileRow(f0.l_2 modifier, c4.ScanItem file, Function0 onIconClick, s0.e_2 icon, long iconTint,
+    public static void FileRow(f0.l_2 modifier, c4.ScanItem file, Function0 onIconClick, ImageVector icon, long iconTint,
             Function0 onClick, runtime.Composer composer, int changed) {
         tiles.FileTiles.FileTile(modifier, file, onIconClick, icon, iconTint, onClick, composer, changed);
     }

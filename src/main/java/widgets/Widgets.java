@@ -26,7 +26,7 @@ public final class Widgets {
         androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.d(modifier == null ? f0.i_2.x : modifier, onClick), 12);
         Render.row(composer, row, 8f, f0.a_2.CenterVertically, () -> {
-            f0.l_2 size = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24);
+            f0.l_2 size = androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 24);
             Object source = icon instanceof app.ui.state.UiIcon
                     ? com.bumptech.glide.Composables.painterResource(((app.ui.state.UiIcon) icon).resId, composer)
                     : ((app.ui.state.ImageVectorType) icon).imageVector;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import material.Render;
 import kotlin.jvm.functions.Function1;
+import vectors.ImageVector;
 
 /**
  * App composables that R8 merged under one shrunk name; the same name holds the cache field of
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class e_2 {
     /** _done (Icons.Rounded.Done): the built icon, null until first built */
-    public static s0.e_2 c;
+    public static ImageVector c;
 
     private e_2() {
     }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.ui.Modifier;
 import material.Render;
 import runtime.Composer;
+import vectors.ImageVector;
 
 /**
  * Stand-in for an R8-merged class under an invented name: stringResource, the node invalidation
@@ -35,7 +36,7 @@ public final class UiHelpers {
      */
     public static void toggleRowWithSubtitle(Modifier modifier, boolean checked,
             kotlin.jvm.functions.Function1<?, ?> onCheckedChange, String subtitle, float float4, float float5,
-            s0.e_2 icon, String title, Composer composer, int changed) {
+            ImageVector icon, String title, Composer composer, int changed) {
         Render.row(composer, modifier, 12f, f0.a_2.CenterVertically, () -> {
             Q.z0_2.b(icon, title, null, 0L, composer, 0, 8);
             Render.column(composer, z.T_2.a(1f), 2f, f0.a_2.Start, () -> {

@@ -3,6 +3,7 @@ package com.bumptech.glide;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import layout.PaddingValues;
+import vectors.ImageVector;
 
 /**
  * Stand-in for Compose's painterResource, Image and LazyVerticalGrid under an invented holder
@@ -24,7 +25,7 @@ public final class Composables {
     }
 
     /** Image(imageVector, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void vectorImage(s0.e_2 imageVector, String contentDescription, Modifier modifier, Object alignment,
+    public static void vectorImage(ImageVector imageVector, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, m0.m_2 filter, Composer composer, int changed, int defaults) {
         Q.z0_2.image(composer, imageVector, contentDescription, modifier, tint(filter));
     }

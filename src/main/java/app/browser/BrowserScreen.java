@@ -94,7 +94,7 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
       f0.l_2 modifier =
           androidx.compose.foundation.layout.a_2
               .f(f0.i_2.x, innerPadding)
-              .g(androidx.compose.foundation.layout.c_2.c);
+              .g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
       z.v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
       int keyHash = composer.P;
       g0_2 localMap = composer.m();
@@ -118,7 +118,7 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
         Updater.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
       }
       T.d_2.T(composer, materialized, E0.i_2.SetModifier);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
       HashSet selected = this.selectedFiles;
       // Snapshot of the selected set as a list, taken on each recomposition; later changes to the
       // set are not reflected until the next one.

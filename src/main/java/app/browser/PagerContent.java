@@ -43,7 +43,7 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
     ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
     i8.d_2.b(
-        androidx.compose.foundation.layout.c_2.c,
+        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
         null,
         false,
         b0.b_2.b(

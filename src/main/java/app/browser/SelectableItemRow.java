@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lazygrid.LazyGridItemScope;
+import vectors.ImageVector;
 
 /**
  * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
@@ -77,7 +78,7 @@ public final class SelectableItemRow extends Lambda<Object> implements Function4
                     composer.p(false);
                 } else {
                     composer.Q(1958747164);
-                    f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 3);
+                    f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 3);
                     boolean isSelected = false;
                     // Selection is decided by path, not identity. A null selectedKeys throws here,
                     // while an empty set leaves the item unselected.
@@ -90,7 +91,7 @@ public final class SelectableItemRow extends Lambda<Object> implements Function4
                             }
                         }
                     }
-                    s0.e_2 icon = isSelected ? i8.l_2.y() : PickerScreens.unselectedIcon();
+                    ImageVector icon = isSelected ? i8.l_2.y() : PickerScreens.unselectedIcon();
                     composer.Q(1864310019);
                     // The remove action is rebuilt only when the callback or the item changes, so
                     // recompositions reuse the remembered instance.

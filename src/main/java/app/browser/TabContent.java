@@ -74,7 +74,7 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             // Truncating cast, so a leftover fraction of a card is dropped: 740 / 250 gives 2, not
             // 3.
             int columns = (int) (width / cardSize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Map files = this.tabData.archives;
             // A tab whose files are not loaded yet is drawn from the shared fallback map instead
             // of failing on null.
@@ -140,7 +140,7 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             // Videos use small 110 cards: width 440 gives 4 columns.
             float cardSize = 110;
             int columns = (int) (width / cardSize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Map files = this.tabData.videos;
             if (files == null) {
               files = MapsKt.emptyMap();
@@ -193,7 +193,7 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             composer.Q(1593858364);
             float cardSize = 110;
             int columns = (int) (width / cardSize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Map files = this.tabData.photos;
             if (files == null) {
               files = MapsKt.emptyMap();
@@ -246,7 +246,7 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             composer.Q(1600739062);
             float cardSize = 250;
             int columns = (int) (width / cardSize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Map files = this.tabData.others;
             if (files == null) {
               files = MapsKt.emptyMap();
@@ -299,7 +299,7 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             composer.Q(1597980248);
             float cardSize = 250;
             int columns = (int) (width / cardSize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Map files = this.tabData.docs;
             if (files == null) {
               files = MapsKt.emptyMap();
@@ -352,7 +352,7 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             composer.Q(1596606142);
             float cardSize = 250;
             int columns = (int) (width / cardSize);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Map files = this.tabData.audios;
             if (files == null) {
               files = MapsKt.emptyMap();

@@ -131,7 +131,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // The sheet is 280 wide, and its contents are built lazily in a lambda keyed
                 // 205834753. That key has to stay fixed across recompositions so the slot table
                 // keeps the same content.
-                Modifier sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.c_2.j(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.c_2.b), com.bumptech.glide.d_2.N(composer));
+                Modifier sheetModifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.SizeKt.requiredWidth(Modifiers.Companion, 280).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), com.bumptech.glide.d_2.N(composer));
                 DrawerSheets.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.lambda(205834753, new ScreenContentLambda((CoroutineScope) entryValue, (DrawerState) stateValue, consumer, (String) titleValue), composer), sheetModifier, null, null);
                 return unit;
             case 1:
@@ -155,7 +155,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 }
                 // Outer column with safe-area padding and 12 of inset, centering its children both
                 // ways.
-                Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.c_2.a), 12);
+                Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(insets.InsetModifiers.safePadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 12);
                 ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Center, a_2.CenterHorizontally, composer3, 54);
                 int columnKeyHash = composer3.compoundKeyHash;
                 LocalValueMap columnLocals = composer3.currentLocals();
@@ -187,7 +187,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(6), a_2.CenterVertically, composer3, 54);
                 int rowKeyHash = composer3.compoundKeyHash;
                 LocalValueMap rowLocals = composer3.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.c_2.a);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer3, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory);
@@ -233,7 +233,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                     eyePath.close();
                     vector.VectorBuilder.addPath(eyeBuilder, eyePath.nodes, eyeBrush);
                     eyeIcon = eyeBuilder.build();
-                    com.bumptech.glide.d_2.c = (vector.ImageVector) eyeIcon;
+                    com.bumptech.glide.d_2.c = (ImageVector) eyeIcon;
                 }
                 IconSource eyeSource = new IconSource(eyeIcon);
                 long infoColor = palette.AppColors.infoColor;
@@ -312,7 +312,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // outer column.
                 composer3.end(true);
                 Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.i(Modifiers.Companion, 0.0f, 10, 1), 0.0f, 0L, composer3, 6, 6);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820675, composer3)), ((ScanItem) entryValue).name, 0, composer3, 6, 8);
                 rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820931, composer3)), ((ScanItem) entryValue).sizeInBytes, 0, composer3, 6, 8);
                 String dateLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820644, composer3));

@@ -99,7 +99,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 // The column fills its space, applies the scaffold's inner padding, and is
                 // modified with a state taken from the composer.
-                Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
+                Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(Modifiers.Companion, paddingValues).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), com.bumptech.glide.d_2.N(composer2));
                 ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, a_2.Start, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
                 LocalValueMap columnLocals = composer2.currentLocals();
@@ -122,7 +122,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 }
                 Function2 modifierSetter = i_2.SetModifier;
                 Updater.set(composer2, materialized, modifierSetter);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 // First row of two action cards
                 Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.g(fillElement, 6);
                 RowMeasurePolicy firstRowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(12), a_2.Top, composer2, 6);

@@ -82,7 +82,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             Modifiers modifiers = Modifiers.Companion;
             // Background is the theme highlight color at 50% alpha, clipped to 24-radius rounded
             // corners, with 12 padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ColorPalette.withAlpha(0.5f, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).highlight), Shapes.rounded(24)), 12);
             RowMeasurePolicy alignCenterStart = Q_2.rowMeasurePolicy(l_2.SpaceBetween, a_2.CenterVertically, composer, 6);
             int hashCode = composer.compoundKeyHash;
@@ -164,7 +164,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, brush);
                     icon = builder.build();
-                    com.bumptech.glide.d_2.b = (vector.ImageVector) icon;
+                    com.bumptech.glide.d_2.b = (ImageVector) icon;
                 }
             } else {
                 icon = ComposeStatics.checkBoxOutlineBlank;

@@ -108,7 +108,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     // Loading, error and duplicates are checked independently, so more than one
                     // section can render in the same pass.
                     if (isLoading) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         H_2 boxPolicy = z.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap = composer.m();
@@ -135,7 +135,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         E0.h_2 composeNodeSetter4 = E0.i_2.SetModifier;
                         T.d_2.T(composer, boxModifier, composeNodeSetter4);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.spacedBy(24), columnAlignment, composer, 54);
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap2 = composer.m();
@@ -163,7 +163,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     composer.Q(1423504559);
                     W3.q_2 error = dupScanningState.error;
                     if (error != null) {
-                        FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         H_2 boxPolicy = z.p_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap3 = composer.m();
@@ -186,7 +186,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         E0.h_2 composeNodeSetter8 = E0.i_2.SetModifier;
                         T.d_2.T(composer, boxModifier, composeNodeSetter8);
-                        FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // The error column spaces its children 12 apart, half the 24 used by the
                         // loading column.
                         v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.spacedBy(12), columnAlignment, composer, 54);
@@ -206,7 +206,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter8);
                         r0.c_2 painter = z7.a_2.Z(2131230859, composer);
-                        f0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 72);
+                        f0.l_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 72);
                         long value = ((S_2) composer.k(U_2.a)).o;
                         // Tint filter: platform blend filter on API 29+, PorterDuff filter below
                         m0.m_2 colorFilter = new m0.m_2(value, 5,
@@ -221,7 +221,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     composer.Q(1423551609);
                     List list = dupScanningState.duplicates;
                     if (list != null) {
-                        FillElement fillElement5 = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillElement5 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         v_2 columnPolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                         int columnKeyHash = composer.P;
                         g0_2 currentCompositionLocalMap5 = composer.m();
@@ -286,7 +286,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         a.a_2.a(null, uiState, scanAction3, composer, 0);
                         B.a_2 gridCells = new B.a_2(cellWidth);
                         f0.l_2 scopeModifier = w_2.c(modifier);
-                        FillElement fillElement6 = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement6 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         f0.l_2 gridModifier = scopeModifier.g(fillElement6);
                         float spacing = 2;
                         z.i_2 horizontalSpacing = z.l_2.spacedBy(spacing);
@@ -359,7 +359,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     composer2.L();
                 } else {
                     f0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, innerPadding);
-                    FillElement fillElement8 = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement8 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     f0.l_2 contentModifier = paddedModifier.g(fillElement8);
                     // Creates variant 0 of this class as the inner content, passing the same
                     // fields on unchanged.

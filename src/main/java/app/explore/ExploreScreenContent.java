@@ -58,7 +58,7 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
         if ((changedFlags & 19) != 18 || !composer.x()) {
             // The padding must be applied before filling the size, so the results layout never
             // draws under the bars that produced the inset.
-            f0.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(f0.i_2.x, innerPadding).g(androidx.compose.foundation.layout.c_2.c);
+            f0.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(f0.i_2.x, innerPadding).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             final LinkedHashMap<String, List<ScanItem>> linkedHashMap = this.groupedFiles;
             final MutableState files = this.filesState;
             final MutableState selectedCount = this.selectedCountState;
@@ -71,7 +71,7 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
             final MutableState selection = this.selectionState;
             final MutableState folders = this.foldersState;
             i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (MutableState) files, (MutableState) selection, (MutableState) folders, (MutableState) selectedCount, (MutableState) currentItem), composer), composer, 3072, 6);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The preview is given whatever the current-folder state holds at this moment; reading
             // it here also makes this content recompose when it changes.
             ScanItem item = (ScanItem) currentItem.getValue();

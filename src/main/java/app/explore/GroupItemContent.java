@@ -97,7 +97,7 @@ implements Function4 {
             switch (ScanningTypeSwitchMap.scanningTypeCases[scanningType.ordinal()]) {
                 default: {
                     composer.startReplaceGroup(1703639876);
-                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 3);
+                    Modifier modifierChain = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 3);
                     // Membership is checked by path equality, not by object identity, so an equal
                     // item from a fresh scan still shows as selected.
                     if (selected != null && selected.isEmpty()) {

@@ -113,7 +113,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             // number of grid columns that fit the available width
             int columns = (int)(maxWidth / cellWidth);
             Modifiers modifiers = Modifiers.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, a_2.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -213,7 +213,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             // The action bar is shown only while at least one item is selected; its group is still
             // opened and closed when empty so slot positions stay stable.
             if (!collection.isEmpty()) {
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(-1833923708);
                 MutableState selectAllState = this.selectAllState;
                 boolean selectAllChanged = composer.changed(selectAllState);

@@ -67,7 +67,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                         .foundation
                         .layout
                         .a_2.g(i_2.x, 8)
-                        .g(androidx.compose.foundation.layout.c_2.a);
+                        .g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, start, composer, 48);
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
@@ -95,7 +95,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
                 while (iterator.hasNext()) {
                     OptionsMenuItem item = (OptionsMenuItem) iterator
                             .next();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer.Q(1709548844);
                     // A new ItemClickAction is made only when either check returns true or the
                     // slot still holds T.l_2.a; otherwise the stored instance is reused.
@@ -174,7 +174,7 @@ public final class SettingsListContent implements Function2<Object, Object, Obje
             // Same low-bit rule as variant 0; the nested list is wrapped once per pass with the
             // current state and handler.
             if ((((Number) o2).intValue() & 3) == 2 && composer.x()) composer.L(); else
-                v2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m()), 0.0F, 16, 1), ((R1_2) composer.k(S1_2.a)).d, 0L, 0L, Q.a_2.a, 0.0f, null, b0.b_2.b(408653020, new SettingsListContent(state, onItemClick, 0), composer), composer, 12582918, 108);
+                v2_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth()), 0.0F, 16, 1), ((R1_2) composer.k(S1_2.a)).d, 0L, 0L, Q.a_2.a, 0.0f, null, b0.b_2.b(408653020, new SettingsListContent(state, onItemClick, 0), composer), composer, 12582918, 108);
         }
         return Unit.INSTANCE;
     }

@@ -46,6 +46,7 @@ import compose.graphics.SolidColor;
 import m0.t_2;
 import layout.PaddingValues;
 import runtime.Updater;
+import vectors.ImageVector;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -94,7 +95,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
             if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.x()) {
                 composer.L();
             } else {
-                l_2 modifier = androidx.compose.foundation.layout.a_2.f(i_2.x, padding).g(androidx.compose.foundation.layout.c_2.c);
+                l_2 modifier = androidx.compose.foundation.layout.a_2.f(i_2.x, padding).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                 // One spacing value, 16, is shared by the column and by the vertical padding of
                 // every row.
                 float spacing = 16;
@@ -141,7 +142,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                                     composer), composer, 3078, 6);
                 }
                 composer.p(false);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composer.Q(1425565190);
                 // The options row action captures onEvent, so it is rebuilt only when onEvent
                 // changes.
@@ -157,7 +158,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                         1);
                 // Built on first use and kept in a static field; later passes reuse the same
                 // vector instead of rebuilding the path.
-                s0.e_2 brightnessIcon = com.bumptech.glide.c_2.a_3;
+                ImageVector brightnessIcon = com.bumptech.glide.c_2.a_3;
                 if (brightnessIcon == null) {
                     s0.d_2 builder = new s0.d_2("Rounded.BrightnessMedium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = F_2.DefaultFillType;
@@ -204,7 +205,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 // When showCustomization is false, the Q and p pair around this block still runs,
                 // only empty.
                 if (showCustomization) {
-                    s0.e_2 colorizeIcon = CommonUtilsKt.cachedInstance;
+                    ImageVector colorizeIcon = CommonUtilsKt.cachedInstance;
                     if (colorizeIcon == null) {
                         s0.d_2 builder = new s0.d_2("Rounded.Colorize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = F_2.DefaultFillType;
@@ -290,7 +291,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                         1);
 
                 // Cached like the icons above, in i8.d_2.c, and assigned once it is built.
-                s0.e_2 securityIcon = i8.d_2.c;
+                ImageVector securityIcon = i8.d_2.c;
                 if (securityIcon == null) {
                     s0.d_2 builder = new s0.d_2("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = F_2.DefaultFillType;
@@ -324,7 +325,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
 
                 l_2 element4 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0f, spacing, 1);
 
-                s0.e_2 infoIcon = app.util2.UiHelpers.getRoundedInfoIcon();
+                ImageVector infoIcon = app.util2.UiHelpers.getRoundedInfoIcon();
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // getPackageInfo throws the checked NameNotFoundException if the package is not
                 // found; it leaves through the catch below.

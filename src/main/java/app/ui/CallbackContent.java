@@ -31,7 +31,7 @@ public final class CallbackContent implements Function3<Object, Object, Object, 
             throw new IllegalStateException("No content of kind " + kind);
         }
         // Black at half opacity (a packed colour).
-        f0.l_2 bar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, 0x80000000L << 32, null);
+        f0.l_2 bar = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0x80000000L << 32, null);
         container.Boxes.emit(composer, z.Q_2.rowMeasurePolicy(z.l_2.Start, f0.a_2.CenterVertically, composer, 0), bar, () ->
                 ButtonDefaults.button(callback, null, false, null, null, b0.b_2.b(-1156271050, (Function2) (c, flags) -> {
                     IconView.icon(com.bumptech.glide.d_2.r(), "back", null, compose.graphics.ColorPalette.contentColor, (Composer) c, 48, 4);

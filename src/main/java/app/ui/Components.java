@@ -2,10 +2,11 @@ package app.ui;
 
 import models.ScanFolder;
 import kotlin.jvm.functions.Function0;
+import vectors.ImageVector;
 
 /** App composables the scan screens call under this bag name; each hands on to the one that draws it. */
 public final class Components {
-    private static s0.e_2 warning;
+    private static ImageVector warning;
 
     private Components() {
     }
@@ -19,7 +20,7 @@ public final class Components {
     }
 
     /** Icons.Rounded.Warning, built once. */
-    public static s0.e_2 warningIcon() {
+    public static ImageVector warningIcon() {
         if (warning == null) {
             warning = new s0.d_2("Rounded.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import vectors.ImageVector;
 
 public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -43,7 +44,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
         } else {
             c4.ScanItem file = (c4.ScanItem) this.items.get(intValue);
             composer.Q(-586116666);
-            f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 6).g(androidx.compose.foundation.layout.c_2.a);
+            f0.l_2 modifier = androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 6).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             composer.Q(-1820015153);
             Function1 consumer = this.onClick;
             // The click action is rebuilt only when the callback or the file changes. Otherwise
@@ -57,7 +58,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             }
             Function0 scanAction = (Function0) remembered;
             composer.p(false);
-            s0.e_2 icon = j6.Components.fileIcon();
+            ImageVector icon = j6.Components.fileIcon();
             composer.Q(-1820009407);
             // The no-op action has no keys, so it is stored once and reused from then on.
             Object rememberedEmpty = composer.G();

@@ -51,6 +51,7 @@ import m0.t_2;
 import composition.MutableState;
 import material.DrawerState;
 import runtime.Updater;
+import vectors.ImageVector;
 
 /**
  * Composable body picked by kind. Payload, extra and handler are cast per kind, so callers must
@@ -84,7 +85,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 // In every case, low bits equal to 2 mean the inputs are unchanged. The body is
                 // skipped only if the composer also allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     f0.l_2 columnModifier = f0.m_2.b(r6.b_2.A(fillElement), new c0_2(3, 2));
                     v_2 columnPolicy = u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                     // The hash and locals are captured before the node starts. After that the
@@ -177,7 +178,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     // The menu icon is built once and cached in a.a_2.b, and later compositions
                     // reuse that vector.
-                    s0.e_2 menuIcon = a.a_2.b;
+                    ImageVector menuIcon = a.a_2.b;
                     if (menuIcon == null) {
                         // 24 by 24 viewport with three bars from x 4 to 20 and rounded ends of
                         // radius 1. Each bar is drawn as its own closed subpath.

@@ -43,7 +43,7 @@ public final class ImageViewerDestination implements kotlin.jvm.functions.Functi
             nav.p();
             return Unit.INSTANCE;
         };
-        imageViewer(androidx.compose.foundation.layout.c_2.c, onBack, path, composer, 0);
+        imageViewer(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onBack, path, composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

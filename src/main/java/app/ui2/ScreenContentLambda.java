@@ -22,7 +22,6 @@ import app.browser.SelectionFilterAction;
 
 import compose.graphics.ClickAction;
 import compose.graphics.ColorPalette;
-import compose.graphics.Shapes;
 import compose.graphics.SolidColor;
 
 import modifier.HorizontalAlignment;
@@ -62,7 +61,6 @@ import runtime.Updater;
 import shapes.RoundedShape;
 import layout.SpacedArrangement;
 import vectors.ImageVector;
-import spacers.Spacers;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import f0.a_2;
@@ -77,6 +75,8 @@ import composition.MutableState;
 import composition.LocalValueMap;
 import lazygrid.LazyGridItemScope;
 import lambdas.ComposableLambdas;
+import spacing.Spacers;
+import graphics.Shapes;
 
 /**
  * One composable body shared by four screens; branch, fixed by the constructor, picks which one
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 } else {
                     // Padding is applied before the background so the colored area sits inside the
                     // insets.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues), ColorPalette.base, Shapes.rectangle).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues), ColorPalette.base, Shapes.rectangle).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                     composer.startReplaceGroup(467222296);
                     Object remembered = composer.rememberedValue();
                     // Created only on first composition; later passes reuse the same StateLambda,
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     String label = (String) this.state;
                     // Shows fallback instead of the label when the label equals title, so the row
                     // never repeats the title.
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // Shows fallback when the selected value equals title; otherwise title itself.
                     String label = Intrinsics.areEqual(((MutableState) this.state).getValue(), this.title) ? (String) this.fallback : this.title;
                     composer.startReplaceGroup(1163275604);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 } else {
                     // Padding, then fill, then vertical scrolling with state remembered through
                     // the composer.
-                    Modifier scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer));
+                    Modifier scrollable = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifiers, paddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), com.bumptech.glide.d_2.N(composer));
                     HorizontalAlignment horizontalAlignment = a_2.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = u_2.columnMeasurePolicy(l_2.Top, horizontalAlignment, composer, 48);
                     // Read before the node starts so the key hash matches this group's position.
@@ -307,8 +307,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer, materialized, i_2.SetModifier);
                     // Shared spacer height between the card, text and buttons.
                     float gap = 24;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
-                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(modifiers, 140);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, gap));
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.size(modifiers, 140);
                     RoundedShape roundShape = ShapePresets.rounded;
                     ButtonPadding elevation = ButtonDefaults.elevation(4);
                     CompositionLocal compositionLocal = ThemeLocals.colorScheme;
@@ -317,11 +317,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ClickAction clickAction = (ClickAction) this.action;
                     IconType iconType = (IconType) this.payload;
                     ButtonDefaults.card(cardModifier, roundShape, colors, elevation, null, ComposableLambdas.composableLambda(-1045547493, new app.details.ScreenContentLambda(iconType, this.title, (Modifier) this.fallback, clickAction, 3), composer), composer, 196614, 16);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.
                     Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, gap));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, gap));
                     float padding = 8;
                     Modifier firstButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
                     String label = Widgets.stringResource(2131820915, new Object[]{this.title}, composer);

@@ -118,7 +118,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         transformState = newState;
                     }
                     v_2 state = (v_2) transformState;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer.Q(-1174792230);
                     Object layerBlock = composer.G();
                     if (layerBlock == empty) {
@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     // 200112 is the packed flag word for this call. It must match the argument
                     // order if the arguments change.
                     androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(),
-                            androidx.compose.foundation.layout.c_2.c, B_2.a(null, 3), B_2.b(null, 3), null,
+                            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, B_2.a(null, 3), B_2.b(null, 3), null,
                             b0.b_2.b(1140753917, new CallbackContent(3, (Function0) this.$this_Launcher), composer),
                             composer, 200112);
                 }
@@ -195,7 +195,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer2.p(false);
                     f0.i_2 companion = f0.i_2.x;
                     f0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, paddingValues)
-                            .g(androidx.compose.foundation.layout.c_2.c);
+                            .g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
                     z.d_2 arrangement = z.l_2.Top;
                     f0.b_2 alignment = f0.a_2.Start;
                     z.v_2 columnPolicy = u_2.columnMeasurePolicy(arrangement, alignment, composer2, 0);
@@ -227,7 +227,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     E0.h_2 setModifier = E0.i_2.SetModifier;
                     T.d_2.T(composer2, materialized, setModifier);
                     f0.l_2 baseModifier = w_2.c(companion);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The header fills the width with padding 24. Its group closes with p(true)
                     // after its two texts.
                     f0.l_2 headerModifier = androidx.compose.foundation.layout.a_2.g(baseModifier.g(fillElement2), 24);

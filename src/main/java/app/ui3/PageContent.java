@@ -166,7 +166,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     // replaces the heading style's value.
                     Text.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     float dp2 = 12;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, dp2));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, dp2));
                     // Replace group around the numbered list; it is closed by end(false) once the
                     // iterator is exhausted.
                     composer.startReplaceGroup(-776838390);
@@ -192,7 +192,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                                 throw null;
                             }
                             String str = (String) next;
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             RowMeasurePolicy rowPolicy = Q_2.rowMeasurePolicy(l_2.spacedBy(dp), centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalValueMap rowLocals = composer.getLocals();
@@ -214,7 +214,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             }
                             Function2 setModifier = i_2.SetModifier;
                             Updater.set(composer, rowModifier, setModifier);
-                            Modifier badgeSize = androidx.compose.foundation.layout.c_2.f(modifiers, 24);
+                            Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.size(modifiers, 24);
                             CompositionLocal colorsLocal = ThemeLocals.colors;
                             long badgeColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
                             RoundedShape circle = Shapes.CIRCLE;
@@ -255,8 +255,8 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             // Loop exit: close the list's replace group before the trailing spacer
                             // and card.
                             composer.end(false);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifiers, dp2));
-                            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, dp2));
+                            FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                             Modifier cardBackground = androidx.compose.foundation.a_2.a(fillElement2, ((ColorScheme) composer.consume(ThemeLocals.colors)).container, Shapes.rounded(20));
                             // The card fills the width with a container-colored rounded(20)
                             // background and an 8 inset applied after it.

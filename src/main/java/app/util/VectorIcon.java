@@ -1,8 +1,10 @@
 package app.util;
 
+import vectors.ImageVector;
+
 /** The app's image-vector icon under another name: an app.ui.state.ImageVectorType of the given vector. */
 public final class VectorIcon extends app.ui.state.ImageVectorType {
-    public VectorIcon(s0.e_2 imageVector) {
+    public VectorIcon(ImageVector imageVector) {
         super((vectors.ImageVector) imageVector);
     }
 }

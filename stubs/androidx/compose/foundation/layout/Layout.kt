@@ -55,13 +55,13 @@ fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier =
     modifiers.ModifierFactory.kept(this, "windowInsetsPadding", insets)
 
 /** Modifier.fillMaxSize() */
-fun Modifier.fillMaxSize(): Modifier = this.then(c_2.c)
+fun Modifier.fillMaxSize(): Modifier = this.then(SizeKt.FillWholeMaxSize)
 
 /** Modifier.fillMaxWidth() */
-fun Modifier.fillMaxWidth(): Modifier = this.then(c_2.a)
+fun Modifier.fillMaxWidth(): Modifier = this.then(SizeKt.FillWholeMaxWidth)
 
 /** Modifier.size(size) */
-fun Modifier.size(size: Dp): Modifier = c_2.f(this, size.value)
+fun Modifier.size(size: Dp): Modifier = SizeKt.size(this, size.value)
 
 /** Modifier.padding(all) */
 fun Modifier.padding(all: Dp): Modifier = a_2.g(this, all.value)

@@ -17,6 +17,6 @@ public final class b_2 {
 
     /** Modifier.matchParentSize() */
     public f0.l_2 b() {
-        return c_2.c;
+        return SizeKt.FillWholeMaxSize;
     }
 }

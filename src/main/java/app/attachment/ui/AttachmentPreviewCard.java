@@ -1,7 +1,7 @@
 package app.attachment.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.io.File;
 import java.util.Locale;
@@ -34,6 +34,7 @@ import z.u_2;
 import z.Q_2;
 import E0.i_2;
 import composition.LocalValueMap;
+import spacing.Spacers;
 
 /**
  * Composable body for one attachment row: a preview or type badge, then a weighted column with an
@@ -67,7 +68,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             final app.recovery.ScanItem item = (app.recovery.ScanItem) this.attachment;
 
             ui.Modifiers companion = ui.Modifiers.Companion;
-            FillElement fillWidth = c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
 
             Modifier chain =
@@ -108,7 +109,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                 composer.startGroup(-184395046);
 
                 String path = jFile.getPath();
-                Modifier previewModifier = c_2.f(companion, 48);
+                Modifier previewModifier = SizeKt.size(companion, 48);
 
                 previews.FileIcons.filePreview(path, previewModifier, composer, 48);
                 composer.endGroup(false);
@@ -124,7 +125,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                             composer.startGroup(-184169986);
                             String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
 
-                            Modifier labelModifier = c_2.g(companion, 50, 60);
+                            Modifier labelModifier = SizeKt.size(companion, 50, 60);
                             long labelColor = colors.FileColors.documentColor;
                             widgets.FileTypeLabel.label(labelModifier, labelColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
                             composer.endGroup(false);
@@ -137,7 +138,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                     if (StringsKt.endsWith(FilesKt.getExtension(jFile), "pdf", true)) {
                         composer.startGroup(-183856545);
                         String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
-                        widgets.FileTypeLabel.label(c_2.g(companion, 50, 60), colors.FileColors.pdfColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
+                        widgets.FileTypeLabel.label(SizeKt.size(companion, 50, 60), colors.FileColors.pdfColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
                         composer.endGroup(false);
                         break typeLabel;
                     }
@@ -147,7 +148,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                         if (StringsKt.endsWith(spreadsheetExtension, suffix, true)) {
                             composer.startGroup(-183542019);
                             String upperCase = FilesKt.getExtension(jFile).toUpperCase(Locale.ROOT);
-                            widgets.FileTypeLabel.label(c_2.g(companion, 50, 60), colors.FileColors.spreadsheetColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
+                            widgets.FileTypeLabel.label(SizeKt.size(companion, 50, 60), colors.FileColors.spreadsheetColor, 0.0f, 0.0f, upperCase, composer, 48, 12);
                             composer.endGroup(false);
                             break typeLabel;
                         }
@@ -181,12 +182,12 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
                     composer.startGroup(-182479463);
                     Locale locale = Locale.ROOT;
                     String upperCase3 = this.fileName.toUpperCase(locale);
-                    widgets.FileTypeLabel.label(c_2.g(companion, 45, 55), 0L, 0.0f, 0.0f, upperCase3, composer, 0, 14);
+                    widgets.FileTypeLabel.label(SizeKt.size(companion, 45, 55), 0L, 0.0f, 0.0f, upperCase3, composer, 0, 14);
                     composer.endGroup(false);
                 }
             }
 
-            spacers.Spacers.spacer(composer, c_2.i(companion, spacing));
+            Spacers.spacer(composer, SizeKt.width(companion, spacing));
             // Weight 1 lets the text column take the space left after the preview and the optional
             // button.
             Modifier weightedModifier = RowScope.weight(1.0f);
@@ -238,7 +239,7 @@ public final class AttachmentPreviewCard implements Function3<Object, Object, Ob
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, null, viewUpdate, composer, 6);
 
-            spacers.Spacers.spacer(composer, c_2.b(companion, 6));
+            Spacers.spacer(composer, SizeKt.height(companion, 6));
 
             text.TextStyle textStyle = text.TextStyle.create(filetypes.FileMapping.onSurfaceColor(composer), 0L, 0L, font.FontWeights.weight, null, 0L, 0, 0L, null, null, 16777211);
 

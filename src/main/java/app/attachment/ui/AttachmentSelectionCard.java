@@ -1,6 +1,6 @@
 package app.attachment.ui;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 import layout.Containers;
@@ -55,7 +55,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     ui.Modifiers companion = ui.Modifiers.Companion;
-                    Modifier mod = c_2.l(companion, null, 3);
+                    Modifier mod = SizeKt.wrapContentSize(companion, null, 3);
                     BoxMeasurePolicy boxPolicy = Containers.box(a_2.TopStart, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -93,7 +93,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
                         // Kind 0 draws the icon at 16; kind 1 draws it at 42.
-                        ImageWidgets.image(imageBitmap, meta, boxScope.a(c_2.f(companion, 16), center), contentColor, composer, 0, 0);
+                        ImageWidgets.image(imageBitmap, meta, boxScope.a(SizeKt.size(companion, 16), center), contentColor, composer, 0, 0);
 
                         composer.endGroup(false);
                     } else if (iconType instanceof app.ui.state.UiIcon) {
@@ -102,7 +102,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                         String meta = item.sizeInBytes;
                         ColorScheme colorScheme = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme));
                         long contentColor = colorScheme.contentColor;
-                        ImageWidgets.painterImage(vectorPainter, meta, boxScope.a(c_2.f(companion, 16), center), contentColor, composer, 0);
+                        ImageWidgets.painterImage(vectorPainter, meta, boxScope.a(SizeKt.size(companion, 16), center), contentColor, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1575606017);
@@ -111,7 +111,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     }
 
                     String title = item.name;
-                    Modifier textModifier = boxScope.a(c_2.c, center);
+                    Modifier textModifier = boxScope.a(SizeKt.FillWholeMaxSize, center);
                     String meta = item.sizeInBytes;
                     titles.TextDisplays.showText(title, meta, (TextStyle) this.textStyle, textModifier, composer, 12582912);
                     // Kind 0 uses 0.4 alpha for the divider; kind 1 uses 0.3.
@@ -119,7 +119,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
 
                     // highlighted picks which placeholder image the corner toggle shows.
                     ImageVector imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
-                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
+                    Modifier toggleModifier = SizeKt.size(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
                     composer.startGroup(1575663557);
 
                     Function0 action = (Function0) this.onClick;
@@ -141,7 +141,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     composer.startGroup(1575667985);
                     // Only kind 0 adds a centered 40-size overlay image for media files.
                     if (filetypes.FileMapping.isMedia(FilesKt.getExtension(item.file))) {
-                        ImageWidgets.image(com.bumptech.glide.c_2.D(), meta, c_2.f(boxScope.a(companion, center), 40), tint, composer, 3072, 0);
+                        ImageWidgets.image(com.bumptech.glide.c_2.D(), meta, SizeKt.size(boxScope.a(companion, center), 40), tint, composer, 3072, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -157,7 +157,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifiers companion = ui.Modifiers.Companion;
-                    Modifier mod = c_2.l(companion, null, 3);
+                    Modifier mod = SizeKt.wrapContentSize(companion, null, 3);
                     BoxMeasurePolicy boxPolicy = Containers.box(a_2.TopStart, false);
 
                     int compositeKeyHash = composer.compositeKeyHash;
@@ -191,14 +191,14 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                         composer.startGroup(639327399);
                         ImageVector imageBitmap4 = (ImageVector) ((app.ui.state.ImageVectorType) attachmentItem1).imageVector;
                         long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
-                        ImageWidgets.image(imageBitmap4, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0, 0);
+                        ImageWidgets.image(imageBitmap4, meta2, boxScope.a(SizeKt.size(companion, 42), center), content6, composer, 0, 0);
 
                         composer.endGroup(false);
                     } else if (attachmentItem1 instanceof app.ui.state.UiIcon) {
                         composer.startGroup(639765150);
                         painter.VectorPainter vectorPainter = resources.AttachmentComponents.vectorPainter(((app.ui.state.UiIcon) attachmentItem1).resId, composer);
                         long content6 = ((ColorScheme) composer.consume(ThemeLocals.LocalColorScheme)).contentColor;
-                        ImageWidgets.painterImage(vectorPainter, meta2, boxScope.a(c_2.f(companion, 42), center), content6, composer, 0);
+                        ImageWidgets.painterImage(vectorPainter, meta2, boxScope.a(SizeKt.size(companion, 42), center), content6, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1503398740);
@@ -206,12 +206,12 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                         throw new NoWhenBranchMatchedException();
                     }
 
-                    Modifier textModifier = boxScope.a(c_2.c, center);
+                    Modifier textModifier = boxScope.a(SizeKt.FillWholeMaxSize, center);
                     TextStyle spec = (TextStyle) this.textStyle;
                     titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
                     ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
-                    Modifier toggleModifier = c_2.f(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
+                    Modifier toggleModifier = SizeKt.size(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
                     composer.startGroup(-1503341168);
                     Function0 action = (Function0) this.onClick;
                     boolean invalid = composer.changed(action);

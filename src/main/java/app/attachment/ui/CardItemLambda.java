@@ -57,7 +57,7 @@ public final class CardItemLambda implements Function3<Object, Object, Object, O
             $composer.L();
         } else {
             f0.i_2 base = f0.i_2.x;
-            f0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 6), this.cardPadding, 0.0f, 2);
+            f0.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6), this.cardPadding, 0.0f, 2);
             f0.c_2 alignment = f0.a_2.CenterVertically;
             S_2 rowPolicy = Q_2.rowMeasurePolicy(this.contentPadding, alignment, $composer, 48);
             int keyHash = $composer.P;

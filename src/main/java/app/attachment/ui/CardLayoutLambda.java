@@ -1,9 +1,9 @@
 package app.attachment.ui;
 
-import compose.graphics.M;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import graphics.Shape;
 
 /**
  * Restart-group lambda that re-invokes card.CardLayouts.CardLayout with the arguments captured at
@@ -15,7 +15,7 @@ public final class CardLayoutLambda implements Function2<Object, Object, Object>
     public final long contentColor;
     public final long borderColor;
     public final long shadowColor;
-    public final M shape;
+    public final Shape shape;
     public final float elevation;
     public final common.IconType iconType;
     public final String title;
@@ -28,7 +28,7 @@ public final class CardLayoutLambda implements Function2<Object, Object, Object>
     public final int changed1;
     public final int defaults;
 
-    public CardLayoutLambda(f0.l_2 m, long cc, long cc1, long cc2, long cc3, M s, float e, common.IconType it, String s1, float tsz, z.g p, float sp, float mg, Function0 a, int ch, int ch1, int defs) {
+    public CardLayoutLambda(f0.l_2 m, long cc, long cc1, long cc2, long cc3, Shape s, float e, common.IconType it, String s1, float tsz, z.g p, float sp, float mg, Function0 a, int ch, int ch1, int defs) {
         this.modifier = m;
         this.containerColor = cc;
         this.contentColor = cc1;

@@ -1,9 +1,9 @@
 package app.attachment.ui;
 
-import compose.graphics.M;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import graphics.Shape;
 
 /**
  * Restart-group lambda that replays the call to com.bumptech.glide.c_2.l with the captured
@@ -13,14 +13,14 @@ public final class ImageContentLambda implements Function2<Object, Object, Objec
     public final f0.l_2 modifier;
     public final long backgroundColor;
     public final long contentColor;
-    public final M shape;
+    public final Shape shape;
     public final common.IconType icon;
     public final String contentDescription;
     public final Function0 onScan;
     public final boolean isEnabled;
     public final int changed;
 
-    public ImageContentLambda(f0.l_2 m, long bg, long cc, M s, common.IconType i, String s1, Function0 a, boolean ise, int ch) {
+    public ImageContentLambda(f0.l_2 m, long bg, long cc, Shape s, common.IconType i, String s1, Function0 a, boolean ise, int ch) {
         this.modifier = m;
         this.backgroundColor = bg;
         this.contentColor = cc;

@@ -4,6 +4,7 @@ import Q.R2_2;
 import Q.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import vectors.ImageVector;
 
 public final class PreviewLambda implements Function2<Object, Object, Object> {
     // Selects which composable body g() renders
@@ -27,8 +28,8 @@ public final class PreviewLambda implements Function2<Object, Object, Object> {
                 // A value of 2 in the low two bits means no input changed; only then, and only if
                 // the composer allows it, is the body skipped.
                 if (($changed & 3) != 2 || !$composer.x()) {
-                    s0.e_2 icon = i8.d_2.I();
-                    f0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 16);
+                    ImageVector icon = i8.d_2.I();
+                    f0.l_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 16);
                     // The text doubles as the icon content description.
                     z0_2.b(icon, this.text, iconModifier, 0, $composer, 384, 8);
                 } else {

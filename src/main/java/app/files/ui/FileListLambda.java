@@ -252,7 +252,7 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     // The position must be within the captured folder list.
                     ScanFolder item2 = (ScanFolder) ((List) this.firstCapture).get(position);
                     composer3.startGroup(1764338321);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 10);
                     String title = ((ItemFilesState) this.secondCapture).title.resolve(composer3);
                     composer3.startGroup(-1328550125);
                     Function1 onClick = (Function1) this.thirdCapture;

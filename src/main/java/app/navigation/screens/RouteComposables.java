@@ -185,7 +185,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     }
                     logger.debug(null, route);
                 }
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startGroup(977543628);
                 // A non-short-circuit | is used, so changed() runs for both keys on every pass.
                 // Each changed() call consumes a slot, and skipping one would shift the slots read
@@ -224,7 +224,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     typeMap.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
                 }
                 ScanArgs scanArgs = ((ScanRoute) RouteDecoder.decode(ScanRoute.Companion.serializer(), bundle, typeMap)).args;
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startGroup(977623823);
                 NavController navController = this.navigator;
                 // The action captures scanArgs. If new arguments arrive for this entry, the action
@@ -266,7 +266,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // by an ancestor of this destination.
                 Appearance appearance = (Appearance) composer.consume(Locals.LocalAppearance);
                 Function1 consumer = (Function1) composer.consume(Locals.LocalConsumer);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startGroup(977658846);
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
@@ -304,7 +304,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // title joins the label text, a space and a string resource, so a label of
                 // "Photos" gives "Photos <resource text>".
                 Pair labelAndIcon = FileMapping.labelAndIcon(fileRoute.path);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 FileLabel fileLabel = (FileLabel) labelAndIcon.first;
                 String title = TextUtils.join(fileLabel.text(composer), " ", Strings.get(2131820905, composer));
                 String labelText = fileLabel.text(composer);
@@ -373,7 +373,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 State selState = StateAdapters.collectState(itemsVm.selectedItemsFlow, composer);
                 State items = StateAdapters.collectState(itemsVm.pendingRequestFlow, composer);
                 State label = StateAdapters.collectStateFlow(itemsVm.eventsFlow, composer);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 ScreenUiState uiStateValue = (ScreenUiState) uiState.getValue();
                 composer.startGroup(977730142);
                 NavController navController = this.navigator;
@@ -438,7 +438,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 State dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
                 State selItems = StateAdapters.collectState(itemsVm.selectionFlow, composer);
                 State label = StateAdapters.collectStateFlow(itemsVm.eventFlow, composer);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 DupScanningState dupStateValue = (DupScanningState) dupState.getValue();
                 composer.startGroup(977783902);
                 NavController navController = this.navigator;
@@ -513,7 +513,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     typeMap.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
                 }
                 String folderPath = ((FolderRoute) RouteDecoder.decode(FolderRoute.Companion.serializer(), bundle, typeMap)).folderPath;
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startGroup(977805150);
                 boolean changed = composer.changed(this.navigator);
                 Object remembered = composer.rememberedValue();
@@ -585,7 +585,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // The fetch string is normalized before the task captures it. The task is keyed on
                 // the controller and on that string.
                 String fetch = FileMapping.normalize(Strings.get(2131820572, composer));
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 String actLabel = ((ItemFilesState) uiState.getValue()).title.text(composer);
                 ItemFilesState scanState = (ItemFilesState) uiState.getValue();
                 composer.startGroup(1932861927);
@@ -682,7 +682,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // The leading false and the back callback are passed to this call from glide's
                 // c_2. Its behaviour is not shown here.
                 com.bumptech.glide.c_2.a(false, onBackPressed, composer, 0);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 ItemFilesState uiStateValue = (ItemFilesState) uiState.getValue();
                 String text = ((ItemFilesState) uiState.getValue()).title.text(composer);
                 composer.startGroup(1932893485);
@@ -804,7 +804,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // recover screen is shown. The group is still opened and closed, so the slot
                 // layout stays the same whether or not the state is present.
                 if (itemsValue != null) {
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     HashSet selectionValue = (HashSet) selected.getValue();
                     composer.startGroup(1255613342);
                     boolean vmChanged = composer.changed(vm);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import compose.graphics.SolidColor;
 import lazygrid.LazyGridItemScope;
 import runtime.Updater;
+import vectors.ImageVector;
 
 public final class CardLambda implements Function3<Object, Object, Object, Object> {
 
@@ -66,7 +67,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                 if ( (i3 & 0x11) == 0x10 && composer.x())
                     composer.L();
                 else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     H_2 measurePolicy = z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false);
                     int compositeKey = composer.P;
                     g0_2 localMap = composer.m();
@@ -101,7 +102,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                         composer.p(false);
                     } else if (flag && id == null) {
                         composer.Q(-2059953352);
-                        s0.e_2 done = x5.e_2.c;
+                        ImageVector done = x5.e_2.c;
                         // Build the check mark vector once and cache it
                         if (done == null) {
                             s0.d_2 builder = new s0.d_2("Rounded.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -182,7 +183,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                         totalBytes = "0B";
                     }
 
-                    f0.l_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                    f0.l_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             10);
                     List list = this.owner.files;
                     // A null file list is replaced with an empty list, so the card always gets a

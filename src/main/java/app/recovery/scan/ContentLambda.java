@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import composition.MutableState;
 import material.DrawerState;
+import vectors.ImageVector;
 
 public final class ContentLambda implements Function2<Object, Object, Object> {
 
@@ -67,7 +68,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if ((i & 3) == 2 && composer.x())
                     composer.L();
                 else {
-                    s0.e_2 iconVector = com.bumptech.glide.d_2.r();
+                    ImageVector iconVector = com.bumptech.glide.d_2.r();
                     VectorIcon icon = new VectorIcon(iconVector);
                     composer.Q(-1330232792);
                     ItemFilesState y2 = (ItemFilesState) this.owner;

@@ -158,7 +158,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             Modifiers modifierPublic = Modifiers.Companion;
             // Padding is applied before the rest of the chain, so the insets wrap the column's own
             // layout modifiers rather than the other way round.
-            Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.c_2.c), com.bumptech.glide.d_2.N(composer2));
+            Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), com.bumptech.glide.d_2.N(composer2));
             // Children are spaced 8 apart and centred horizontally. The trailing 54 is a flags
             // argument passed straight through to the measure policy call.
             ColumnMeasurePolicy arrangement = u_2.columnMeasurePolicy(l_2.spacedBy(8), a_2.CenterHorizontally, composer2, 54);
@@ -188,8 +188,8 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             Function2 setModifierChain = i_2.SetModifier;
             Updater.set(composer2, composedModifier, setModifierChain);
             composer2.startGroup(-1330171587);
-            helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 32));
-            Modifier weightModifier = androidx.compose.foundation.layout.c_2.f(modifierPublic, 140);
+            helpers.Support.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierPublic, 32));
+            Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.size(modifierPublic, 140);
             interaction.InteractionSource interactionSource = interaction.Interactions.none;
             RoundedShape buttonShape = ButtonDefaults.cornerShape(4);
             long buttonColor;
@@ -225,9 +225,9 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             // stable so the composer can reuse its state across recompositions.
             ButtonDefaults.button(weightModifier, interactionSource, buttonContentColors, buttonShape, null, ComposableLambdas.composableLambda(2023587897, new CardLambda(this.scanState, this.modifier, this.colors, 0), composer2), composer2, 196614, 16);
 
-            helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 18));
+            helpers.Support.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierPublic, 18));
 
-            FillElement weightModifierFill = androidx.compose.foundation.layout.c_2.a;
+            FillElement weightModifierFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowArrangement = Q_2.rowMeasurePolicy(l_2.Start, a_2.CenterVertically, composer2, 54);
             int compositeKey2 = composer2.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap2 = composer2.currentLocals();
@@ -249,8 +249,8 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             composer2.startGroup(-1107804003);
 
             if (this.scanState.preparing) {
-                ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifierPublic, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
-                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.i(modifierPublic, 12));
+                ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.size(modifierPublic, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifierPublic, 12));
             }
             composer2.endGroup(false);
 
@@ -272,7 +272,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             // A note that appears only when files is a non-null, empty list. A null list, such as
             // while a scan is in progress, shows nothing here.
             if (this.scanState.files != null && this.scanState.files.isEmpty()) {
-                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 6));
+                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierPublic, 6));
                 String formattedText2 = common.Typo.format(resources.Strings.get(2131820867, composer2));
                 Text.text(formattedText2, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
@@ -297,7 +297,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 composer2.endGroup(false);
             } else {
                 composer2.startGroup(1413297677);
-                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifierPublic, 12));
+                helpers.Support.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierPublic, 12));
                 composer2.endGroup(false);
             }
 

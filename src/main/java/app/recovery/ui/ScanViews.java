@@ -42,7 +42,7 @@ public final class ScanViews {
         long tint = material.Render.scheme(composer).onPrimary;
         ClickAction colors = new ClickAction(tint, 5,
                 new PorterDuffColorFilter(material.Render.argb(tint), PorterDuff.Mode.SRC_IN));
-        f0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 48);
+        f0.l_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 48);
         b0.a_2 topBar = b0.b_2.b(-1297745610, new ContentLambda(title, state, onBack, exitDialog, stopDialog, 1), composer);
         b0.a_2 content = b0.b_2.b(1183402133, new ScanResultsContent((Function0) leave, stopDialog,
                 exitDialog, state, state.isCompleted, onFiles, onFolders, iconModifier, colors), composer);

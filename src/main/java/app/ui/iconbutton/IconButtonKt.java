@@ -26,10 +26,10 @@ public final class IconButtonKt {
         composer.startReplaceGroup(-1244826791);
         Modifier m = modifier == null ? f0.i_2.x : modifier;
         if (width > 0f) {
-            m = androidx.compose.foundation.layout.c_2.i(m, width);
+            m = androidx.compose.foundation.layout.SizeKt.width(m, width);
         }
         if (height > 0f) {
-            m = androidx.compose.foundation.layout.c_2.b(m, height);
+            m = androidx.compose.foundation.layout.SizeKt.height(m, height);
         }
         m = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(m, fillColor, new G.d_2(12f)), onClick),
@@ -37,7 +37,7 @@ public final class IconButtonKt {
         Render.row(composer, m, spacing, a_2.CenterVertically, () -> {
             if (icon != null) {
                 Q.z0_2.image(composer, new r0.c_2(icon.resId), label,
-                        androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24f), Render.argb(contentColor));
+                        androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 24f), Render.argb(contentColor));
             }
             Q.R2_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);

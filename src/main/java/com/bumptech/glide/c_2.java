@@ -20,7 +20,7 @@ import layout.PaddingValues;
  */
 public final class c_2 {
     /** Icons.Rounded.BrightnessMedium, kept once built (the settings screen builds it). */
-    public static s0.e_2 a_3;
+    public static ImageVector a_3;
 
     private c_2() {
     }
@@ -34,7 +34,7 @@ public final class c_2 {
     public static void d(Modifier modifier, String title, int unused, Function0 onBack, Object content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1460519151);
-        Modifier screen = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.c_2.c);
+        Modifier screen = (modifier == null ? f0.i_2.x : modifier).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         material.Render.column(composer, screen, 0f, f0.a_2.Start, () -> Q.x_2.bar(
                 (Function2) (c, f) -> {
                     Q.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -126,7 +126,7 @@ public final class c_2 {
     }
 
     /** Image(imageVector, contentDescription, modifier, colorFilter): the vector tinted by the filter. */
-    public static void f(s0.e_2 imageVector, String contentDescription, Modifier modifier, m0.m_2 colorFilter,
+    public static void f(ImageVector imageVector, String contentDescription, Modifier modifier, m0.m_2 colorFilter,
             Composer composer, int changed, int defaults) {
         Composables.vectorImage(imageVector, contentDescription, modifier, null, null, 1f, colorFilter, composer,
                 changed, defaults);
@@ -147,7 +147,7 @@ public final class c_2 {
                 (Function3) (scope, c, f) -> {
                     material.Render.row((Composer) c, androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 16), 12f,
                             f0.a_2.CenterVertically, () -> {
-                                f0.l_2 size = androidx.compose.foundation.layout.c_2.f(f0.i_2.x, 24);
+                                f0.l_2 size = androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 24);
                                 int tint = material.Render.argb(content);
                                 if (icon instanceof app.ui.state.UiIcon) {
                                     Q.z0_2.image((Composer) c, Composables.painterResource(((app.ui.state.UiIcon) icon).resId,

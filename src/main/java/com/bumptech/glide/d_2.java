@@ -63,7 +63,6 @@ import gradients.KeyframeValues;
 
 import compose.graphics.ClickAction;
 import graphics.ColorConverter;
-import graphics.ColorFilterApi29;
 import compose.graphics.ColorPalette;
 import graphics.PresentationContext;
 import graphics.Shape;
@@ -164,7 +163,6 @@ import tracks.KeyframeTrack;
 import tracks.ScaledKeyframeTrack;
 
 
-import vector.ImageVector;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -228,6 +226,8 @@ import vector.VectorBuilder;
 import material.Text;
 import lambdas.ComposableLambdas;
 import resources.Strings;
+import vectors.ImageVector;
+import graphics.BlendFilterHelper;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -568,12 +568,12 @@ public abstract class d_2 {
                 usedShape = roundedShape;
             }
             composer.endDefaults();
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(Modifiers.Companion, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(Modifiers.Companion, iconSize);
             ColorFilter filter;
-            // From API 29 the blend filter comes from ColorFilterApi29. Older versions build a
+            // From API 29 the blend filter comes from BlendFilterHelper. Older versions build a
             // PorterDuffColorFilter from the same mode number 5.
             if (Build.VERSION.SDK_INT >= 29) {
-                filter = ColorFilterApi29.INSTANCE.create(iconColor, 5);
+                filter = BlendFilterHelper.INSTANCE.create(iconColor, 5);
             } else {
                 int argb = ColorConverter.toArgb(iconColor);
                 PorterDuff.Mode mode = ColorConverter.toPorterDuffMode(5);
@@ -978,10 +978,10 @@ public abstract class d_2 {
             composer.skipToGroupEnd();
         } else {
             f0.l_2 iconModifier = androidx.compose.foundation.layout.a_2
-                    .g(androidx.compose.foundation.layout.c_2.f(Modifiers.Companion, 96), 12);
+                    .g(androidx.compose.foundation.layout.SizeKt.size(Modifiers.Companion, 96), 12);
             long background = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).background;
             ClickAction clickAction = new ClickAction(background, 5,
-                    Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(background, 5)
+                    Build.VERSION.SDK_INT >= 29 ? BlendFilterHelper.INSTANCE.create(background, 5)
                             : new PorterDuffColorFilter(ColorConverter.toArgb(background),
                                     ColorConverter.toPorterDuffMode(5)));
             ScaffoldCompat.scaffold(modifier,

@@ -41,7 +41,7 @@ public final class b_2 implements Function3<Object, Object, Object, Object> {
      */
     public static void lazy(Composer composer, Modifier modifier, PaddingValues contentPadding, Object innerPolicy, Runnable items) {
         container.Boxes.emit(composer, SCROLL, modifier, () -> {
-            Modifier inner = androidx.compose.foundation.layout.c_2.a;
+            Modifier inner = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             if (contentPadding != null) {
                 inner = androidx.compose.foundation.layout.a_2.f(inner, contentPadding);
             }

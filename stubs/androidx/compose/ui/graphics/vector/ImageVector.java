@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's ImageVector: the vector an ImageVector.Builder builds (its name, default
- * size in dp, viewport and paths). It is every ImageVector name; the renderer draws it as one
- * solid shape of the default size.
+ * size in dp, viewport and paths). It implements vectors.ImageVector; the renderer draws it as
+ * one solid shape of the default size.
  */
-public final class ImageVector implements vector.ImageVector, vectors.ImageVector {
+public final class ImageVector implements vectors.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
