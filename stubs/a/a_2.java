@@ -5,8 +5,8 @@ import runtime.Composer;
 import vectors.ImageVector;
 
 /**
- * Stand-in for an R8-merged class under its shrunk name: stringResource (B) and its formatted
- * form (C), a cached icon (b) and an app composable, the message bar (a).
+ * Stand-in for an R8-merged class under its shrunk name: stringResource and its formatted form,
+ * a cached icon (b) and an app composable, the message bar (a).
  */
 public final class a_2 {
     /** the cached Rounded.Menu icon */
@@ -16,12 +16,12 @@ public final class a_2 {
     }
 
     /** stringResource(id): LocalContext's string */
-    public static String B(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return context(composer).getString(id);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String C(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getString(id, formatArgs);
     }
 

@@ -4,14 +4,9 @@ import androidx.compose.ui.Modifier;
 import material.Render;
 import runtime.Composer;
 
-/** Stand-in for an R8-merged class under an invented name: stringResource and the app's icon-and-label action row. */
+/** Stand-in under an invented name for the app's icon-and-label action row. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    /** stringResource(id) */
-    public static String string(int id, Composer composer) {
-        return a.a_2.B(id, composer);
     }
 
     /**

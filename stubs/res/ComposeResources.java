@@ -1,13 +1,8 @@
 package res;
 
-/** Stand-in for an R8-merged class under an invented name: stringResource and Modifier.clip. */
+/** Stand-in for Modifier.clip under an invented name. */
 public final class ComposeResources {
     private ComposeResources() {
-    }
-
-    /** stringResource(id) */
-    public static String stringResource(int id, runtime.Composer composer) {
-        return a.a_2.B(id, composer);
     }
 
     /** Modifier.clip(shape): kept on the chain; it draws nothing (a background gives the shape). */

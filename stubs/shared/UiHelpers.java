@@ -1,13 +1,10 @@
 package shared;
 
-/** Stand-in for an R8-merged class under an invented name: stringResource and the drawer's item (the app's action row). */
+import a.a_2;
+
+/** Stand-in under an invented name for the drawer's item (the app's action row). */
 public final class UiHelpers {
     private UiHelpers() {
-    }
-
-    /** stringResource(id) */
-    public static String stringResource(int id, runtime.Composer composer) {
-        return a.a_2.B(id, composer);
     }
 
     /** The app's action row as a drawer item; res.ComposeHelpers.actionRow renders it. */

@@ -26,7 +26,7 @@ public final class e_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         int count = ((List) state.getValue()).size();
-        String label = a.a_2.C(R.string.delete_selected, new Object[]{count}, (runtime.Composer) composer);
+        String label = a.a_2.stringResource(R.string.delete_selected, new Object[]{count}, (runtime.Composer) composer);
         Q.R2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class ScreenComposables {
             String text = ((app.ui.state.FileLabel) label).resolveString(context);
             composer.recordSideEffect(() -> ToastUtils.showToast(context, text));
         }
-        String title = a.a_2.B(R.string.duplicates, composer);
+        String title = a.a_2.stringResource(R.string.duplicates, composer);
         Q.M1_2.a(modifier,
                 b0.b_2.b(-1418372370, new ScreenContent(null, title, onBack, 4), composer),
                 null, null, null, 0, 0L, 0L, null,

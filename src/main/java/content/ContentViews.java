@@ -9,6 +9,7 @@ import runtime.ScopeHolder;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import material.DrawerState;
+import a.a_2;
 
 /**
  * The home screen: a navigation drawer (its sheet is FileInfoScreen kind 0) around the home
@@ -28,7 +29,7 @@ public final class ContentViews {
         }
         CoroutineScope scope = ((ScopeHolder) holder).scope;
         DrawerState drawerState = DrawerSheets.rememberDrawerState(false, composer);
-        String title = res.ComposeHelpers.string(2131820585, composer);
+        String title = a_2.stringResource(2131820585, composer);
         Function1 onSelect = (Function1) onEvent;
         b0.a_2 drawer = b0.b_2.b(-1829401837, new FileInfoScreen(scope, drawerState, onSelect, title), composer);
         b0.a_2 body = b0.b_2.b(1466154090, new ContentLambda(modifier, title, scope, drawerState, onSelect), composer);

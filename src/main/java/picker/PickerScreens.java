@@ -32,11 +32,11 @@ public final class PickerScreens {
             Render.layout(composer, z.p_2.maybeCachedBoxMeasurePolicy(f0.a_2.Center, false), modifier,
                     () -> Q.C1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0));
         } else if (files.isEmpty()) {
-            Render.column(composer, modifier, 0f, f0.a_2.CenterHorizontally, () -> Q.R2_2.b(a.a_2.B(R.string.no_files_to_show, composer),
+            Render.column(composer, modifier, 0f, f0.a_2.CenterHorizontally, () -> Q.R2_2.b(a.a_2.stringResource(R.string.no_files_to_show, composer),
                     androidx.compose.foundation.layout.a_2.g(f0.i_2.x, 24f), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, true, 0, 0, null, null, composer, 0, 0, 0));
         } else {
-            MediaGrid content = new MediaGrid(files, columns, today, a.a_2.B(R.string.today, composer), onToggle,
+            MediaGrid content = new MediaGrid(files, columns, today, a.a_2.stringResource(R.string.today, composer), onToggle,
                     selected, variant, (app.images.ImageLoader) imageLoader, icon, onOpen);
             float spacing = 4;
             B.m_2.grid(new B.a_2(cellSize), modifier, new z.M(spacing, spacing, spacing, spacing), z.l_2.spacedBy(spacing),

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import a.a_2;
 
 /** The screen of the files a scan found in one folder (or all of them, or the others). */
 public final class ScanResultsScreen {
@@ -76,7 +77,7 @@ public final class ScanResultsScreen {
         MutableValue today = (MutableValue) rememberValue(composer, () -> new MutableValue(utils.FileMapping.formatDate(System.currentTimeMillis())));
         MutableValue loader = (MutableValue) rememberValue(composer, () -> new MutableValue(new loader.ImageLoader(context)));
         MutableValue preview = remember(composer, null);
-        String todayLabel = res.ResourceHelpers.string(R.string.today, composer);
+        String todayLabel = a_2.stringResource(R.string.today, composer);
         ComposerUtils.launchedEffect(composer, message, (Function2) (effectScope, continuation) -> {
             // No label has come yet while message is null.
             String text = message != null ? ((app.ui.state.FileLabel) message).resolveString(context) : "";
@@ -132,8 +133,8 @@ public final class ScanResultsScreen {
             for (Object item : selectedItems) {
                 names.add(((ScanItem) item).name);
             }
-            String title = res.ResourceHelpers.formattedString(2131820590, new Object[]{selectedItems.size() + " " + res.ResourceHelpers.string(2131820676, composer)}, composer);
-            String close = res.ResourceHelpers.string(R.string.close, composer);
+            String title = a_2.stringResource(2131820590, new Object[]{selectedItems.size() + " " + a_2.stringResource(2131820676, composer)}, composer);
+            String close = a_2.stringResource(R.string.close, composer);
             Function0 hide = () -> {
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ScanPathScreens {
                     new PersistStringJob((app.ui.state.FileLabel) label, context, null));
         }
         composer.end(false);
-        String barTitle = title != null ? title : a.a_2.B(R.string.recovered_files, composer);
+        String barTitle = title != null ? title : a.a_2.stringResource(R.string.recovered_files, composer);
         BrowserScreen browser = new BrowserScreen(selected, selectionShown, onEventCallback, onOpenCallback, message,
                 pager, details, deleteDialogShown, tab, (RecoveredFilesState) state, context, imageLoader, today);
         Q.M1_2.a(modifier, composables.ScanScreens.topBar(barTitle, onBack), null, null, null, 0, 0L, 0L, null, browser,

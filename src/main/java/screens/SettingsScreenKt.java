@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.SettingsPanelContent;
 import app.settings.SettingsScreenCall;
-import app.ui.compose.UiHelpers;
 
 import com.filesrecovery.photosrecovery.allrecovery.R;
 
@@ -18,6 +17,7 @@ import runtime.RecomposeScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import vectors.ImageVector;
+import a.a_2;
 
 /**
  * The settings screen: a top bar with its title and a back button over the settings rows (theme,
@@ -37,16 +37,16 @@ public final class SettingsScreenKt {
             Composer composer, int changed) {
         composer.startRestartGroup(-1752474337);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        String shownTitle = title != null ? title : UiHelpers.stringResource(R.string.settings, composer);
+        String shownTitle = title != null ? title : a_2.stringResource(R.string.settings, composer);
         Object scrollState = composer.rememberedValue();
         if (scrollState == Composer.EMPTY) {
             scrollState = new v.l0_2(0);
             composer.updateRememberedValue(scrollState);
         }
-        String themeLabel = UiHelpers.stringResource(R.string.theme, composer);
-        String colorizeSubtitle = UiHelpers.stringResource(R.string.dynamic_colors_subtitle, composer);
-        String privacyLabel = UiHelpers.stringResource(R.string.privacy_policy, composer);
-        String versionLabel = UiHelpers.stringResource(R.string.version, composer);
+        String themeLabel = a_2.stringResource(R.string.theme, composer);
+        String colorizeSubtitle = a_2.stringResource(R.string.dynamic_colors_subtitle, composer);
+        String privacyLabel = a_2.stringResource(R.string.privacy_policy, composer);
+        String versionLabel = a_2.stringResource(R.string.version, composer);
         // Dynamic colours come from the wallpaper, which the system offers from Android 12.
         boolean showCustomization = Build.VERSION.SDK_INT >= 31;
         Q.M1_2.a(modifier, b0.b_2.b(-1752448391, new BackTopBar(shownTitle, onBack, 0), composer), null, null,

@@ -58,7 +58,7 @@ public final class SimpleScreens {
             });
             composer.updateRememberedValue(settingsLauncher);
         }
-        String title = a.a_2.B(R.string.app_name, composer);
+        String title = a.a_2.stringResource(R.string.app_name, composer);
         Q.M1_2.a(modifier,
                 b0.b_2.b(-1795418170, new ScreenContent(null, title, onBack, 4), composer),
                 null, null, null, 0, 0L, 0L, null,

@@ -33,7 +33,7 @@ public final class MessageBar {
                 }
                 Q.R2_2.b(message.text.resolveString(composer.context), z.T_2.a(1f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                String close = a.a_2.B(R.string.close, composer);
+                String close = a.a_2.stringResource(R.string.close, composer);
                 Q.E0_2.k(onClose, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
                     Q.R2_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) c, 0, 0, 131070);

@@ -3,15 +3,16 @@ package widgets;
 import material.Render;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import a.a_2;
 
 /** App composables and helpers the scan mode choice calls under this bag name. */
 public final class Widgets {
     private Widgets() {
     }
 
-    /** stringResource(id, formatArgs): resources.Strings.format. */
+    /** stringResource(id, formatArgs): a_2.stringResource. */
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return resources.Strings.format(id, formatArgs, composer);
+        return a_2.stringResource(id, formatArgs, composer);
     }
 
     /**

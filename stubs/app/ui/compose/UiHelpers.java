@@ -6,16 +6,11 @@ import runtime.Composer;
 import vectors.ImageVector;
 
 /**
- * Stand-in for an R8-merged class under an invented name: stringResource, the node invalidation
- * helpers (nothing to do: every pass recomposes and redraws) and the app's toggle row.
+ * Stand-in for an R8-merged class under an invented name: the node invalidation helpers
+ * (nothing to do: every pass recomposes and redraws) and the app's toggle row.
  */
 public final class UiHelpers {
     private UiHelpers() {
-    }
-
-    /** stringResource(id) */
-    public static String stringResource(int id, Composer composer) {
-        return a.a_2.B(id, composer);
     }
 
     /** invalidateDraw(node) */

@@ -183,9 +183,9 @@ public final class BrowserScreen implements Function3<Object, Object, Object, Ob
       boolean dialogVisible = ((Boolean) this.showEmpty.getValue()).booleanValue();
       // Dialog text uses the current selected count, e.g. 3 files gives "3 " followed by the sw
       // string.
-      String message = a.a_2.C(
+      String message = a.a_2.stringResource(
           R.string.s_files_selected,
-          new Object[]{selected.size() + " " + a.a_2.B(R.string.sw, composer)},
+          new Object[]{selected.size() + " " + a.a_2.stringResource(R.string.sw, composer)},
           composer);
       composer.Q(1499113872);
       Object rememberedDismiss = composer.G();

@@ -203,8 +203,8 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 // Weight 1 lets the title take the free width so the three buttons sit packed at
                 // the end of the row.
                 Modifier titleWeight = RowScope.weight(1.0f);
-                Text.text(FileMapping.asLabel(res.ComposeHelpers.string(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
-                String viewLabel = res.ComposeHelpers.string(2131820880, composer3);
+                Text.text(FileMapping.asLabel(a.a_2.stringResource(2131820673, composer3)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.titleStyle(composer3), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 0, 65532);
+                String viewLabel = a.a_2.stringResource(2131820880, composer3);
                 ImageVector eyeIcon = com.bumptech.glide.d_2.c;
                 // Build the eye icon once and cache it
                 if (eyeIcon == null) {
@@ -254,7 +254,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Function0 scanAction = (Function0) viewAction;
                 composer3.end(false);
                 buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, viewLabel, infoColor, contentColor, eyeSource, scanAction, composer3, 1769472, 15);
-                String openLabel = res.ComposeHelpers.string(2131820927, composer3);
+                String openLabel = a.a_2.stringResource(2131820927, composer3);
                 ImageVector openIcon = glyphs.ExtraIcons.openIcon();
                 IconSource openSource = new IconSource(openIcon);
                 long successColor = palette.AppColors.successColor;
@@ -272,7 +272,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 Function0 scanAction2 = (Function0) openAction;
                 composer3.end(false);
                 buttons.LabeledIconButtons.labeledIconButton(null, 0.0f, 0.0f, 0.0f, openLabel, successColor, contentColor, openSource, scanAction2, composer3, 1769472, 15);
-                String closeLabel = res.ComposeHelpers.string(2131820617, composer3);
+                String closeLabel = a.a_2.stringResource(2131820617, composer3);
                 ImageVector closeIcon = icons.CloseIcon.cached;
                 // Build the close icon once and cache it
                 if (closeIcon == null) {
@@ -313,9 +313,9 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 composer3.end(true);
                 Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.i(Modifiers.Companion, 0.0f, 10, 1), 0.0f, 0L, composer3, 6, 6);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820675, composer3)), ((ScanItem) entryValue).name, 0, composer3, 6, 8);
-                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(res.ComposeHelpers.string(2131820931, composer3)), ((ScanItem) entryValue).sizeInBytes, 0, composer3, 6, 8);
-                String dateLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820644, composer3));
+                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(a.a_2.stringResource(2131820675, composer3)), ((ScanItem) entryValue).name, 0, composer3, 6, 8);
+                rows.InfoRows.infoRow(fillElement, FileMapping.asLabel(a.a_2.stringResource(2131820931, composer3)), ((ScanItem) entryValue).sizeInBytes, 0, composer3, 6, 8);
+                String dateLabel = FileMapping.asLabel(a.a_2.stringResource(2131820644, composer3));
                 ScanItem scanItem = (ScanItem) entryValue;
                 File file = scanItem.file;
                 String dateText = scanItem.dateFormat;
@@ -327,7 +327,7 @@ public final class FileInfoScreen implements Function2<Object, Object, Object> {
                 }
                 String shownDate = dateText;
                 rows.InfoRows.infoRow(fillElement, dateLabel, shownDate, 0, composer3, 6, 8);
-                String pathLabel = FileMapping.asLabel(res.ComposeHelpers.string(2131820674, composer3));
+                String pathLabel = FileMapping.asLabel(a.a_2.stringResource(2131820674, composer3));
                 String absolutePath = scanItem.path;
                 // The same fallback applies to the path: path first, otherwise the absolute
                 // path of the file.

@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier itemModifier1 = PaddingKt.padding(fillMaxWidth, itemPadding);
                         Painter painter1 = Composables.painterResource(2131230902, composerImpl);
                         PainterIcon icon1 = new PainterIcon(painter1);
-                        String label1 = UiHelpers.stringResource(2131820893, composerImpl);
+                        String label1 = a.a_2.stringResource(2131820893, composerImpl);
                         long textColor1 = ContentColor.current(composerImpl);
                         float itemInset = 4;
                         SpacedArrangement spacing1 = l_2.spacedBy(itemPadding);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier itemModifier2 = PaddingKt.padding(fillMaxWidth, itemPadding);
                         Painter painter2 = Composables.painterResource(2131231021, composerImpl);
                         PainterIcon icon2 = new PainterIcon(painter2);
-                        String label2 = UiHelpers.stringResource(2131820953, composerImpl);
+                        String label2 = a.a_2.stringResource(2131820953, composerImpl);
                         long textColor2 = ContentColor.current(composerImpl);
                         long secondItemTint = Palette.secondItemTint;
                         SpacedArrangement spacing2 = l_2.spacedBy(itemPadding);
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier itemModifier3 = PaddingKt.padding(fillMaxWidth, itemPadding);
                         Painter painter3 = Composables.painterResource(2131230988, composerImpl);
                         PainterIcon icon3 = new PainterIcon(painter3);
-                        String label3 = UiHelpers.stringResource(2131820860, composerImpl);
+                        String label3 = a.a_2.stringResource(2131820860, composerImpl);
                         long textColor3 = ContentColor.current(composerImpl);
                         long thirdItemTint = Palette.thirdItemTint;
                         SpacedArrangement spacing3 = l_2.spacedBy(itemPadding);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier itemModifier4 = PaddingKt.padding(fillMaxWidth, itemPadding);
                         Painter painter4 = Composables.painterResource(2131230899, composerImpl);
                         PainterIcon icon4 = new PainterIcon(painter4);
-                        String label4 = UiHelpers.stringResource(2131820655, composerImpl);
+                        String label4 = a.a_2.stringResource(2131820655, composerImpl);
                         long textColor4 = ContentColor.current(composerImpl);
                         long fourthItemTint = Palette.fourthItemTint;
                         SpacedArrangement spacing4 = l_2.spacedBy(itemPadding);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier itemModifier5 = PaddingKt.padding(fillMaxWidth, itemPadding);
                         Painter painter5 = Composables.painterResource(2131230901, composerImpl);
                         PainterIcon icon5 = new PainterIcon(painter5);
-                        String label5 = UiHelpers.stringResource(2131820589, composerImpl);
+                        String label5 = a.a_2.stringResource(2131820589, composerImpl);
                         long textColor5 = ContentColor.current(composerImpl);
                         ProvidableLocal localColorScheme = ThemeLocals.localColorScheme;
                         // The fifth and sixth items take their tint from the theme's primary
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Modifier itemModifier6 = PaddingKt.padding(fillMaxWidth, itemPadding);
                         Painter painter6 = Composables.painterResource(2131231015, composerImpl);
                         PainterIcon icon6 = new PainterIcon(painter6);
-                        String label6 = UiHelpers.stringResource(2131820926, composerImpl);
+                        String label6 = a.a_2.stringResource(2131820926, composerImpl);
                         long textColor6 = ContentColor.current(composerImpl);
                         long primaryColor6 = ((ColorScheme) composerImpl.consume(localColorScheme)).primary;
                         SpacedArrangement spacing6 = l_2.spacedBy(itemPadding);

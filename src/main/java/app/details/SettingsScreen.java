@@ -62,7 +62,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String actionLabel = res.ComposeHelpers.string(2131820926, composer);
+                    String actionLabel = a.a_2.stringResource(2131820926, composer);
                     // Ids are fixed resource ids for the icon and label; they are resolved on
                     // every composition.
                     IconSource actionIcon = new IconSource(com.bumptech.glide.c_2.U(2131231015, composer));
@@ -143,8 +143,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Updater.set(composer2, firstRowMaterialized, modifierSetter);
                 Modifier firstWeight = RowScope.weight(1.0f);
                 IconSource firstIcon = new IconSource(com.bumptech.glide.c_2.U(2131230902, composer2));
-                String firstTitle = res.ComposeHelpers.string(2131820893, composer2);
-                String firstSubtitle = res.ComposeHelpers.string(2131820575, composer2);
+                String firstTitle = a.a_2.stringResource(2131820893, composer2);
+                String firstSubtitle = a.a_2.stringResource(2131820575, composer2);
                 // Each card's action sits in its own group with a fixed key, so the remembered
                 // emitters keep their slots even if the layout around them changes.
                 composer2.startGroup(-1517878051);
@@ -162,8 +162,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 com.bumptech.glide.d_2.a(firstWeight, 0L, 0L, palette.AppColors.infoColor, 0L, null, firstIcon, firstTitle, firstSubtitle, 0.0f, scanAction, 0.0f, 0.0f, composer2, 3072, 0);
                 Modifier secondWeight = RowScope.weight(1.0f);
                 IconSource secondIcon = new IconSource(com.bumptech.glide.c_2.U(2131231021, composer2));
-                String secondTitle = res.ComposeHelpers.string(2131820953, composer2);
-                String secondSubtitle = res.ComposeHelpers.string(2131820576, composer2);
+                String secondTitle = a.a_2.stringResource(2131820953, composer2);
+                String secondSubtitle = a.a_2.stringResource(2131820576, composer2);
                 composer2.startGroup(-1517856291);
                 boolean secondChanged = composer2.changed(this.onChange);
                 Object secondRemembered = composer2.rememberedValue();
@@ -197,8 +197,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 Updater.set(composer2, secondRowMaterialized, modifierSetter);
                 Modifier thirdWeight = RowScope.weight(1.0f);
                 IconSource thirdIcon = new IconSource(com.bumptech.glide.c_2.U(2131230988, composer2));
-                String thirdTitle = res.ComposeHelpers.string(2131820592, composer2);
-                String thirdSubtitle = res.ComposeHelpers.string(2131820573, composer2);
+                String thirdTitle = a.a_2.stringResource(2131820592, composer2);
+                String thirdSubtitle = a.a_2.stringResource(2131820573, composer2);
                 composer2.startGroup(-1517826595);
                 boolean thirdChanged = composer2.changed(this.onChange);
                 Object thirdRemembered = composer2.rememberedValue();
@@ -211,8 +211,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 com.bumptech.glide.d_2.a(thirdWeight, 0L, 0L, palette.AppColors.successColor, 0L, null, thirdIcon, thirdTitle, thirdSubtitle, 0.0f, scanAction3, 0.0f, 0.0f, composer2, 3072, 0);
                 Modifier fourthWeight = RowScope.weight(1.0f);
                 IconSource fourthIcon = new IconSource(com.bumptech.glide.c_2.U(2131230899, composer2));
-                String fourthTitle = res.ComposeHelpers.string(2131820655, composer2);
-                String fourthSubtitle = res.ComposeHelpers.string(2131820574, composer2);
+                String fourthTitle = a.a_2.stringResource(2131820655, composer2);
+                String fourthSubtitle = a.a_2.stringResource(2131820574, composer2);
                 long warningColor = palette.AppColors.warningColor;
                 composer2.startGroup(-1517806144);
                 boolean fourthChanged = composer2.changed(this.onChange);
@@ -229,7 +229,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 float spacing = 6;
                 Modifier primaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource primaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230901, composer2));
-                String primaryLabel = res.ComposeHelpers.string(2131820589, composer2);
+                String primaryLabel = a.a_2.stringResource(2131820589, composer2);
                 // The colors are read from the current theme's color scheme on every pass, so a
                 // theme change recolors these actions without any remembered state.
                 long primaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).primary;
@@ -246,7 +246,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 res.ComposeHelpers.actionRow(primaryModifier, 0L, 0L, primaryColor, 0L, null, buttonDimension, primaryIcon, primaryLabel, 0.0f, l_2.spacedBy(spacing), 0.0f, 0.0f, scanAction5, composer2, 1572870, 6, 6710);
                 Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource secondaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230898, composer2));
-                String secondaryLabel = res.ComposeHelpers.string(2131820659, composer2);
+                String secondaryLabel = a.a_2.stringResource(2131820659, composer2);
                 long secondaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).secondary;
                 composer2.startGroup(985115163);
                 boolean secondaryChanged = composer2.changed(this.onChange);
@@ -260,7 +260,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 res.ComposeHelpers.actionRow(secondaryModifier, 0L, 0L, secondaryColor, 0L, null, buttonDimension, secondaryIcon, secondaryLabel, 0.0f, l_2.spacedBy(spacing), 0.0f, 0.0f, scanAction6, composer2, 1572870, 6, 6710);
                 Modifier tertiaryModifier = androidx.compose.foundation.layout.a_2.g(fillElement, spacing);
                 IconSource tertiaryIcon = new IconSource(com.bumptech.glide.c_2.U(2131230859, composer2));
-                String tertiaryLabel = res.ComposeHelpers.string(2131820903, composer2);
+                String tertiaryLabel = a.a_2.stringResource(2131820903, composer2);
                 long tertiaryColor = ((ColorScheme) composer2.consume(ThemeLocals.colorScheme)).tertiary;
                 composer2.startGroup(985139392);
                 boolean tertiaryChanged = composer2.changed(this.onChange);

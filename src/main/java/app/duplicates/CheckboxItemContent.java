@@ -19,7 +19,6 @@ import modifier.ModifierMaterializer;
 
 
 
-import resources.Strings;
 
 
 import runtime.Composer;
@@ -109,7 +108,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             Updater.set(composer, materialized, i_2.SetModifier);
             // Weight 1.0 lets the label take all remaining width, pushing the icon to the row's
             // end.
-            Text.text(Strings.get(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.text(a.a_2.stringResource(2131820699, composer), RowScope.weight(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyle.copy(FileMapping.textStyle(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
             composer.startGroup(-1991813672);
             Function1 consumer = this.onEvent;

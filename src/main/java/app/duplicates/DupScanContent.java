@@ -153,7 +153,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         T.d_2.T(composer, columnModifier, composeNodeSetter4);
                         C1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                        R2_2.b(a.a_2.B(2131820919, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.a_2.n(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        R2_2.b(a.a_2.stringResource(2131820919, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.a_2.n(composer), 0L, 0L, y_2.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         // Two p(true) calls close the column and then the box opened above, in
                         // reverse order of opening.
                         composer.p(true);
@@ -249,7 +249,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         Object selection = this.selection;
                         // The header text combines the selection size with a string resource, e.g.
                         // "3 " followed by that resource text.
-                        String str = a.a_2.C(2131820590, new Object[]{((List) selection).size() + " " + a.a_2.B(2131820676, composer)}, composer);
+                        String str = a.a_2.stringResource(2131820590, new Object[]{((List) selection).size() + " " + a.a_2.stringResource(2131820676, composer)}, composer);
                         composer.Q(-1998770196);
                         Object rememberedValue = composer.G();
                         Q_2 empty = T.l_2.a;

@@ -141,8 +141,8 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             Object[] formatArgs = new Object[1];
             HashSet selectedItems = this.selectedItems;
             // The title shows the current selection count followed by a localized label.
-            formatArgs[0] = selectedItems.size() + " " + ResourceHelpers.string(2131820676, composer);
-            String title = ResourceHelpers.formattedString(2131820590, formatArgs, composer);
+            formatArgs[0] = selectedItems.size() + " " + a.a_2.stringResource(2131820676, composer);
+            String title = a.a_2.stringResource(2131820590, formatArgs, composer);
             composer.startReplaceGroup(-1834075590);
             Object toggleValue = composer.rememberedValue();
             ComposerDefaults empty = SlotMarkers.empty;

@@ -47,6 +47,7 @@ import m0.t_2;
 import layout.PaddingValues;
 import runtime.Updater;
 import vectors.ImageVector;
+import a.a_2;
 
 /**
  * Body of the settings panel: from the padding passed as the first argument it lays out a column
@@ -243,7 +244,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                         colorizeIcon = CommonUtilsKt.cachedInstance = builder.b();
                     }
                     l_2 modifier2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0f, spacing, 1);
-                    String toggleTitle = UiHelpers.stringResource(2131820661, composer);
+                    String toggleTitle = a_2.stringResource(2131820661, composer);
                     composer.Q(1425580207);
                     boolean toggleChanged = composer.f(onEvent);
                     Object toggleRemembered = composer.G();
@@ -273,7 +274,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 Function0 onShare = (Function0) shareRemembered;
                 composer.p(false);
                 l_2 modifier3 = androidx.compose.foundation.a_2.d(recommendModifier, onShare);
-                String stringResource = UiHelpers.stringResource(
+                String stringResource = a_2.stringResource(
                         2131820928,
                         composer);
                 SettingItemKt.SettingItem(modifier3, stringResource, 0.0f, 0.0f, SettingsScreenKt.shareIcon(), null, composer, 0, 44);

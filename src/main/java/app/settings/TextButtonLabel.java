@@ -8,12 +8,12 @@ import T.p_2;
 
 import z.T_2;
 
-import app.ui.compose.UiHelpers;
 
 import app.ui.state.FileMapping;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import a.a_2;
 
 // ── TextButton content ────────────────────────────────────────────────────────
 
@@ -33,7 +33,7 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
         if ((changed & 0x11) == 16 && composer.x())
             composer.L();
         else {
-            R2_2.b(FileMapping.formatText(UiHelpers.stringResource(
+            R2_2.b(FileMapping.formatText(a_2.stringResource(
                     2131820617,
                     composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.buttonTextStyle(composer), composer, 0, 0, 65534);
         }

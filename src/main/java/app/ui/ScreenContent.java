@@ -136,10 +136,10 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // The title gets the item count as its argument. A list of 3 items formats
                     // with 3.
                     Object[] formatArgs = {Integer.valueOf(((List) payload).size())};
-                    String title = W3.FileMapping.formatTitle(a.a_2.C(2131820701, formatArgs, composer));
+                    String title = W3.FileMapping.formatTitle(a.a_2.stringResource(2131820701, formatArgs, composer));
                     R2_2.b(title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B_2.a(W3.FileMapping.titleStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
-                    String upperCase = a.a_2.B(2131820615, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = a.a_2.stringResource(2131820615, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     app.ui.state.UiIcon uiIcon = new app.ui.state.UiIcon(2131230891);
                     p8.Buttons.IconTextButton(null, 0.0f, 16, 0.0f, upperCase, V3.AppColors.accent, t_2.White, uiIcon, (Function0) handler, composer, 1769856);

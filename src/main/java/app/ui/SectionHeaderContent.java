@@ -28,7 +28,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         runtime.Composer composer = (runtime.Composer) composerArg;
         List files = ((Duplicate) item).list;
         String name = files.isEmpty() ? ((Duplicate) item).name : ((DupFile) files.get(0)).file.getName();
-        String count = a.a_2.C(R.string.files_count, new Object[]{files.size()}, composer);
+        String count = a.a_2.stringResource(R.string.files_count, new Object[]{files.size()}, composer);
         f0.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 4, 8);
         container.Boxes.emit(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(8), f0.a_2.CenterVertically, composer, 0), modifier, () -> {
             Q.R2_2.b(name, z.T_2.a(1.0f), 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,

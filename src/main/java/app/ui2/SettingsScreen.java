@@ -249,8 +249,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     T.d_2.T(composer2, headerMaterialized, setModifier);
                     // Both header texts use style 3 as the extra argument. The headline text also
                     // sets weight y_2.Bold.
-                    R2_2.b(a.a_2.B(2131820578, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.headlineStyle(composer2), 0L, 0L, y_2.Bold, null, 0L, 3, 0L, null, null, 16744443), composer2, 0, 0, 65534);
-                    R2_2.b(a.a_2.B(2131820579, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.bodyStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
+                    R2_2.b(a.a_2.stringResource(2131820578, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.headlineStyle(composer2), 0L, 0L, y_2.Bold, null, 0L, 3, 0L, null, null, 16744443), composer2, 0, 0, 65534);
+                    R2_2.b(a.a_2.stringResource(2131820579, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.bodyStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
                     composer2.p(true);
                     // The body is the second column, inside the outer one, and is padded 6 by 12.
                     f0.l_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(fillElement2, 6, 12);
@@ -270,7 +270,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         Updater.updateCompositeKey(bodyHash, composer2, bodyHash, setHash);
                     }
                     T.d_2.T(composer2, bodyMaterialized, setModifier);
-                    R2_2.b(a.a_2.B(2131820581, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.captionStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
+                    R2_2.b(a.a_2.stringResource(2131820581, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.captionStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
                     composer2.Q(1720811467);
                     // The click action is rebuilt only when one of its four inputs changes.
                     boolean changed = composer2.h(context) | composer2.h(launcher2) | composer2.h(launcher) | composer2.h(strArr);

@@ -6,12 +6,12 @@ import runtime.Composer;
 
 import java.util.Locale;
 
-import res.ComposeResources;
 
 import styles.FileMapping;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import material.Text;
+import a.a_2;
 
 /**
  * Button label bodies selected by kind; the Composer arrives as the second argument and the
@@ -37,7 +37,7 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
                 // Bits 0 and 4 masked equal to 16 means nothing changed, so while the composer
                 // skips, the group is skipped.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820577, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(a_2.stringResource(2131820577, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820681, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(a_2.stringResource(2131820681, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ButtonLabelContent implements Function3<Object, Object, Objec
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Locale.ROOT gives the same uppercase result whatever the device locale is.
-                    String upperCase = ComposeResources.stringResource(2131820577, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = a_2.stringResource(2131820577, composer).toUpperCase(Locale.ROOT);
                     // No style is passed here, and mask 131070 differs from the other cases, which
                     // also leave the style argument at its default.
                     Text.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -105,7 +105,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 } else {
                     // Kinds 1 and 3 emit identical text with the title style; they differ only by
                     // instance and holder key.
-                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(a.a_2.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -115,7 +115,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(ComposeResources.stringResource(2131820582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
+                    Text.text(a.a_2.stringResource(2131820582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.bodyStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -125,7 +125,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(a.a_2.stringResource(2131820891, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, FileMapping.titleStyle(composer), composer, 0, 0, 65534);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -164,13 +164,13 @@ public final class PageContent implements Function2<Object, Object, Object> {
                     Updater.set(composer, columnModifier, i_2.SetModifier);
                     // The mask 16777211 clears only bit 2, so only the font weight argument
                     // replaces the heading style's value.
-                    Text.text(FileMapping.format(ComposeResources.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    Text.text(FileMapping.format(a.a_2.stringResource(2131820582, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.headingStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     float dp2 = 12;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, dp2));
                     // Replace group around the numbered list; it is closed by end(false) once the
                     // iterator is exhausted.
                     composer.startReplaceGroup(-776838390);
-                    Iterable<String> labels = (Iterable<String>) CollectionsKt.listOf(new String[]{ComposeResources.stringResource(2131820681, composer), ComposeResources.stringResource(2131820943, composer), ComposeResources.stringResource(2131820948, composer), ComposeResources.stringResource(2131820613, composer)});
+                    Iterable<String> labels = (Iterable<String>) CollectionsKt.listOf(new String[]{a.a_2.stringResource(2131820681, composer), a.a_2.stringResource(2131820943, composer), a.a_2.stringResource(2131820948, composer), a.a_2.stringResource(2131820613, composer)});
                     // Capacity comes from the label collection's size, falling back to 10 when the
                     // size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
@@ -301,7 +301,7 @@ public final class PageContent implements Function2<Object, Object, Object> {
                             Modifier titleWeight = RowScope.weight(1.0f);
                             // Weight 1 makes the title take all row width left over after the
                             // switch.
-                            Text.text(FileMapping.format(ComposeResources.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
+                            Text.text(FileMapping.format(a.a_2.stringResource(2131820580, composer)), titleWeight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65532);
                             // Scales the switch to 70% in both axes.
                             Modifier scaled = androidx.compose.ui.graphics.a_2.b(modifiers, 0.7f, 0.7f, 0.0f, 0.0f, null, false, 131068);
                             composer.startReplaceGroup(-658832169);

@@ -30,9 +30,9 @@ fun SelectedFilesDialog(
                     }
                 }
                 Render.row(composer, null, 8f, f0.a_2.CenterVertically) {
-                    androidx.compose.material3.Text(a.a_2.B(android.R.string.cancel, composer),
+                    androidx.compose.material3.Text(a.a_2.stringResource(android.R.string.cancel, composer),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(f0.i_2.x, onDismiss), 8f))
-                    androidx.compose.material3.Text(a.a_2.B(android.R.string.ok, composer),
+                    androidx.compose.material3.Text(a.a_2.stringResource(android.R.string.ok, composer),
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(f0.i_2.x, onConfirm), 8f))
                 }
             }

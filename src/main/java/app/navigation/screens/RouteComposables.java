@@ -104,7 +104,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import composition.State;
 import composition.MutableState;
-import resources.Strings;
+import a.a_2;
 
 /**
  * Composable content of the navigation destinations; {@code routeIndex} selects the screen.
@@ -137,7 +137,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 int i = ((Number) p4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                String str = Strings.get(2131820585, composer);
+                String str = a_2.stringResource(2131820585, composer);
                 composer.startGroup(977524732);
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
@@ -306,7 +306,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 Pair labelAndIcon = FileMapping.labelAndIcon(fileRoute.path);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 FileLabel fileLabel = (FileLabel) labelAndIcon.first;
-                String title = TextUtils.join(fileLabel.text(composer), " ", Strings.get(2131820905, composer));
+                String title = TextUtils.join(fileLabel.text(composer), " ", a_2.stringResource(2131820905, composer));
                 String labelText = fileLabel.text(composer);
                 IconType icon = (IconType) labelAndIcon.second;
                 composer.startGroup(977682654);
@@ -584,7 +584,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 State uiState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
                 // The fetch string is normalized before the task captures it. The task is keyed on
                 // the controller and on that string.
-                String fetch = FileMapping.normalize(Strings.get(2131820572, composer));
+                String fetch = FileMapping.normalize(a_2.stringResource(2131820572, composer));
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 String actLabel = ((ItemFilesState) uiState.getValue()).title.text(composer);
                 ItemFilesState scanState = (ItemFilesState) uiState.getValue();

@@ -90,10 +90,10 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String titleSelect = resources.Strings.get(2131820955, composer2);
-            String subtitleSelect = resources.Strings.get(2131820866, composer2);
-            String confirmSelect = resources.Strings.get(2131820902, composer2);
-            String cancelSelect = resources.Strings.get(2131820918, composer2);
+            String titleSelect = a.a_2.stringResource(2131820955, composer2);
+            String subtitleSelect = a.a_2.stringResource(2131820866, composer2);
+            String confirmSelect = a.a_2.stringResource(2131820902, composer2);
+            String cancelSelect = a.a_2.stringResource(2131820918, composer2);
             // The group keys below must stay unique and keep the same order, because the composer
             // matches remembered slots by their position inside each group.
             composer2.startGroup(1314959104);
@@ -124,10 +124,10 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             // stay in place whether or not it is visible.
             com.bumptech.glide.d_2.c(null, ((Boolean) this.selectAllState.getValue()).booleanValue(), selectAllAction2, deselectAllAction3, confirmSelect, cancelSelect, titleSelect, subtitleSelect, composer2, 384);
 
-            String titleShowFiles = resources.Strings.get(2131820665, composer2);
-            String subtitleShowFiles = resources.Strings.get(2131820640, composer2);
-            String confirmShowFiles = resources.Strings.get(2131820666, composer2);
-            String cancelShowFiles = resources.Strings.get(2131820918, composer2);
+            String titleShowFiles = a.a_2.stringResource(2131820665, composer2);
+            String subtitleShowFiles = a.a_2.stringResource(2131820640, composer2);
+            String confirmShowFiles = a.a_2.stringResource(2131820666, composer2);
+            String cancelShowFiles = a.a_2.stringResource(2131820918, composer2);
             composer2.startGroup(1314974332);
             Object showFilesAction = composer2.rememberedValue();
             if (showFilesAction == ComposerDefaults.empty) {
@@ -273,7 +273,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             // while a scan is in progress, shows nothing here.
             if (this.scanState.files != null && this.scanState.files.isEmpty()) {
                 helpers.Support.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierPublic, 6));
-                String formattedText2 = common.Typo.format(resources.Strings.get(2131820867, composer2));
+                String formattedText2 = common.Typo.format(a.a_2.stringResource(2131820867, composer2));
                 Text.text(formattedText2, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(common.Typo.bodyStyle(composer2), 0L, 0L, fontWeightBold, null,
@@ -311,7 +311,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 // One format string is used for both cards, with a count and a label. The files
                 // card takes its label from the scan title, and the folders card from a fixed
                 // string.
-                String filesText = resources.Strings.format(2131820677, new Object[]{filesCount, this.scanState.title.resolve(composer2)}, composer2);
+                String filesText = a.a_2.stringResource(2131820677, new Object[]{filesCount, this.scanState.title.resolve(composer2)}, composer2);
                 composer2.startGroup(1569631277);
                 Function0 filesAction = this.onFilesClick;
                 boolean filesChanged = composer2.changed(filesAction);
@@ -329,8 +329,8 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
 
                 Modifier foldersCardModifier = androidx.compose.foundation.layout.a_2.i(modifierPublic, 18, 0.0f, 2).then(weightModifierFill);
                 common.FolderIcon folderIcon = new common.FolderIcon(iconset.Icons.folder());
-                String folderString = resources.Strings.get(2131820679, composer2);
-                String folderLabel = resources.Strings.format(2131820677, new Object[]{foldersCount, folderString}, composer2);
+                String folderString = a.a_2.stringResource(2131820679, composer2);
+                String folderLabel = a.a_2.stringResource(2131820677, new Object[]{foldersCount, folderString}, composer2);
                 composer2.startGroup(1569651537);
                 Function0 folderAction = this.onFoldersClick;
                 boolean folderChanged = composer2.changed(folderAction);

@@ -3,11 +3,11 @@ package app.ui.state;
 
 import android.content.Context;
 
-import app.ui.compose.UiHelpers;
 
 
 import kotlin.NoWhenBranchMatchedException;
 import runtime.Composer;
+import a.a_2;
 
 public abstract class FileLabel implements W3.p_2 {
 
@@ -21,7 +21,7 @@ public abstract class FileLabel implements W3.p_2 {
         if (this instanceof TextValue) {
             value = ((TextValue) this).value;
         } else if (this instanceof TextResource) {
-            value = UiHelpers.stringResource(((TextResource) this).resId, composer);
+            value = a_2.stringResource(((TextResource) this).resId, composer);
         } else {
             // Only the three known subtypes resolve; any other subclass throws NoWhenBranchMatchedException.
             if (!equals(TextEmpty.INSTANCE)) {

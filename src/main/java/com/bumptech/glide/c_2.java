@@ -64,12 +64,12 @@ public final class c_2 {
         if (visible) {
             Function2 confirm = (c, flags) -> {
                 Q.E0_2.k(onConfirm, null, true, null, null, null, null, null, null,
-                        text(a.a_2.B(R.string.yes, (Composer) c)), (Composer) c, 0, 508);
+                        text(a.a_2.stringResource(R.string.yes, (Composer) c)), (Composer) c, 0, 508);
                 return Unit.INSTANCE;
             };
             Function2 dismiss = (c, flags) -> {
                 Q.E0_2.k(onDismiss, null, true, null, null, null, null, null, null,
-                        text(a.a_2.B(R.string.no, (Composer) c)), (Composer) c, 0, 508);
+                        text(a.a_2.stringResource(R.string.no, (Composer) c)), (Composer) c, 0, 508);
                 return Unit.INSTANCE;
             };
             Q.E0_2.a(onDismiss, confirm, modifier, dismiss, null, title == null ? null : text(title).asContent(),

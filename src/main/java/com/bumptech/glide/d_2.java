@@ -225,9 +225,9 @@ import s0.F_2;
 import vector.VectorBuilder;
 import material.Text;
 import lambdas.ComposableLambdas;
-import resources.Strings;
 import vectors.ImageVector;
 import graphics.BlendFilterHelper;
+import a.a_2;
 
 /**
  * The static vectors are lazily built caches. r fills and returns a_3.
@@ -1075,7 +1075,7 @@ public abstract class d_2 {
                 // With bit 2 of defaults set, the label comes from a string resource and the
                 // passed text is not used.
                 if ((defaults & 2) != 0) {
-                    label = Strings.get(2131820585, composer);
+                    label = a_2.stringResource(2131820585, composer);
                     dirty &= ~0x70;
                 }
                 usedModifier = defaultModifier;
