@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.LazyKt;
+import parcelio.ParcelWriter;
 
 /**
  * Parcelable holding a flag and an optional binder.
@@ -28,11 +29,11 @@ public final class a_2 extends r5.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields go in with ids 1 and 2 inside a header started here and closed by x0, which
         // writes the total length.
-        int start = j6.b_2.w0(parcel, 20293);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
         // Field 1 is declared as a four-byte int carrying the boolean as 1 or 0.
-        j6.b_2.y0(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.x ? 1 : 0);
-        j6.b_2.o0(parcel, 2, this.y);
-        j6.b_2.x0(parcel, start);
+        ParcelWriter.writeBinderField(parcel, 2, this.y);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.P5_2;
 import kotlin.LazyKt;
+import parcelio.ParcelWriter;
 
 /**
  * Parcelable with a flag, an optional app-event listener and an optional extra binder.
@@ -47,8 +48,8 @@ public final class e_2 extends r5.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = j6.b_2.w0(parcel, 20293);
-        j6.b_2.y0(parcel, 1, 4);
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         boolean value = this.x;
         parcel.writeInt(value ? 1 : 0);
         IInterface listener = this.y;
@@ -57,10 +58,10 @@ public final class e_2 extends r5.a_2 {
         // The listener is written back out as its binder so the receiving side can rebuild it.
         binder = listener == null ? null : listener.asBinder();
 
-        j6.b_2.o0(parcel, 2, binder);
+        ParcelWriter.writeBinderField(parcel, 2, binder);
         // Field 3 carries the extra binder unchanged.
-        j6.b_2.o0(parcel, 3, this.z);
+        ParcelWriter.writeBinderField(parcel, 3, this.z);
 
-        j6.b_2.x0(parcel, start);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

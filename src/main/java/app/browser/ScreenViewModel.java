@@ -45,9 +45,9 @@ public final class ScreenViewModel extends ViewModel {
     public final RestoreSettings settings;
     public Job scanJob;
 
-    public ScreenViewModel(FileRepository repositorya, RestoreSettings settingsa) {
-        this.repository = repositorya;
-        this.settings = settingsa;
+    public ScreenViewModel(FileRepository repository, RestoreSettings settings) {
+        this.repository = repository;
+        this.settings = settings;
 
         RecoveredFilesState initialState = new RecoveredFilesState(false, null, null, null, null, null, null, null, 511);
         this._uiState = StateFlowKt.MutableStateFlow(initialState);

@@ -6,13 +6,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelio.ParcelWriter;
+import r5.a_2;
 
-import parcelbase.ParcelBase;
 
 /**
  * Immutable holder of three strings, written as parcel fields 1, 2 and 3.
  */
-public final class StringTriple extends ParcelBase {
+public final class StringTriple extends a_2 {
 
     public static final Parcelable.Creator<StringTriple> CREATOR = new ParcelCreator(22);
     public final String first;
