@@ -26,20 +26,20 @@ import layout.PaddingValues;
 
 /**
  * Composable content body for the explore screen: it lays out the grouped scan results inside the
- * scaffold padding and overlays a preview for the item held in the current-folder state.
+ * scaffold padding and overlays a preview for the item held in the preview-item state.
  */
 public final class ExploreScreenContent implements Function3<Object, Object, Object, Object> {
-    public final MutableState currentFolderState;
-    public final Function1 onRetryClick;
+    public final MutableState previewItemState;
+    public final Function1 onView;
     public final ScanningType scanningType;
-    public final Function1 onItemClick;
-    public final UiItemState fileSorter;
+    public final Function1 onEvent;
+    public final UiItemState status;
     public final LinkedHashMap<String, List<ScanItem>> groupedFiles;
-    public final String folderName;
-    public final MutableState filesState;
-    public final MutableState selectionState;
-    public final MutableState foldersState;
-    public final MutableState selectedCountState;
+    public final String todayLabel;
+    public final MutableState showSelectedState;
+    public final MutableState showDeleteState;
+    public final MutableState todayDateState;
+    public final MutableState imageLoaderState;
     public final HashSet<ScanItem> selectedFiles;
 
     @Override
@@ -60,44 +60,44 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
             // draws under the bars that produced the inset.
             f0.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(f0.i_2.x, innerPadding).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             final LinkedHashMap<String, List<ScanItem>> linkedHashMap = this.groupedFiles;
-            final MutableState files = this.filesState;
-            final MutableState selectedCount = this.selectedCountState;
-            final MutableState currentItem = this.currentFolderState;
+            final MutableState files = this.showSelectedState;
+            final MutableState selectedCount = this.imageLoaderState;
+            final MutableState previewItem = this.previewItemState;
             final ScanningType scanningType = this.scanningType;
             final HashSet<ScanItem> hashSet = this.selectedFiles;
-            final Function1 itemClick = this.onItemClick;
-            final UiItemState uiItemState = this.fileSorter;
-            final String str = this.folderName;
-            final MutableState selection = this.selectionState;
-            final MutableState folders = this.foldersState;
-            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (MutableState) files, (MutableState) selection, (MutableState) folders, (MutableState) selectedCount, (MutableState) currentItem), composer), composer, 3072, 6);
+            final Function1 itemClick = this.onEvent;
+            final UiItemState uiItemState = this.status;
+            final String str = this.todayLabel;
+            final MutableState selection = this.showDeleteState;
+            final MutableState folders = this.todayDateState;
+            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (MutableState) files, (MutableState) selection, (MutableState) folders, (MutableState) selectedCount, (MutableState) previewItem), composer), composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            // The preview is given whatever the current-folder state holds at this moment; reading
+            // The preview is given whatever the preview-item state holds at this moment; reading
             // it here also makes this content recompose when it changes.
-            ScanItem item = (ScanItem) currentItem.getValue();
+            ScanItem item = (ScanItem) previewItem.getValue();
             composer.Q(-22802805);
             // The preview action depends only on the current-item state, which never changes
             // identity, so it is created once and kept across recompositions.
             Object rememberedAction = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedAction == empty) {
-                rememberedAction = new h4.e_2(currentItem, 13);
+                rememberedAction = new h4.e_2(previewItem, 13);
                 composer.a0(rememberedAction);
             }
-            Function0 scanAction = (Function0) rememberedAction;
+            Function0 onDismissPreview = (Function0) rememberedAction;
             composer.p(false);
             composer.Q(-22800307);
-            Function1 retryClick = this.onRetryClick;
-            // The retry callback is rebuilt when the incoming retry handler differs from the
+            Function1 onViewClick = this.onView;
+            // The view callback is rebuilt when the incoming view handler differs from the
             // remembered one, so a new handler is never dropped for a stale captured one.
-            boolean changed = composer.f(retryClick);
+            boolean changed = composer.f(onViewClick);
             Object rememberedCallback = composer.G();
             if (changed || rememberedCallback == empty) {
-                rememberedCallback = new m4.k(retryClick, currentItem, 1);
+                rememberedCallback = new m4.k(onViewClick, previewItem, 1);
                 composer.a0(rememberedCallback);
             }
             composer.p(false);
-            ItemPreviewKt.ItemPreview(fillElement, item, scanAction, (Function1) rememberedCallback, composer, 390);
+            ItemPreviewKt.ItemPreview(fillElement, item, onDismissPreview, (Function1) rememberedCallback, composer, 390);
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused.
             composer.L();
@@ -105,18 +105,18 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
         return Unit.INSTANCE;
     }
 
-    public ExploreScreenContent(Function1 onRetryClick, ScanningType scanningType, HashSet<ScanItem> selectedFiles, Function1 onItemClick, UiItemState fileSorter, LinkedHashMap<String, List<ScanItem>> groupedFiles, String folderName, MutableState filesState, MutableState selectionState, MutableState foldersState, MutableState selectedCountState, MutableState currentFolderState) {
-        this.onRetryClick = onRetryClick;
+    public ExploreScreenContent(Function1 onView, ScanningType scanningType, HashSet<ScanItem> selectedFiles, Function1 onEvent, UiItemState status, LinkedHashMap<String, List<ScanItem>> groupedFiles, String todayLabel, MutableState showSelectedState, MutableState showDeleteState, MutableState todayDateState, MutableState imageLoaderState, MutableState previewItemState) {
+        this.onView = onView;
         this.scanningType = scanningType;
         this.selectedFiles = selectedFiles;
-        this.onItemClick = onItemClick;
-        this.fileSorter = fileSorter;
+        this.onEvent = onEvent;
+        this.status = status;
         this.groupedFiles = groupedFiles;
-        this.folderName = folderName;
-        this.filesState = filesState;
-        this.selectionState = selectionState;
-        this.foldersState = foldersState;
-        this.selectedCountState = selectedCountState;
-        this.currentFolderState = currentFolderState;
+        this.todayLabel = todayLabel;
+        this.showSelectedState = showSelectedState;
+        this.showDeleteState = showDeleteState;
+        this.todayDateState = todayDateState;
+        this.imageLoaderState = imageLoaderState;
+        this.previewItemState = previewItemState;
     }
 }

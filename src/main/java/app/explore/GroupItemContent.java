@@ -48,19 +48,19 @@ public final class GroupItemContent extends Lambda
 implements Function4 {
     public final List items;
     public final ScanningType scanningType;
-    public final MutableState navState;
+    public final MutableState imageLoaderState;
     public final HashSet selectedItems;
-    public final Function1 onItemClick;
-    public final MutableState onItemLongClick;
+    public final Function1 onEvent;
+    public final MutableState previewItemState;
 
-    public GroupItemContent(List list, ScanningType scanningType, MutableState navState, HashSet selectedItems, Function1 onItemClick, MutableState onItemLongClick) {
+    public GroupItemContent(List list, ScanningType scanningType, MutableState imageLoaderState, HashSet selectedItems, Function1 onEvent, MutableState previewItemState) {
         super(4);
         this.items = list;
         this.scanningType = scanningType;
-        this.navState = navState;
+        this.imageLoaderState = imageLoaderState;
         this.selectedItems = selectedItems;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
+        this.onEvent = onEvent;
+        this.previewItemState = previewItemState;
     }
 
     @Override
@@ -89,10 +89,10 @@ implements Function4 {
             composer.startReplaceGroup(1702349223);
             ScanningType scanningType = this.scanningType;
             ComposerDefaults composerDefaults = SlotMarkers.empty;
-            MutableState itemState = this.onItemLongClick;
+            MutableState previewItemState = this.previewItemState;
             HashSet selected = this.selectedItems;
             boolean isSelected = true;
-            Function1 onClick = this.onItemClick;
+            Function1 onClick = this.onEvent;
             // photos and videos are shown as thumbnails, other files as list rows
             switch (ScanningTypeSwitchMap.scanningTypeCases[scanningType.ordinal()]) {
                 default: {
@@ -124,7 +124,7 @@ implements Function4 {
                     if (!clickChanged && object5 != composerDefaults) {
                         object5 = (Function0)object5;
                     } else {
-                        object5 = new FileCallbackAction((Function1) onClick, scanItem, 6);
+                        object5 = new FileCallbackAction(onClick, scanItem, 6);
                         composer.updateRememberedValue(object5);
                     }
                     composer.end(false);
@@ -136,7 +136,7 @@ implements Function4 {
                     } else {
                         // The row variant uses mode 1 and the thumbnail variant mode 0; both store
                         // the item into the same state.
-                        object6 = new SetStateAction(scanItem, itemState, 1);
+                        object6 = new SetStateAction(scanItem, previewItemState, 1);
                         composer.updateRememberedValue(object6);
                     }
                     composer.end(false);
@@ -148,7 +148,7 @@ implements Function4 {
                 case 1: 
                 case 2: {
                     composer.startReplaceGroup(1702405115);
-                    ThumbnailLoader loader = (ThumbnailLoader)this.navState.getValue();
+                    ThumbnailLoader loader = (ThumbnailLoader)this.imageLoaderState.getValue();
                     // Videos get a different placeholder from photos; only these two types reach
                     // this branch.
                     UiIcon placeholder = this.scanningType == ScanningType.Videos ? new UiIcon(2131231021) : new UiIcon(2131230902);
@@ -174,10 +174,10 @@ implements Function4 {
                     if (!itemChanged && object7 != composerDefaults) {
                         object7 = (Function0)object7;
                     } else {
-                        object7 = new SetStateAction(scanItem, itemState, 0);
+                        object7 = new SetStateAction(scanItem, previewItemState, 0);
                         composer.updateRememberedValue(object7);
                     }
-                    Function0 selectAction = (Function0)object7;
+                    Function0 onShowPreview = (Function0)object7;
                     composer.end(false);
                     composer.startReplaceGroup(1163319933);
                     boolean clickChanged = composer.changed(onClick) | composer.changedInstance(scanItem);
@@ -185,13 +185,13 @@ implements Function4 {
                     if (!clickChanged && object8 != composerDefaults) {
                         object8 = (Function0)object8;
                     } else {
-                        object8 = new FileCallbackAction((Function1) onClick, scanItem, 5);
+                        object8 = new FileCallbackAction(onClick, scanItem, 5);
                         composer.updateRememberedValue(object8);
                     }
                     composer.end(false);
-                    // Thumbnail loading uses the loader held in navState at the time of
+                    // Thumbnail loading uses the loader held in imageLoaderState at the time of
                     // composition.
-                    MediaThumbnails.thumbnail(null, scanItem, false, 0.0f, loader, isSelected, placeholder, selectAction, (Function0)object8, composer, 0);
+                    MediaThumbnails.thumbnail(null, scanItem, false, 0.0f, loader, isSelected, placeholder, onShowPreview, (Function0)object8, composer, 0);
                     composer.end(false);
                 }
             }

@@ -28,24 +28,24 @@ import composition.MutableState;
 public final class GroupedItemsGrid implements Function1<Object, Object> {
     public final LinkedHashMap groupedItems;
     public final int columnCount;
-    public final MutableState navController;
-    public final String query;
-    public final Function1 onItemClick;
+    public final MutableState todayDateState;
+    public final String todayLabel;
+    public final Function1 onEvent;
     public final HashSet selectedItems;
     public final ScanningType scanningType;
-    public final MutableState onItemLongClick;
-    public final MutableState onGroupSelect;
+    public final MutableState imageLoaderState;
+    public final MutableState previewItemState;
 
-    public GroupedItemsGrid(LinkedHashMap groupedItems, int columnCount, MutableState navController, String query, Function1 onItemClick, HashSet selectedItems, ScanningType scanningType, MutableState onItemLongClick, MutableState onGroupSelect) {
+    public GroupedItemsGrid(LinkedHashMap groupedItems, int columnCount, MutableState todayDateState, String todayLabel, Function1 onEvent, HashSet selectedItems, ScanningType scanningType, MutableState imageLoaderState, MutableState previewItemState) {
         this.groupedItems = groupedItems;
         this.columnCount = columnCount;
-        this.navController = navController;
-        this.query = query;
-        this.onItemClick = onItemClick;
+        this.todayDateState = todayDateState;
+        this.todayLabel = todayLabel;
+        this.onEvent = onEvent;
         this.selectedItems = selectedItems;
         this.scanningType = scanningType;
-        this.onItemLongClick = onItemLongClick;
-        this.onGroupSelect = onGroupSelect;
+        this.imageLoaderState = imageLoaderState;
+        this.previewItemState = previewItemState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GroupedItemsGrid implements Function1<Object, Object> {
             // The header is keyed by columnCount, so a change in column count gives the header a
             // new key.
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(this.columnCount, 3);
-            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, (MutableState) this.navController, key, this.query, (Function1) this.onItemClick, this.selectedItems);
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, this.todayDateState, key, this.todayLabel, this.onEvent, this.selectedItems);
             // Headers are added through a separate item call so they occupy their own row rather
             // than one cell among the group's items.
             GridScope.item(gridScope, itemKeyProvider, new ComposableLambda(847700231, screenContentLambda, true), 5);
@@ -68,7 +68,7 @@ public final class GroupedItemsGrid implements Function1<Object, Object> {
             ListItemGetter listItemGetter = new ListItemGetter(3, list);
             // Each group gets its own content lambda over its own list, so the index passed by
             // items is local to that group.
-            GroupItemContent groupItemContent = new GroupItemContent(list, this.scanningType, this.onItemLongClick, this.selectedItems, this.onItemClick, this.onGroupSelect);
+            GroupItemContent groupItemContent = new GroupItemContent(list, this.scanningType, this.imageLoaderState, this.selectedItems, this.onEvent, this.previewItemState);
             gridScope.items(size, listItemGetter, new ComposableLambda(699646206, groupItemContent, true));
         }
         return Unit.INSTANCE;

@@ -15,29 +15,29 @@ import I7.D_2;
  * running it on the caller.
  */
 public final class LaunchSelectionAction implements Function0<Object> {
-    public final boolean selectAll;
-    public final Function1 onSelect;
-    public final HashSet selected;
-    public final HashSet available;
+    public final boolean allSelected;
+    public final Function1 onEvent;
+    public final HashSet allFiles;
+    public final HashSet selectedFiles;
     public final CoroutineScope scope;
 
-    public LaunchSelectionAction(CoroutineScope scope, boolean selectAll, Function1 onSelect, HashSet selected, HashSet available) {
+    public LaunchSelectionAction(CoroutineScope scope, boolean allSelected, Function1 onEvent, HashSet allFiles, HashSet selectedFiles) {
         this.scope = scope;
-        this.selectAll = selectAll;
-        this.onSelect = onSelect;
-        this.selected = selected;
-        this.available = available;
+        this.allSelected = allSelected;
+        this.onEvent = onEvent;
+        this.allFiles = allFiles;
+        this.selectedFiles = selectedFiles;
     }
 
     @Override
     public final Object invoke() {
-        HashSet selected = this.selected;
-        HashSet available = this.available;
-        boolean selectAll = this.selectAll;
-        Function1 onSelect = this.onSelect;
+        HashSet allFiles = this.allFiles;
+        HashSet selectedFiles = this.selectedFiles;
+        boolean allSelected = this.allSelected;
+        Function1 onEvent = this.onEvent;
         // A null continuation is passed here; the coroutine machinery supplies the real one
         // through create when the task starts.
-        SelectionFilterCoroutine coroutine = new SelectionFilterCoroutine(selectAll, onSelect, selected, available, null);
+        SelectionFilterCoroutine coroutine = new SelectionFilterCoroutine(allSelected, onEvent, allFiles, selectedFiles, null);
         // The final 3 is a default mask for the skipped context and start arguments, so only scope
         // and coroutine are taken from this call.
         D_2.s(this.scope, null, 0, coroutine, 3);

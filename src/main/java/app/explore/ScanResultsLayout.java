@@ -55,33 +55,33 @@ import composition.MutableState;
 
 /**
  * Body of the results screen inside a constraints scope: selection header, status section,
- * adaptive grid, and an action bar while anything is selected.
+ * adaptive grid, and an action bar while anything is deleteDialogVisible.
  */
 public final class ScanResultsLayout implements Function3<Object, Object, Object, Object> {
     public final ScanningType scanningType;
     public final HashSet selectedItems;
     public final Function1 onSelect;
-    public final UiItemState viewModel;
+    public final UiItemState status;
     public final LinkedHashMap groupedItems;
-    public final String query;
-    public final MutableState selectAllState;
-    public final MutableState selectState;
-    public final MutableState navState;
-    public final MutableState onItemLongClickState;
-    public final MutableState onItemClickState;
+    public final String todayLabel;
+    public final MutableState showSelectedState;
+    public final MutableState showDeleteState;
+    public final MutableState todayDateState;
+    public final MutableState imageLoaderState;
+    public final MutableState previewItemState;
 
-    public ScanResultsLayout(ScanningType scanningType, HashSet selectedItems, Function1 onSelect, UiItemState uiItemState, LinkedHashMap groupedItems, String query, MutableState selectAllState, MutableState selectState, MutableState navState, MutableState onItemLongClickState, MutableState onItemClickState) {
+    public ScanResultsLayout(ScanningType scanningType, HashSet selectedItems, Function1 onSelect, UiItemState status, LinkedHashMap groupedItems, String todayLabel, MutableState showSelectedState, MutableState showDeleteState, MutableState todayDateState, MutableState imageLoaderState, MutableState previewItemState) {
         this.scanningType = scanningType;
         this.selectedItems = selectedItems;
         this.onSelect = onSelect;
-        this.viewModel = uiItemState;
+        this.status = status;
         this.groupedItems = groupedItems;
-        this.query = query;
-        this.selectAllState = selectAllState;
-        this.selectState = selectState;
-        this.navState = navState;
-        this.onItemLongClickState = onItemLongClickState;
-        this.onItemClickState = onItemClickState;
+        this.todayLabel = todayLabel;
+        this.showSelectedState = showSelectedState;
+        this.showDeleteState = showDeleteState;
+        this.todayDateState = todayDateState;
+        this.imageLoaderState = imageLoaderState;
+        this.previewItemState = previewItemState;
     }
 
     @Override
@@ -136,37 +136,37 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
                 Updater.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, materialized, i_2.SetModifier);
-            MutableState selectState = this.selectState;
-            boolean selected = (Boolean)selectState.getValue();
+            MutableState showDeleteState = this.showDeleteState;
+            boolean deleteDialogVisible = (Boolean)showDeleteState.getValue();
             Object[] formatArgs = new Object[1];
             HashSet selectedItems = this.selectedItems;
             // The title shows the current selection count followed by a localized label.
             formatArgs[0] = selectedItems.size() + " " + a.a_2.stringResource(2131820676, composer);
             String title = a.a_2.stringResource(2131820590, formatArgs, composer);
             composer.startReplaceGroup(-1834075590);
-            Object toggleValue = composer.rememberedValue();
+            Object dismissDeleteValue = composer.rememberedValue();
             ComposerDefaults empty = SlotMarkers.empty;
-            // The toggle action depends only on selectState, so it is created once and never
+            // The dismiss action depends only on showDeleteState, so it is created once and never
             // rebuilt.
-            if (toggleValue == empty) {
-                toggleValue = new StateUpdateAction(selectState, 14);
-                composer.updateRememberedValue(toggleValue);
+            if (dismissDeleteValue == empty) {
+                dismissDeleteValue = new StateUpdateAction(showDeleteState, 14);
+                composer.updateRememberedValue(dismissDeleteValue);
             }
-            Function0 toggleAction = (Function0)toggleValue;
+            Function0 onDismissDelete = (Function0)dismissDeleteValue;
             composer.end(false);
             composer.startReplaceGroup(-1834072911);
             Function1 onSelect = this.onSelect;
-            // The clear action is rebuilt when the callback or the selected set instance changes,
-            // so it never clears a stale set.
-            boolean clearChanged = composer.changed(onSelect) | composer.changedInstance(selectedItems);
-            Object clearValue = composer.rememberedValue();
-            if (clearChanged || clearValue == empty) {
-                clearValue = new ClearSelectionAction((Function1) onSelect, selectedItems, selectState, 2);
-                composer.updateRememberedValue(clearValue);
+            // The confirm action is rebuilt when the callback or the selected set instance changes,
+            // so it never deletes a stale set.
+            boolean confirmDeleteChanged = composer.changed(onSelect) | composer.changedInstance(selectedItems);
+            Object confirmDeleteValue = composer.rememberedValue();
+            if (confirmDeleteChanged || confirmDeleteValue == empty) {
+                confirmDeleteValue = new ClearSelectionAction((Function1) onSelect, selectedItems, showDeleteState, 2);
+                composer.updateRememberedValue(confirmDeleteValue);
             }
-            Function0 clearAction = (Function0)clearValue;
+            Function0 onConfirmDelete = (Function0)confirmDeleteValue;
             composer.end(false);
-            com.bumptech.glide.c_2.b(null, null, title, selected, toggleAction, clearAction, composer, 24576);
+            com.bumptech.glide.c_2.b(null, null, title, deleteDialogVisible, onDismissDelete, onConfirmDelete, composer, 24576);
             composer.startReplaceGroup(-1834058412);
             boolean emitterChanged = composer.changed(onSelect);
             Object emitterValue = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             }
             Function0 emitAction = (Function0)emitterValue;
             composer.end(false);
-            ResourceHelpers.statusSection(null, this.viewModel, emitAction, composer, 0);
+            ResourceHelpers.statusSection(null, this.status, emitAction, composer, 0);
             AdaptiveCells cells = new AdaptiveCells(cellWidth);
             Modifier gridModifier = LayoutModifiers.gridModifier(modifiers);
             float spacing = 2;
@@ -189,18 +189,16 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             // columns takes part in the key, so a width change that alters the column count
             // rebuilds the grid content.
             boolean itemsChanged = composer.changedInstance(groupedItems) | composer.changedInt(columns) | composer.changedInstance(selectedItems);
-            String query = this.query;
-            boolean queryChanged = itemsChanged | composer.changed(query) | composer.changed(onSelect);
+            String todayLabel = this.todayLabel;
+            boolean labelChanged = itemsChanged | composer.changed(todayLabel) | composer.changed(onSelect);
             ScanningType fileType = this.scanningType;
-            boolean gridChanged = queryChanged | composer.changed(fileType);
+            boolean gridChanged = labelChanged | composer.changed(fileType);
             Object gridValue = composer.rememberedValue();
             if (gridChanged || gridValue == empty) {
-                MutableState onItemClickState = this.onItemClickState;
-                MutableState navState = this.navState;
-                MutableState onItemLongClickState = this.onItemLongClickState;
-                // The two state arguments are passed in this order to match the GroupedItemsGrid
-                // constructor, whose parameter names do not match the fields used here.
-                gridValue = new GroupedItemsGrid(groupedItems, columns, navState, query, onSelect, selectedItems, fileType, onItemLongClickState, onItemClickState);
+                MutableState previewItemState = this.previewItemState;
+                MutableState todayDateState = this.todayDateState;
+                MutableState imageLoaderState = this.imageLoaderState;
+                gridValue = new GroupedItemsGrid(groupedItems, columns, todayDateState, todayLabel, onSelect, selectedItems, fileType, imageLoaderState, previewItemState);
                 composer.updateRememberedValue(gridValue);
             }
             Function1 gridContent = (Function1)gridValue;
@@ -215,35 +213,35 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             if (!collection.isEmpty()) {
                 FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(-1833923708);
-                MutableState selectAllState = this.selectAllState;
-                boolean selectAllChanged = composer.changed(selectAllState);
-                Object selectAllValue = composer.rememberedValue();
-                if (selectAllChanged || selectAllValue == empty) {
-                    selectAllValue = new StateUpdateAction(selectAllState, 15);
-                    composer.updateRememberedValue(selectAllValue);
+                MutableState showSelectedState = this.showSelectedState;
+                boolean showSelectedChanged = composer.changed(showSelectedState);
+                Object showSelectedValue = composer.rememberedValue();
+                if (showSelectedChanged || showSelectedValue == empty) {
+                    showSelectedValue = new StateUpdateAction(showSelectedState, 15);
+                    composer.updateRememberedValue(showSelectedValue);
                 }
-                Function0 selectAllAction = (Function0)selectAllValue;
+                Function0 onShowSelected = (Function0)showSelectedValue;
                 composer.end(false);
                 // The bar receives a list snapshot of the set taken at this composition.
                 List list = CollectionsKt.toList(collection);
                 composer.startReplaceGroup(-1833918775);
-                Object dismissValue = composer.rememberedValue();
-                if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(selectState, 16);
-                    composer.updateRememberedValue(dismissValue);
+                Object deleteValue = composer.rememberedValue();
+                if (deleteValue == empty) {
+                    deleteValue = new StateUpdateAction(showDeleteState, 16);
+                    composer.updateRememberedValue(deleteValue);
                 }
-                Function0 dismissAction = (Function0)dismissValue;
+                Function0 onDelete = (Function0)deleteValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1833915726);
                 boolean deferredChanged = composer.changed(onSelect) | composer.changedInstance(collection);
-                Object deferredValue = composer.rememberedValue();
-                if (deferredChanged || deferredValue == empty) {
-                    deferredValue = new DeferredAction(onSelect, 7, collection);
-                    composer.updateRememberedValue(deferredValue);
+                Object recoverValue = composer.rememberedValue();
+                if (deferredChanged || recoverValue == empty) {
+                    recoverValue = new DeferredAction(onSelect, 7, collection);
+                    composer.updateRememberedValue(recoverValue);
                 }
-                Function0 deferredAction = (Function0)deferredValue;
+                Function0 onRecover = (Function0)recoverValue;
                 composer.end(false);
-                FileComponents.actionBar(fillMax, selectAllAction, list, dismissAction, deferredAction, composer, 3078, 0);
+                FileComponents.actionBar(fillMax, onShowSelected, list, onDelete, onRecover, composer, 3078, 0);
             }
             composer.end(false);
             // Closes the reusable node opened above; true marks the end of a node group rather

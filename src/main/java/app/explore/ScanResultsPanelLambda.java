@@ -34,19 +34,19 @@ public final class ScanResultsPanelLambda implements Function2<Object, Object, O
     public final String title;
     public final Function0 onBack;
     public final CoroutineScope scope;
-    public final boolean isSelectionMode;
-    public final Function1 onSelect;
-    public final HashSet selected;
-    public final HashSet available;
+    public final boolean allSelected;
+    public final Function1 onEvent;
+    public final HashSet allFiles;
+    public final HashSet selectedFiles;
 
-    public ScanResultsPanelLambda(String title, Function0 onBack, CoroutineScope scope, boolean isSelectionMode, Function1 onSelect, HashSet selected, HashSet available) {
+    public ScanResultsPanelLambda(String title, Function0 onBack, CoroutineScope scope, boolean allSelected, Function1 onEvent, HashSet allFiles, HashSet selectedFiles) {
         this.title = title;
         this.onBack = onBack;
         this.scope = scope;
-        this.isSelectionMode = isSelectionMode;
-        this.onSelect = onSelect;
-        this.selected = selected;
-        this.available = available;
+        this.allSelected = allSelected;
+        this.onEvent = onEvent;
+        this.allFiles = allFiles;
+        this.selectedFiles = selectedFiles;
     }
 
     @Override
@@ -61,17 +61,17 @@ public final class ScanResultsPanelLambda implements Function2<Object, Object, O
             Modifier modifierChain = FileMapping.decorate(modifiers);
             String title = this.title;
             CoroutineScope scope = this.scope;
-            HashSet selected = this.selected;
-            HashSet available = this.available;
-            boolean isSelectionMode = this.isSelectionMode;
-            Function1 onSelect = this.onSelect;
+            HashSet allFiles = this.allFiles;
+            HashSet selectedFiles = this.selectedFiles;
+            boolean allSelected = this.allSelected;
+            Function1 onEvent = this.onEvent;
             // The integer keys identify each remembered lambda slot; they must stay distinct and
             // unchanged across recompositions or the remembered content is recreated.
             ComposableLambda titleContent = ComposableLambdas.remember(703586552, new PreviewLambda(title, 6), composer);
             ComposableLambda navigationContent = ComposableLambdas.remember(-237334090, new NavigationIconContent(title, this.onBack, 4), composer);
             // The selection card gets the same scope and sets as LaunchSelectionAction, so a
             // toggle there drives the same selection update path.
-            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, isSelectionMode, (Function1) onSelect, selected, available);
+            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, allSelected, (Function1) onEvent, allFiles, selectedFiles);
             // 3462 encodes the stability of the first four arguments; 240 is the default mask for
             // the elevation, colors and inset arguments left unset.
             TopBar.topBar(titleContent, modifierChain, navigationContent, ComposableLambdas.remember(2047855981, selectionCard, composer), 0.0f, null, null, null, composer, 3462, 240);

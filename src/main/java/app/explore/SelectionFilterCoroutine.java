@@ -10,7 +10,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,22 +21,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that computes the new selection and reports it to onSelect once, with no
+ * Coroutine body that computes the new selection and reports it to onEvent once, with no
  * suspension point.
  */
 public final class SelectionFilterCoroutine extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final boolean selectAll;
-    public final Function1 onSelect;
-    public final HashSet selected;
-    public final HashSet available;
+    public final boolean allSelected;
+    public final Function1 onEvent;
+    public final HashSet allFiles;
+    public final HashSet selectedFiles;
 
-    public SelectionFilterCoroutine(boolean selectAll, Function1 onSelect, HashSet selected, HashSet available, Continuation continuation) {
+    public SelectionFilterCoroutine(boolean allSelected, Function1 onEvent, HashSet allFiles, HashSet selectedFiles, Continuation continuation) {
         super(2, continuation);
-        this.selectAll = selectAll;
-        this.onSelect = onSelect;
-        this.selected = selected;
-        this.available = available;
+        this.allSelected = allSelected;
+        this.onEvent = onEvent;
+        this.allFiles = allFiles;
+        this.selectedFiles = selectedFiles;
     }
 
     @Override
@@ -52,36 +51,35 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new SelectionFilterCoroutine(this.selectAll, this.onSelect, this.selected, this.available, continuation);
+        return new SelectionFilterCoroutine(this.allSelected, this.onEvent, this.allFiles, this.selectedFiles, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before any selection work is done.
         ResultKt.throwOnFailure(object);
         AddRemoveSelectedFile addRemoveSelectedFile = null;
-        // With selectAll false the result is selected minus available, e.g. selected {a,b,c} and
-        // available {b} gives {a,c}; an empty selected set yields an empty result.
-        if (!this.selectAll) {
-            // keep only the selected items that are not in the available set
+        // With allSelected false the result is allFiles minus selectedFiles, e.g. allFiles
+        // {a,b,c} and selectedFiles {b} gives {a,c}; an empty allFiles set yields an empty result.
+        if (!this.allSelected) {
+            // keep only the files that are not in the selectedFiles set
             ArrayList arrayList = new ArrayList();
-            Iterator iterator = this.selected.iterator();
+            Iterator iterator = this.allFiles.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 ScanItem scanItem = (ScanItem)next;
-                if (this.available.contains(scanItem)) continue;
+                if (this.selectedFiles.contains(scanItem)) continue;
                 arrayList.add(next);
             }
             HashSet set = CollectionsKt.toHashSet(arrayList);
             addRemoveSelectedFile = new AddRemoveSelectedFile(set);
         } else {
-            // With selectAll true the selected set is passed as is, with no filtering.
-            addRemoveSelectedFile = new AddRemoveSelectedFile(this.selected);
+            // With allSelected true the allFiles set is passed as is, with no filtering.
+            addRemoveSelectedFile = new AddRemoveSelectedFile(this.allFiles);
         }
-        // onSelect is called exactly once per run, on whichever thread the launched coroutine
+        // onEvent is called exactly once per run, on whichever thread the launched coroutine
         // runs.
-        this.onSelect.invoke(addRemoveSelectedFile);
+        this.onEvent.invoke(addRemoveSelectedFile);
         return Unit.INSTANCE;
     }
 }

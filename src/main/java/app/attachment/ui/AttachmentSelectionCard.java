@@ -236,52 +236,49 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-485886908);
-                    CoroutineScope source = (CoroutineScope) this.content;
-                    boolean sourceChanged = composer.changedInstance(source);
-                    boolean selectedCount = this.highlighted;
-                    // The launch action is rebuilt if the source, selection flag, consumer or
+                    CoroutineScope scope = (CoroutineScope) this.content;
+                    boolean scopeChanged = composer.changedInstance(scope);
+                    boolean allSelected = this.highlighted;
+                    // The launch action is rebuilt if the scope, selection flag, consumer or
                     // either set instance changes; | keeps every changed() call running so each
                     // slot is recorded.
-                    boolean anyChanged = sourceChanged | composer.changed(selectedCount) | composer.changed((Function1) this.attachment) | composer.changedInstance((HashSet) this.textStyle) | composer.changedInstance((HashSet) this.onClick);
-                    Object obj5 = composer.nextSlot();
-                    if (anyChanged || obj5 == ComposerDefaults.empty) {
-                        obj5 = new app.explore.LaunchSelectionAction(source, this.highlighted, (Function1) this.attachment, (HashSet) this.textStyle, (HashSet) this.onClick);
-                        composer.updateValue(obj5);
+                    boolean anyChanged = scopeChanged | composer.changed(allSelected) | composer.changed((Function1) this.attachment) | composer.changedInstance((HashSet) this.textStyle) | composer.changedInstance((HashSet) this.onClick);
+                    Object launchAction = composer.nextSlot();
+                    if (anyChanged || launchAction == ComposerDefaults.empty) {
+                        launchAction = new app.explore.LaunchSelectionAction(scope, this.highlighted, (Function1) this.attachment, (HashSet) this.textStyle, (HashSet) this.onClick);
+                        composer.updateValue(launchAction);
                     }
 
-                    Function0 action1 = (Function0) obj5;
+                    Function0 onSelectAll = (Function0) launchAction;
                     composer.endGroup(false);
 
-                    ButtonDefaults.button(action1, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-1132231670, new app.explore.PreviewCheckLambda(selectedCount), composer), composer, 196608, 30);
+                    ButtonDefaults.button(onSelectAll, null, false, null, null, lambdas.ComposableLambdas.composableLambda(-1132231670, new app.explore.PreviewCheckLambda(allSelected), composer), composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    /**
-     * Constructor for kinds 0 and 1. Parameter names do not match their use: modifier is the icon,
-     * key is the text style, elevation is highlighted and enabled is the click action.
-     */
-    public AttachmentSelectionCard(filetypes.IconType modifier, model.ScanItem attachment, TextStyle key, boolean elevation, Function0 enabled, int kind) {
+    /** Constructor for kinds 0 and 1. */
+    public AttachmentSelectionCard(filetypes.IconType icon, model.ScanItem attachment, TextStyle textStyle, boolean highlighted, Function0 onClick, int kind) {
         this.kind = kind;
-        this.content = modifier;
+        this.content = icon;
         this.attachment = attachment;
-        this.textStyle = key;
-        this.highlighted = elevation;
-        this.onClick = enabled;
+        this.textStyle = textStyle;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
     }
 
     /**
      * Constructor for the button kind (2). The consumer and the two sets go into the attachment,
      * textStyle and onClick fields that the default branch casts back.
      */
-    public AttachmentSelectionCard(CoroutineScope labeledButton, boolean selectionSource, Function1 selected, HashSet isLoading, HashSet isError) {
+    public AttachmentSelectionCard(CoroutineScope scope, boolean allSelected, Function1 onEvent, HashSet allFiles, HashSet selectedFiles) {
         this.kind = 2;
-        this.content = labeledButton;
-        this.highlighted = selectionSource;
-        this.attachment = selected;
-        this.textStyle = isLoading;
-        this.onClick = isError;
+        this.content = scope;
+        this.highlighted = allSelected;
+        this.attachment = onEvent;
+        this.textStyle = allFiles;
+        this.onClick = selectedFiles;
     }
 }
