@@ -14,25 +14,25 @@ import composition.MutableState;
 public final class PagerContent implements Function4<Object, Object, Object, Object, Object> {
 
   public final RecoveredFilesState tabData;
-  public final MutableState pageState;
-  public final MutableState sortState;
+  public final MutableState imageLoaderState;
+  public final MutableState todayState;
   public final HashSet selectedItems;
-  public final Function1 onItemClick;
-  public final MutableState viewMode;
+  public final Function1 onEvent;
+  public final MutableState detailsFile;
 
   public PagerContent(
       RecoveredFilesState tabData,
-      MutableState pageState,
-      MutableState sortState,
+      MutableState imageLoaderState,
+      MutableState todayState,
       HashSet selectedItems,
-      Function1 onItemClick,
-      MutableState viewMode) {
+      Function1 onEvent,
+      MutableState detailsFile) {
     this.tabData = tabData;
-    this.pageState = pageState;
-    this.sortState = sortState;
+    this.imageLoaderState = imageLoaderState;
+    this.todayState = todayState;
     this.selectedItems = selectedItems;
-    this.onItemClick = onItemClick;
-    this.viewMode = viewMode;
+    this.onEvent = onEvent;
+    this.detailsFile = detailsFile;
   }
 
   @Override
@@ -51,11 +51,11 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
             new TabContent(
                 this.tabData,
                 page,
-                this.pageState,
-                this.sortState,
+                this.imageLoaderState,
+                this.todayState,
                 this.selectedItems,
-                this.onItemClick,
-                this.viewMode),
+                this.onEvent,
+                this.detailsFile),
             composer),
         composer,
         3078,

@@ -22,27 +22,27 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
 
   public final RecoveredFilesState tabData;
   public final int tabIndex;
-  public final MutableState sortState;
-  public final MutableState query;
+  public final MutableState imageLoaderState;
+  public final MutableState todayState;
   public final HashSet selectedItems;
-  public final Function1 onItemClick;
-  public final MutableState sortMode;
+  public final Function1 onEvent;
+  public final MutableState detailsFile;
 
   public TabContent(
       RecoveredFilesState tabData,
       int tabIndex,
-      MutableState sortState,
-      MutableState query,
+      MutableState imageLoaderState,
+      MutableState todayState,
       HashSet selectedItems,
-      Function1 onItemClick,
-      MutableState sortMode) {
+      Function1 onEvent,
+      MutableState detailsFile) {
     this.tabData = tabData;
     this.tabIndex = tabIndex;
-    this.sortState = sortState;
-    this.query = query;
+    this.imageLoaderState = imageLoaderState;
+    this.todayState = todayState;
     this.selectedItems = selectedItems;
-    this.onItemClick = onItemClick;
-    this.sortMode = sortMode;
+    this.onEvent = onEvent;
+    this.detailsFile = detailsFile;
   }
 
   @Override
@@ -81,34 +81,34 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             if (files == null) {
               files = MapsKt.emptyMap();
             }
-            L2.j sort = (L2.j) this.sortState.getValue();
-            String queryText = (String) this.query.getValue();
+            L2.j imageLoader = (L2.j) this.imageLoaderState.getValue();
+            String today = (String) this.todayState.getValue();
             UiIcon icon = new UiIcon(R.drawable.folder);
             composer.Q(190166005);
-            // The select callback is created once per group and reused across recompositions
-            // because it has no changing inputs besides the stored sortMode.
+            // The open callback is created once per group and reused across recompositions
+            // because it has no changing inputs besides the stored detailsFile.
             Object rememberedSelect = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedSelect == empty) {
               // The second argument picks the per-tab variant of the callback; each tab passes a
               // different value, so copying a branch must change it.
-              rememberedSelect = new FileSelectCallback(this.sortMode, 1);
+              rememberedSelect = new FileSelectCallback(this.detailsFile, 1);
               composer.a0(rememberedSelect);
             }
-            Function1 onSelect = (Function1) rememberedSelect;
+            Function1 onOpen = (Function1) rememberedSelect;
             // Every Q group start must be closed by p(false) in the same order, or the composer's
             // slot table goes out of step.
             composer.p(false);
             composer.Q(190169764);
-            boolean clickChanged = composer.f(this.onItemClick);
+            boolean clickChanged = composer.f(this.onEvent);
             Object rememberedClick = composer.G();
-            // The click callback is rebuilt whenever onItemClick differs from the previous
+            // The toggle callback is rebuilt whenever onEvent differs from the previous
             // composition, so a new handler is never lost to a stale remembered one.
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new SelectionCallback(1, this.onItemClick);
+              rememberedClick = new SelectionCallback(1, this.onEvent);
               composer.a0(rememberedClick);
             }
-            Function1 onClick = (Function1) rememberedClick;
+            Function1 onToggle = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -116,13 +116,13 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
                 files,
                 cardSize,
                 columns,
-                sort,
-                queryText,
+                imageLoader,
+                today,
                 2,
                 icon,
                 this.selectedItems,
-                onSelect,
-                onClick,
+                onOpen,
+                onToggle,
                 composer,
                 12585990,
                 6);
@@ -145,26 +145,26 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             if (files == null) {
               files = MapsKt.emptyMap();
             }
-            L2.j sort = (L2.j) this.sortState.getValue();
-            String queryText = (String) this.query.getValue();
+            L2.j imageLoader = (L2.j) this.imageLoaderState.getValue();
+            String today = (String) this.todayState.getValue();
             UiIcon icon = new UiIcon(R.drawable.video_library);
             composer.Q(190032725);
             Object rememberedSelect = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedSelect == empty) {
-              rememberedSelect = new FileSelectCallback(this.sortMode, 3);
+              rememberedSelect = new FileSelectCallback(this.detailsFile, 3);
               composer.a0(rememberedSelect);
             }
-            Function1 onSelect = (Function1) rememberedSelect;
+            Function1 onOpen = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190036484);
-            boolean clickChanged = composer.f(this.onItemClick);
+            boolean clickChanged = composer.f(this.onEvent);
             Object rememberedClick = composer.G();
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new SelectionCallback(4, this.onItemClick);
+              rememberedClick = new SelectionCallback(4, this.onEvent);
               composer.a0(rememberedClick);
             }
-            Function1 onClick = (Function1) rememberedClick;
+            Function1 onToggle = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -172,13 +172,13 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
                 files,
                 cardSize,
                 columns,
-                sort,
-                queryText,
+                imageLoader,
+                today,
                 1,
                 icon,
                 this.selectedItems,
-                onSelect,
-                onClick,
+                onOpen,
+                onToggle,
                 composer,
                 12585990,
                 6);
@@ -198,26 +198,26 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             if (files == null) {
               files = MapsKt.emptyMap();
             }
-            L2.j sort = (L2.j) this.sortState.getValue();
-            String queryText = (String) this.query.getValue();
+            L2.j imageLoader = (L2.j) this.imageLoaderState.getValue();
+            String today = (String) this.todayState.getValue();
             UiIcon icon = new UiIcon(R.drawable.image);
             composer.Q(189988373);
             Object rememberedSelect = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedSelect == empty) {
-              rememberedSelect = new FileSelectCallback(this.sortMode, 0);
+              rememberedSelect = new FileSelectCallback(this.detailsFile, 0);
               composer.a0(rememberedSelect);
             }
-            Function1 onSelect = (Function1) rememberedSelect;
+            Function1 onOpen = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(189992132);
-            boolean clickChanged = composer.f(this.onItemClick);
+            boolean clickChanged = composer.f(this.onEvent);
             Object rememberedClick = composer.G();
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new SelectionCallback(3, this.onItemClick);
+              rememberedClick = new SelectionCallback(3, this.onEvent);
               composer.a0(rememberedClick);
             }
-            Function1 onClick = (Function1) rememberedClick;
+            Function1 onToggle = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -225,13 +225,13 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
                 files,
                 cardSize,
                 columns,
-                sort,
-                queryText,
+                imageLoader,
+                today,
                 1,
                 icon,
                 this.selectedItems,
-                onSelect,
-                onClick,
+                onOpen,
+                onToggle,
                 composer,
                 12585990,
                 6);
@@ -251,26 +251,26 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             if (files == null) {
               files = MapsKt.emptyMap();
             }
-            L2.j sort = (L2.j) this.sortState.getValue();
-            String queryText = (String) this.query.getValue();
+            L2.j imageLoader = (L2.j) this.imageLoaderState.getValue();
+            String today = (String) this.todayState.getValue();
             UiIcon icon = new UiIcon(R.drawable.file_present);
             composer.Q(190210485);
             Object rememberedSelect = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedSelect == empty) {
-              rememberedSelect = new FileSelectCallback(this.sortMode, 2);
+              rememberedSelect = new FileSelectCallback(this.detailsFile, 2);
               composer.a0(rememberedSelect);
             }
-            Function1 onSelect = (Function1) rememberedSelect;
+            Function1 onOpen = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190215268);
-            boolean clickChanged = composer.f(this.onItemClick);
+            boolean clickChanged = composer.f(this.onEvent);
             Object rememberedClick = composer.G();
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new SelectionCallback(2, this.onItemClick);
+              rememberedClick = new SelectionCallback(2, this.onEvent);
               composer.a0(rememberedClick);
             }
-            Function1 onClick = (Function1) rememberedClick;
+            Function1 onToggle = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -278,13 +278,13 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
                 files,
                 cardSize,
                 columns,
-                sort,
-                queryText,
+                imageLoader,
+                today,
                 2,
                 icon,
                 this.selectedItems,
-                onSelect,
-                onClick,
+                onOpen,
+                onToggle,
                 composer,
                 12585990,
                 6);
@@ -304,26 +304,26 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             if (files == null) {
               files = MapsKt.emptyMap();
             }
-            L2.j sort = (L2.j) this.sortState.getValue();
-            String queryText = (String) this.query.getValue();
+            L2.j imageLoader = (L2.j) this.imageLoaderState.getValue();
+            String today = (String) this.todayState.getValue();
             UiIcon icon = new UiIcon(R.drawable.file_present);
             composer.Q(190119477);
             Object rememberedSelect = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedSelect == empty) {
-              rememberedSelect = new FileSelectCallback(this.sortMode, 5);
+              rememberedSelect = new FileSelectCallback(this.detailsFile, 5);
               composer.a0(rememberedSelect);
             }
-            Function1 onSelect = (Function1) rememberedSelect;
+            Function1 onOpen = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190125220);
-            boolean clickChanged = composer.f(this.onItemClick);
+            boolean clickChanged = composer.f(this.onEvent);
             Object rememberedClick = composer.G();
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new SelectionCallback(6, this.onItemClick);
+              rememberedClick = new SelectionCallback(6, this.onEvent);
               composer.a0(rememberedClick);
             }
-            Function1 onClick = (Function1) rememberedClick;
+            Function1 onToggle = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -331,13 +331,13 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
                 files,
                 cardSize,
                 columns,
-                sort,
-                queryText,
+                imageLoader,
+                today,
                 2,
                 icon,
                 this.selectedItems,
-                onSelect,
-                onClick,
+                onOpen,
+                onToggle,
                 composer,
                 12585990,
                 6);
@@ -357,26 +357,26 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
             if (files == null) {
               files = MapsKt.emptyMap();
             }
-            L2.j sort = (L2.j) this.sortState.getValue();
-            String queryText = (String) this.query.getValue();
+            L2.j imageLoader = (L2.j) this.imageLoaderState.getValue();
+            String today = (String) this.todayState.getValue();
             UiIcon icon = new UiIcon(R.drawable.music_note);
             composer.Q(190076949);
             Object rememberedSelect = composer.G();
             Q_2 empty = T.l_2.a;
             if (rememberedSelect == empty) {
-              rememberedSelect = new FileSelectCallback(this.sortMode, 4);
+              rememberedSelect = new FileSelectCallback(this.detailsFile, 4);
               composer.a0(rememberedSelect);
             }
-            Function1 onSelect = (Function1) rememberedSelect;
+            Function1 onOpen = (Function1) rememberedSelect;
             composer.p(false);
             composer.Q(190080708);
-            boolean clickChanged = composer.f(this.onItemClick);
+            boolean clickChanged = composer.f(this.onEvent);
             Object rememberedClick = composer.G();
             if (clickChanged || rememberedClick == empty) {
-              rememberedClick = new SelectionCallback(5, this.onItemClick);
+              rememberedClick = new SelectionCallback(5, this.onEvent);
               composer.a0(rememberedClick);
             }
-            Function1 onClick = (Function1) rememberedClick;
+            Function1 onToggle = (Function1) rememberedClick;
             composer.p(false);
             picker.PickerScreens.FilePicker(
                 fillElement,
@@ -384,13 +384,13 @@ public final class TabContent implements Function3<Object, Object, Object, Objec
                 files,
                 cardSize,
                 columns,
-                sort,
-                queryText,
+                imageLoader,
+                today,
                 2,
                 icon,
                 this.selectedItems,
-                onSelect,
-                onClick,
+                onOpen,
+                onToggle,
                 composer,
                 12585990,
                 6);
