@@ -43,12 +43,12 @@ public final class InAppUpdate {
         }
         MutableState managerState = (MutableState) managerValue;
         // The update type (0, flexible) and the flags of the install states toasted once.
-        a0_2 installState = (a0_2) remember(composer, new NavGraphProvider(4));
-        MutableState pendingShown = (MutableState) remember(composer, new NavGraphProvider(5));
-        MutableState failedShown = (MutableState) remember(composer, new NavGraphProvider(5));
-        MutableState readyShown = (MutableState) remember(composer, new NavGraphProvider(5));
+        a0_2 updateTypeState = (a0_2) remember(composer, new NavGraphProvider(4));
+        MutableState downloadingToastShown = (MutableState) remember(composer, new NavGraphProvider(5));
+        MutableState installingToastShown = (MutableState) remember(composer, new NavGraphProvider(5));
+        MutableState pendingToastShown = (MutableState) remember(composer, new NavGraphProvider(5));
         ComposerUtils.disposableEffect(managerState.getValue(), null, new InAppUpdateEffect(managerState, context, scope,
-                pendingShown, failedShown, readyShown, launcher, installState), composer);
+                downloadingToastShown, installingToastShown, pendingToastShown, launcher, updateTypeState), composer);
         composer.endReplaceGroup();
     }
 

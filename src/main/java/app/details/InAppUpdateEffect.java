@@ -18,28 +18,28 @@ import composition.MutableState;
  */
 public final class InAppUpdateEffect implements Function1<Object, Object> {
     public final Context context;
-    public final MutableState failedShown;
-    public final a0_2 installState;
+    public final MutableState installingToastShown;
+    public final a0_2 updateTypeState;
     public final d.h_2 launcher;
     public final MutableState managerState;
-    public final MutableState pendingShown;
-    public final MutableState readyShown;
+    public final MutableState downloadingToastShown;
+    public final MutableState pendingToastShown;
     public final CoroutineScope scope;
 
-    public InAppUpdateEffect(MutableState managerState, Context context, CoroutineScope scope, MutableState pendingShown, MutableState failedShown, MutableState readyShown, d.h_2 launcher, a0_2 installState) {
+    public InAppUpdateEffect(MutableState managerState, Context context, CoroutineScope scope, MutableState downloadingToastShown, MutableState installingToastShown, MutableState pendingToastShown, d.h_2 launcher, a0_2 updateTypeState) {
         this.managerState = managerState;
         this.context = context;
         this.scope = scope;
-        this.pendingShown = pendingShown;
-        this.failedShown = failedShown;
-        this.readyShown = readyShown;
+        this.downloadingToastShown = downloadingToastShown;
+        this.installingToastShown = installingToastShown;
+        this.pendingToastShown = pendingToastShown;
         this.launcher = launcher;
-        this.installState = installState;
+        this.updateTypeState = updateTypeState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        InstallStatusHandler installStatusHandler = new InstallStatusHandler(this.context, this.scope, this.managerState, this.pendingShown, this.failedShown, this.readyShown);
+        InstallStatusHandler installStatusHandler = new InstallStatusHandler(this.context, this.scope, this.managerState, this.downloadingToastShown, this.installingToastShown, this.pendingToastShown);
         j6.d_2 manager = (j6.d_2) this.managerState.getValue();
         String packageName = manager.c.getPackageName();
         j6.j service = manager.a;
@@ -65,12 +65,12 @@ public final class InAppUpdateEffect implements Function1<Object, Object> {
             connection.a().post(new j6.f_2(connection, source, source, new j6.f_2(service, source, packageName, source), 2));
             task = source.a;
         }
-        StateActionHandler handler = new StateActionHandler(this.context, this.managerState, this.launcher, this.installState, 0);
+        StateActionHandler handler = new StateActionHandler(this.context, this.managerState, this.launcher, this.updateTypeState, 0);
         ListenerLambda listener = new ListenerLambda(15, handler);
         task.getClass();
         task.b(I5.j.a, listener);
         // The status listener is registered only for update type 0.
-        if (this.installState.i() == 0) {
+        if (this.updateTypeState.i() == 0) {
             j6.d_2 current = (j6.d_2) this.managerState.getValue();
             // Manager then registry are locked in this order while adding the listener; other code
             // taking both locks should follow the same order.
@@ -83,6 +83,6 @@ public final class InAppUpdateEffect implements Function1<Object, Object> {
                 }
             }
         }
-        return new UpdateDisposeLambda(this.managerState, installStatusHandler, this.installState, 2);
+        return new UpdateDisposeLambda(this.managerState, installStatusHandler, this.updateTypeState, 2);
     }
 }

@@ -18,19 +18,19 @@ import composition.MutableState;
  */
 public final class InstallStatusHandler {
     public final Context context;
-    public final MutableState failedShown;
+    public final MutableState installingToastShown;
     public final MutableState managerState;
-    public final MutableState pendingShown;
-    public final MutableState readyShown;
+    public final MutableState downloadingToastShown;
+    public final MutableState pendingToastShown;
     public final CoroutineScope scope;
 
-    public InstallStatusHandler(Context context, CoroutineScope scope, MutableState managerState, MutableState pendingShown, MutableState failedShown, MutableState readyShown) {
+    public InstallStatusHandler(Context context, CoroutineScope scope, MutableState managerState, MutableState downloadingToastShown, MutableState installingToastShown, MutableState pendingToastShown) {
         this.context = context;
         this.scope = scope;
         this.managerState = managerState;
-        this.pendingShown = pendingShown;
-        this.failedShown = failedShown;
-        this.readyShown = readyShown;
+        this.downloadingToastShown = downloadingToastShown;
+        this.installingToastShown = installingToastShown;
+        this.pendingToastShown = pendingToastShown;
     }
 
     public final void onStateUpdate(zza state) {
@@ -38,22 +38,22 @@ public final class InstallStatusHandler {
             case 1:
                 // The flag is set before the toast, so repeated updates with the same status show
                 // nothing.
-                if (!((Boolean) this.readyShown.getValue()).booleanValue()) {
-                    this.readyShown.setValue(Boolean.TRUE);
+                if (!((Boolean) this.pendingToastShown.getValue()).booleanValue()) {
+                    this.pendingToastShown.setValue(Boolean.TRUE);
                     ToastUtils.showToast(this.context, ToastUtils.formatMessage(this.context.getString(2131820888)));
                     return;
                 }
                 return;
             case 2:
-                if (!((Boolean) this.pendingShown.getValue()).booleanValue()) {
-                    this.pendingShown.setValue(Boolean.TRUE);
+                if (!((Boolean) this.downloadingToastShown.getValue()).booleanValue()) {
+                    this.downloadingToastShown.setValue(Boolean.TRUE);
                     ToastUtils.showToast(this.context, ToastUtils.formatMessage(this.context.getString(2131820656)));
                     return;
                 }
                 return;
             case 3:
-                if (!((Boolean) this.failedShown.getValue()).booleanValue()) {
-                    this.failedShown.setValue(Boolean.TRUE);
+                if (!((Boolean) this.installingToastShown.getValue()).booleanValue()) {
+                    this.installingToastShown.setValue(Boolean.TRUE);
                     ToastUtils.showToast(this.context, ToastUtils.formatMessage(this.context.getString(2131820693)));
                     return;
                 }

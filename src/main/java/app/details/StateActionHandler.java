@@ -59,8 +59,8 @@ public final class StateActionHandler implements Function1<Object, Object> {
                     Context context = (Context) this.target;
                     ToastUtils.showToast(context, context.getString(2131820949));
                 }
-                a0_2 installState = (a0_2) this.secondKey;
-                int updateType = installState.i();
+                a0_2 updateTypeState = (a0_2) this.secondKey;
+                int updateType = updateTypeState.i();
                 // The requested update type is allowed only when its pending intent exists
                 boolean typeAllowed;
                 // Type 1 checks info.b and type 0 checks info.c; any other type is never allowed.
@@ -99,11 +99,11 @@ public final class StateActionHandler implements Function1<Object, Object> {
                     PendingIntent updateIntent = info.c;
                     typeAllowed = (updateIntent == null ? null : updateIntent) != null;
                 }
-                // Update type is read again from installState when building the options, so a
+                // Update type is read again from updateTypeState when building the options, so a
                 // change after the check above is used as is.
                 if (updateAvailable && typeAllowed) {
                     j6.d_2 value = (j6.d_2) ((MutableState) this.firstKey).getValue();
-                    int requestedType = installState.i();
+                    int requestedType = updateTypeState.i();
                     byte b3 = (byte) ((byte) (0 | 1) | 2);
                     if (b3 != 3) {
                         StringBuilder sb3 = new StringBuilder();

@@ -46,35 +46,35 @@ import runtime.Updater;
  * completes, one card for files and one for folders.
  */
 public final class ScanResultsContent implements Function3<Object, Object, Object, Object> {
-    public final Function0 onDismiss;
-    public final MutableState selectAllState;
+    public final Function0 onLeave;
+    public final MutableState stopDialogShown;
     public final ItemFilesState scanState;
-    public final MutableState showFoldersState;
-    public final boolean isActive;
+    public final MutableState exitDialogShown;
+    public final boolean isCompleted;
     public final Function0 onFilesClick;
     public final Function0 onFoldersClick;
     public final Modifier modifier;
     public final compose.graphics.ClickAction colors;
 
     public ScanResultsContent(
-        Function0 scanAction,
-        MutableState selectedState,
-        MutableState selectedState2,
-        ItemFilesState itemFilesState,
-        boolean state,
-        Function0 scanAction2,
-        Function0 scanAction3,
-        Modifier modifierChain,
-        compose.graphics.ClickAction clickAction) {
-        this.onDismiss = scanAction;
-        this.selectAllState = selectedState;
-        this.showFoldersState = selectedState2;
-        this.scanState = itemFilesState;
-        this.isActive = state;
-        this.onFilesClick = scanAction2;
-        this.onFoldersClick = scanAction3;
-        this.modifier = modifierChain;
-        this.colors = clickAction;
+        Function0 onLeave,
+        MutableState stopDialogShown,
+        MutableState exitDialogShown,
+        ItemFilesState scanState,
+        boolean isCompleted,
+        Function0 onFilesClick,
+        Function0 onFoldersClick,
+        Modifier modifier,
+        compose.graphics.ClickAction colors) {
+        this.onLeave = onLeave;
+        this.stopDialogShown = stopDialogShown;
+        this.exitDialogShown = exitDialogShown;
+        this.scanState = scanState;
+        this.isCompleted = isCompleted;
+        this.onFilesClick = onFilesClick;
+        this.onFoldersClick = onFoldersClick;
+        this.modifier = modifier;
+        this.colors = colors;
     }
 
     @Override
@@ -90,81 +90,81 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String titleSelect = a.a_2.stringResource(2131820955, composer2);
-            String subtitleSelect = a.a_2.stringResource(2131820866, composer2);
-            String confirmSelect = a.a_2.stringResource(2131820902, composer2);
-            String cancelSelect = a.a_2.stringResource(2131820918, composer2);
+            String yesText = a.a_2.stringResource(2131820955, composer2);
+            String noText = a.a_2.stringResource(2131820866, composer2);
+            String stopTitle = a.a_2.stringResource(2131820902, composer2);
+            String stopMessage = a.a_2.stringResource(2131820918, composer2);
             // The group keys below must stay unique and keep the same order, because the composer
             // matches remembered slots by their position inside each group.
             composer2.startGroup(1314959104);
-            // Remembered once with no key, so the same toggle action instance survives every
-            // recomposition. It reads selectAllState when it runs, so it still sees later values.
-            Object selectAllAction = composer2.rememberedValue();
-            if (selectAllAction == ComposerDefaults.empty) {
-                MutableState selectAllState = this.selectAllState;
-                selectAllAction = new toggle.StateLambda(selectAllState, 10);
-                composer2.updateRememberedValue(selectAllAction);
+            // Remembered once with no key, so the same dismiss action instance survives every
+            // recomposition. It reads stopDialogShown when it runs, so it still sees later values.
+            Object rememberedDismissStop = composer2.rememberedValue();
+            if (rememberedDismissStop == ComposerDefaults.empty) {
+                MutableState stopDialogShown = this.stopDialogShown;
+                rememberedDismissStop = new toggle.StateLambda(stopDialogShown, 10);
+                composer2.updateRememberedValue(rememberedDismissStop);
             }
-            Function0 selectAllAction2 = (Function0) selectAllAction;
+            Function0 dismissStop = (Function0) rememberedDismissStop;
             composer2.endGroup(false);
             composer2.startGroup(1314960828);
-            Function0 onDismiss = this.onDismiss;
-            // Keyed on onDismiss so a new dismiss callback rebuilds the action. Otherwise the
+            Function0 onLeave = this.onLeave;
+            // Keyed on onLeave so a new leave callback rebuilds the action. Otherwise the
             // remembered action would go on calling the old one.
-            boolean deselectAllAction = composer2.changed(onDismiss);
-            Object deselectAllAction2 = composer2.rememberedValue();
-            if (deselectAllAction || deselectAllAction2 == ComposerDefaults.empty) {
-                MutableState selectAllState = this.selectAllState;
-                deselectAllAction2 = new ResetFlagAction((Function0) onDismiss, selectAllState, 0);
-                composer2.updateRememberedValue(deselectAllAction2);
+            boolean onLeaveChanged = composer2.changed(onLeave);
+            Object rememberedConfirmStop = composer2.rememberedValue();
+            if (onLeaveChanged || rememberedConfirmStop == ComposerDefaults.empty) {
+                MutableState stopDialogShown = this.stopDialogShown;
+                rememberedConfirmStop = new ResetFlagAction((Function0) onLeave, stopDialogShown, 0);
+                composer2.updateRememberedValue(rememberedConfirmStop);
             }
-            Function0 deselectAllAction3 = (Function0) deselectAllAction2;
+            Function0 confirmStop = (Function0) rememberedConfirmStop;
             composer2.endGroup(false);
-            // Dialog shown or hidden by selectAllState. It is called on every pass so its slots
+            // Dialog shown or hidden by stopDialogShown. It is called on every pass so its slots
             // stay in place whether or not it is visible.
-            com.bumptech.glide.d_2.c(null, ((Boolean) this.selectAllState.getValue()).booleanValue(), selectAllAction2, deselectAllAction3, confirmSelect, cancelSelect, titleSelect, subtitleSelect, composer2, 384);
+            com.bumptech.glide.d_2.c(null, ((Boolean) this.stopDialogShown.getValue()).booleanValue(), dismissStop, confirmStop, stopTitle, stopMessage, yesText, noText, composer2, 384);
 
-            String titleShowFiles = a.a_2.stringResource(2131820665, composer2);
-            String subtitleShowFiles = a.a_2.stringResource(2131820640, composer2);
-            String confirmShowFiles = a.a_2.stringResource(2131820666, composer2);
-            String cancelShowFiles = a.a_2.stringResource(2131820918, composer2);
+            String exitText = a.a_2.stringResource(2131820665, composer2);
+            String continueText = a.a_2.stringResource(2131820640, composer2);
+            String exitTitle = a.a_2.stringResource(2131820666, composer2);
+            String exitMessage = a.a_2.stringResource(2131820918, composer2);
             composer2.startGroup(1314974332);
-            Object showFilesAction = composer2.rememberedValue();
-            if (showFilesAction == ComposerDefaults.empty) {
-                MutableState showFoldersState = this.showFoldersState;
-                // Same pattern as the first dialog, here driven by showFoldersState. The int
+            Object rememberedDismissExit = composer2.rememberedValue();
+            if (rememberedDismissExit == ComposerDefaults.empty) {
+                MutableState exitDialogShown = this.exitDialogShown;
+                // Same pattern as the first dialog, here driven by exitDialogShown. The int
                 // argument picks the behaviour of the shared lambda class, so 10 and 11 are not
                 // interchangeable.
-                showFilesAction = new toggle.StateLambda(showFoldersState, 11);
-                composer2.updateRememberedValue(showFilesAction);
+                rememberedDismissExit = new toggle.StateLambda(exitDialogShown, 11);
+                composer2.updateRememberedValue(rememberedDismissExit);
             }
-            Function0 showFilesAction2 = (Function0) showFilesAction;
+            Function0 dismissExit = (Function0) rememberedDismissExit;
             composer2.endGroup(false);
             composer2.startGroup(1314975928);
-            Function0 onDismiss2 = this.onDismiss;
-            boolean cancelShowFilesAction = composer2.changed(onDismiss2);
-            Object cancelShowFilesAction2 = composer2.rememberedValue();
-            if (cancelShowFilesAction || cancelShowFilesAction2 == ComposerDefaults.empty) {
-                MutableState showFoldersState2 = this.showFoldersState;
+            Function0 onLeave2 = this.onLeave;
+            boolean onLeaveChanged2 = composer2.changed(onLeave2);
+            Object rememberedConfirmExit = composer2.rememberedValue();
+            if (onLeaveChanged2 || rememberedConfirmExit == ComposerDefaults.empty) {
+                MutableState exitDialogShown = this.exitDialogShown;
                 // The last argument tells the two reset actions apart (0 for the first dialog, 1
                 // for this one) while they share one class.
-                cancelShowFilesAction2 = new ResetFlagAction((Function0) onDismiss2, showFoldersState2, 1);
-                composer2.updateRememberedValue(cancelShowFilesAction2);
+                rememberedConfirmExit = new ResetFlagAction((Function0) onLeave2, exitDialogShown, 1);
+                composer2.updateRememberedValue(rememberedConfirmExit);
             }
-            Function0 cancelShowFilesAction3 = (Function0) cancelShowFilesAction2;
+            Function0 confirmExit = (Function0) rememberedConfirmExit;
             composer2.endGroup(false);
-            com.bumptech.glide.d_2.c(null, ((Boolean) this.showFoldersState.getValue()).booleanValue(), showFilesAction2, cancelShowFilesAction3, confirmShowFiles, cancelShowFiles, titleShowFiles, subtitleShowFiles, composer2, 384);
+            com.bumptech.glide.d_2.c(null, ((Boolean) this.exitDialogShown.getValue()).booleanValue(), dismissExit, confirmExit, exitTitle, exitMessage, exitText, continueText, composer2, 384);
 
             Modifiers modifierPublic = Modifiers.Companion;
             // Padding is applied before the rest of the chain, so the insets wrap the column's own
             // layout modifiers rather than the other way round.
-            Modifier modifierChain = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), com.bumptech.glide.d_2.N(composer2));
+            Modifier modifier = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.f(modifierPublic, padding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), com.bumptech.glide.d_2.N(composer2));
             // Children are spaced 8 apart and centred horizontally. The trailing 54 is a flags
             // argument passed straight through to the measure policy call.
             ColumnMeasurePolicy arrangement = u_2.columnMeasurePolicy(l_2.spacedBy(8), a_2.CenterHorizontally, composer2, 54);
             int compositeKey = composer2.compoundKeyHash;
             LocalValueMap currentCompositionLocalMap = composer2.currentLocals();
-            Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifierChain);
+            Modifier composedModifier = ModifierMaterializer.materialize(composer2, modifier);
             Function0 factory = i_2.Constructor;
             // Standard layout node emission. A node is created on first insertion and reused after
             // that; then the measure policy, locals, composite key and modifier are pushed to it,
@@ -193,9 +193,9 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             interaction.InteractionSource interactionSource = interaction.Interactions.none;
             RoundedShape buttonShape = ButtonDefaults.cornerShape(4);
             long buttonColor;
-            // Button colours follow isActive. Each branch opens its own group, so switching the
+            // Button colours follow isCompleted. Each branch opens its own group, so switching the
             // flag doesn't shift the slots that come after it.
-            if (this.isActive) {
+            if (this.isCompleted) {
                 composer2.startGroup(1569499339);
                 ColorScheme scheme = (ColorScheme) composer2.consume(ThemeLocals.colorScheme);
                 buttonColor = scheme.accent;
@@ -208,7 +208,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             }
 
             long contentColor;
-            if (this.isActive) {
+            if (this.isCompleted) {
                 composer2.startGroup(1569503755);
                 ColorScheme scheme = (ColorScheme) composer2.consume(ThemeLocals.colorScheme);
                 contentColor = scheme.onAccent;
@@ -265,7 +265,7 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
                     0L, 0, 0L, null, null, 16777211),
                 composer2, 0, 3120, 55294);
 
-            // Closes the row node opened at 194. The true argument marks the end of a node group,
+            // Closes the row node opened above. The true argument marks the end of a node group,
             // not an ordinary one.
             composer2.endGroup(true);
             composer2.startGroup(-1330076991);
@@ -346,8 +346,8 @@ public final class ScanResultsContent implements Function3<Object, Object, Objec
             }
 
             composer2.endGroup(false);
-            // These three closings match, in reverse order, the groups opened at 153 and 82 and
-            // the column node opened at 137. The true argument ends the node.
+            // These three closings match, in reverse order, the two groups and the column node
+            // opened above. The true argument ends the node.
             composer2.endGroup(false);
             composer2.endGroup(true);
         }
