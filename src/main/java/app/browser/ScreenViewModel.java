@@ -35,12 +35,12 @@ import androidx.lifecycle.ViewModel;
 public final class ScreenViewModel extends ViewModel {
     public final MutableStateFlow _uiState;
     public final MutableStateFlow _selectedItems;
-    public final MutableStateFlow pendingRequest;
+    public final MutableStateFlow message;
     public final StateFlow uiStateFlow;
     public final StateFlow selectedItemsFlow;
     public final MutableSharedFlow events;
     public final SharedFlow eventsFlow;
-    public final StateFlow pendingRequestFlow;
+    public final StateFlow messageFlow;
     public final FileRepository repository;
     public final RestoreSettings settings;
     public Job scanJob;
@@ -59,8 +59,8 @@ public final class ScreenViewModel extends ViewModel {
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventsFlow = FlowKt.asSharedFlow(events);
 
-        this.pendingRequest = StateFlowKt.MutableStateFlow(null);
-        this.pendingRequestFlow = FlowKt.asStateFlow(pendingRequest);
+        this.message = StateFlowKt.MutableStateFlow(null);
+        this.messageFlow = FlowKt.asStateFlow(message);
 
         // Scanning starts as soon as the view model is constructed.
         reload();
@@ -107,14 +107,13 @@ public final class ScreenViewModel extends ViewModel {
             // is not stored in scanJob, so reload does not cancel it.
             FlowKt.launchIn(FlowKt.onCompletion(mediaIndexed, new DelayedMessageJob(this, null, 1)), ViewModelKt.getViewModelScope(this));
         } else if (event.equals(DismissRequest.INSTANCE)) {
-            // Dismissing a request sets the pending request to null through a compare-and-set
-            // loop.
-            MutableStateFlow pending = this.pendingRequest;
+            // Dismissing the message sets it to null through a compare-and-set loop.
+            MutableStateFlow message = this.message;
             while (true) {
-                Object value = pending.getValue();
+                Object value = message.getValue();
                 UiItemState uiItemState = (UiItemState) value;
                 UiItemState uiItemState2 = null;
-                if (pending.compareAndSet(value, uiItemState2)) {
+                if (message.compareAndSet(value, uiItemState2)) {
                     return;
                 }
             }

@@ -24,7 +24,7 @@ class StateEffectHandler(
 
             is ScanFinished -> {
                 // Replaces the pending request with the empty-list text and delete icon.
-                controller.pendingRequest.update {
+                controller.message.update {
                     UiItemState(
                         TextResource(R.string.empty_list_text),
                         UiIcon(R.drawable.ic_delete)

@@ -48,12 +48,12 @@ public final class DeletionStateHandler extends SuspendLambda implements Functio
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            viewModel.selectionHolder.setValue(new uistate.UiItemState(new TextResource(R.string.plz_wait), null));
+            viewModel.messageHolder.setValue(new uistate.UiItemState(new TextResource(R.string.plz_wait), null));
             return Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
-            viewModel.selectionHolder.setValue(null);
+            viewModel.messageHolder.setValue(null);
             int message = cause == null ? R.string.deleting_finished : R.string.deleting_stopped;
             Object emitted = viewModel.eventChannel.emit(new TextResource(message), this);
             if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

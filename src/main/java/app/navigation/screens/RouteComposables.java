@@ -371,7 +371,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 ScreenViewModel itemsVm = (ScreenViewModel) viewModel;
                 State uiState = StateAdapters.collectState(itemsVm.uiStateFlow, composer);
                 State selState = StateAdapters.collectState(itemsVm.selectedItemsFlow, composer);
-                State items = StateAdapters.collectState(itemsVm.pendingRequestFlow, composer);
+                State items = StateAdapters.collectState(itemsVm.messageFlow, composer);
                 State label = StateAdapters.collectStateFlow(itemsVm.eventsFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 ScreenUiState uiStateValue = (ScreenUiState) uiState.getValue();
@@ -436,7 +436,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 composer.endGroup(false);
                 app.navigation.screens.ScanViewModel itemsVm = (app.navigation.screens.ScanViewModel) viewModel;
                 State dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
-                State selItems = StateAdapters.collectState(itemsVm.selectionFlow, composer);
+                State selItems = StateAdapters.collectState(itemsVm.messageFlow, composer);
                 State label = StateAdapters.collectStateFlow(itemsVm.eventFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 DupScanningState dupStateValue = (DupScanningState) dupState.getValue();

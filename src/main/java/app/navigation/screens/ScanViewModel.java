@@ -51,8 +51,8 @@ public final class ScanViewModel extends ViewModel {
     public final SharedFlow eventFlow;
     public final MutableStateFlow stateHolder;
     public final StateFlow stateFlow;
-    public final MutableStateFlow selectionHolder;
-    public final StateFlow selectionFlow;
+    public final MutableStateFlow messageHolder;
+    public final StateFlow messageFlow;
 
     public ScanViewModel(DuplicateRepository duplicateRepository, FileDeleter fileDeleter) {
         this.repository = duplicateRepository;
@@ -61,8 +61,8 @@ public final class ScanViewModel extends ViewModel {
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.stateHolder = StateFlowKt.MutableStateFlow(new DupScanningState(false, null, null, 15));
         this.stateFlow = FlowKt.asStateFlow(this.stateHolder);
-        this.selectionHolder = StateFlowKt.MutableStateFlow(null);
-        this.selectionFlow = FlowKt.asStateFlow(this.selectionHolder);
+        this.messageHolder = StateFlowKt.MutableStateFlow(null);
+        this.messageFlow = FlowKt.asStateFlow(this.messageHolder);
         // A scan starts as soon as the model is built.
         handleEvent(GrabFiles.INSTANCE);
     }
@@ -104,7 +104,7 @@ public final class ScanViewModel extends ViewModel {
             return;
         }
         if (event.equals(ClearSelection.INSTANCE)) {
-            MutableStateFlow holder = this.selectionHolder;
+            MutableStateFlow holder = this.messageHolder;
             Object value;
             do {
                 value = holder.getValue();
