@@ -58,15 +58,15 @@ import material.Text;
 
 /**
  * Header cell of the duplicates grid: a rounded, tinted row with a label and a checkbox icon that
- * reflects and toggles selection.keepBestShots.
+ * reflects and toggles state.keepBestShots.
  */
 public final class CheckboxItemContent implements Function3<Object, Object, Object, Object> {
     public final Function1 onEvent;
-    public final DupScanningState selection;
+    public final DupScanningState state;
 
     public CheckboxItemContent(Function1 consumer, DupScanningState dupScanningState) {
         this.onEvent = consumer;
-        this.selection = dupScanningState;
+        this.state = dupScanningState;
     }
 
     @Override
@@ -113,14 +113,14 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             composer.startGroup(-1991813672);
             Function1 consumer = this.onEvent;
             boolean changed = composer.changed(consumer);
-            // Both must be checked; a change in either the callback or the selection object makes
+            // Both must be checked; a change in either the callback or the state object makes
             // the cached click action stale.
-            boolean invalid = changed | composer.changedInstance(this.selection);
+            boolean invalid = changed | composer.changedInstance(this.state);
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, so the action is also created on
             // first composition.
             if (invalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = new DeferredAction(consumer, 3, this.selection);
+                remembered = new DeferredAction(consumer, 3, this.state);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
             composer.end(false);
             Modifier clickModifier = androidx.compose.foundation.a_2.d(modifiers, onClick);
             // Each icon is built once and cached.
-            if (this.selection.keepBestShots) {
+            if (this.state.keepBestShots) {
                 icon = com.bumptech.glide.d_2.b;
                 // The cache is a static field shared process-wide; a null value triggers a
                 // rebuild, and concurrent first builds just overwrite each other with equal icons.

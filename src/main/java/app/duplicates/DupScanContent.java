@@ -50,24 +50,24 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
     public final Object selection;
     public final Function1 onAction;
     public final c4.a_2 uiState;
-    public final MutableState selectAllState;
-    public final MutableState listItemState;
-    public final MutableState buttonContentState;
+    public final MutableState deleteDialogShown;
+    public final MutableState imageLoaderState;
+    public final MutableState selectedFilesState;
 
     /**
      * The list is stored as selection; its size feeds the header count and its emptiness enables
      * the bottom button.
      */
-    public DupScanContent(DupScanningState dupScanningState, String str, List list, Function1 onAction, c4.a_2 uiState, MutableState selectedState, MutableState selectedState2, MutableState selectedState3, int i) {
+    public DupScanContent(DupScanningState dupScanningState, String str, List list, Function1 onAction, c4.a_2 uiState, MutableState deleteDialogShown, MutableState imageLoaderState, MutableState selectedFilesState, int i) {
         this.variant = i;
         this.state = dupScanningState;
         this.contentDescription = str;
         this.selection = list;
         this.onAction = onAction;
         this.uiState = uiState;
-        this.selectAllState = selectedState;
-        this.listItemState = selectedState2;
-        this.buttonContentState = selectedState3;
+        this.deleteDialogShown = deleteDialogShown;
+        this.imageLoaderState = imageLoaderState;
+        this.selectedFilesState = selectedFilesState;
     }
 
     @Override
@@ -244,8 +244,8 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         }
                         E0.h_2 composeNodeSetter12 = E0.i_2.SetModifier;
                         T.d_2.T(composer, columnModifier, composeNodeSetter12);
-                        MutableState selectedState = this.selectAllState;
-                        boolean booleanValue = (Boolean) selectedState.getValue();
+                        MutableState deleteDialogShown = this.deleteDialogShown;
+                        boolean showDeleteDialog = (Boolean) deleteDialogShown.getValue();
                         Object selection = this.selection;
                         // The header text combines the selection size with a string resource, e.g.
                         // "3 " followed by that resource text.
@@ -254,12 +254,12 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         Object rememberedValue = composer.G();
                         Q_2 empty = T.l_2.a;
                         // The handler is created once and then reused from the slot table, since
-                        // selectAllState is a stable holder.
+                        // deleteDialogShown is a stable holder.
                         if (rememberedValue == empty) {
-                            rememberedValue = new SelectAllHandler(selectedState, 0);
+                            rememberedValue = new SelectAllHandler(deleteDialogShown, 0);
                             composer.a0(rememberedValue);
                         }
-                        Function0 scanAction = (Function0) rememberedValue;
+                        Function0 onDismissDelete = (Function0) rememberedValue;
                         composer.p(false);
                         composer.Q(-1998766981);
                         Function1 onAction = this.onAction;
@@ -268,12 +268,12 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         // Rebuilt whenever onAction or the selection changes, so clicks never see
                         // an outdated list.
                         if (changed1 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ItemClickHandler(onAction, selection, selectedState, 0);
+                            rememberedValue3 = new ItemClickHandler(onAction, selection, deleteDialogShown, 0);
                             composer.a0(rememberedValue3);
                         }
-                        Function0 scanAction2 = (Function0) rememberedValue3;
+                        Function0 onConfirmDelete = (Function0) rememberedValue3;
                         composer.p(false);
-                        com.bumptech.glide.c_2.b(null, null, str, booleanValue, scanAction, scanAction2, composer, 24576);
+                        com.bumptech.glide.c_2.b(null, null, str, showDeleteDialog, onDismissDelete, onConfirmDelete, composer, 24576);
                         composer.Q(-1998749942);
                         boolean changedAction = composer.f(onAction);
                         Object rememberedValue5 = composer.G();
@@ -281,9 +281,9 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                             rememberedValue5 = new ScanEventEmitter(0, onAction);
                             composer.a0(rememberedValue5);
                         }
-                        Function0 scanAction3 = (Function0) rememberedValue5;
+                        Function0 onCloseMessage = (Function0) rememberedValue5;
                         composer.p(false);
-                        a.a_2.a(null, uiState, scanAction3, composer, 0);
+                        a.a_2.a(null, uiState, onCloseMessage, composer, 0);
                         B.a_2 gridCells = new B.a_2(cellWidth);
                         f0.l_2 scopeModifier = w_2.c(modifier);
                         FillElement fillElement6 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -298,7 +298,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         boolean changed2 = composer.d(size) | composer.f(onAction) | composer.h(dupScanningState) | composer.h(list);
                         Object rememberedValue7 = composer.G();
                         if (changed2 || rememberedValue7 == empty) {
-                            rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, (MutableState) this.listItemState);
+                            rememberedValue7 = new ScanListBuilder(list, size, onAction, dupScanningState, this.imageLoaderState);
                             composer.a0(rememberedValue7);
                         }
                         Function1 gridContent = (Function1) rememberedValue7;
@@ -332,12 +332,12 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                         // Variant 1 of the same handler class, also remembered once for the
                         // lifetime of this call site.
                         if (rememberedValue8 == empty) {
-                            rememberedValue8 = new SelectAllHandler(selectedState, 1);
+                            rememberedValue8 = new SelectAllHandler(deleteDialogShown, 1);
                             composer.a0(rememberedValue8);
                         }
-                        Function0 scanAction4 = (Function0) rememberedValue8;
+                        Function0 onShowDeleteDialog = (Function0) rememberedValue8;
                         composer.p(false);
-                        E0_2.b(scanAction4, fillElement6, z, null, buttonColors, null, null, null, null, b0.b_2.b(-741379871, new S3.e_2(2, this.buttonContentState), composer), composer, 805306422, 488);
+                        E0_2.b(onShowDeleteDialog, fillElement6, z, null, buttonColors, null, null, null, null, b0.b_2.b(-741379871, new S3.e_2(2, this.selectedFilesState), composer), composer, 805306422, 488);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -363,7 +363,7 @@ public final class DupScanContent implements Function3<Object, Object, Object, O
                     f0.l_2 contentModifier = paddedModifier.g(fillElement8);
                     // Creates variant 0 of this class as the inner content, passing the same
                     // fields on unchanged.
-                    i8.d_2.b(contentModifier, null, false, b0.b_2.b(9382794, new DupScanContent(state, contentDescription, (List) selection, onAction, uiState, selectAllState, listItemState, buttonContentState, 0), composer2), composer2, 3072, 6);
+                    i8.d_2.b(contentModifier, null, false, b0.b_2.b(9382794, new DupScanContent(state, contentDescription, (List) selection, onAction, uiState, deleteDialogShown, imageLoaderState, selectedFilesState, 0), composer2), composer2, 3072, 6);
                 }
                 return unit;
 

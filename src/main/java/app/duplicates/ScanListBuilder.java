@@ -29,35 +29,35 @@ public final class ScanListBuilder implements Function1<Object, Object> {
      * columns.
      */
     public final int spanCount;
-    public final DupScanningState selection;
+    public final DupScanningState state;
     public final Function1 onEvent;
-    public final MutableState theme;
+    public final MutableState imageLoaderState;
 
-    public ScanListBuilder(List list, int i, Function1 consumer, DupScanningState dupScanningState, MutableState selectedState) {
+    public ScanListBuilder(List list, int spanCount, Function1 onEvent, DupScanningState dupScanningState, MutableState imageLoaderState) {
         this.sections = list;
-        this.spanCount = i;
-        this.onEvent = consumer;
-        this.selection = dupScanningState;
-        this.theme = selectedState;
+        this.spanCount = spanCount;
+        this.onEvent = onEvent;
+        this.state = dupScanningState;
+        this.imageLoaderState = imageLoaderState;
     }
 
     @Override
     public final Object invoke(Object object) {
         GridScope gridScope = (GridScope) object;
-        // Only the receiver is checked; sections, onEvent, selection and theme are used as given.
+        // Only the receiver is checked; sections, onEvent, state and imageLoaderState are used as
+        // given.
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        int i = this.spanCount;
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(i, 0);
-        Function1 consumer = this.onEvent;
-        DupScanningState dupScanningState = this.selection;
-        // Built once and shared by the header; reads selection and onEvent when the header
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(this.spanCount, 0);
+        Function1 onEvent = this.onEvent;
+        DupScanningState dupScanningState = this.state;
+        // Built once and shared by the header; reads state and onEvent when the header
         // composes.
-        CheckboxItemContent checkboxItemContent = new CheckboxItemContent(consumer, dupScanningState);
+        CheckboxItemContent checkboxItemContent = new CheckboxItemContent(onEvent, dupScanningState);
         ComposableLambda headerLambda = new ComposableLambda(201423305, checkboxItemContent, true);
         GridScope.item(gridScope, itemKeyProvider, headerLambda, 5);
         // Sections are emitted in list order; an empty list leaves only the header row.
         for (Duplicate duplicate : (List<Duplicate>) this.sections) {
-            ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(i, 1);
+            ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(this.spanCount, 1);
             SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(1, duplicate);
             ComposableLambda sectionLambda = new ComposableLambda(-215948075, sectionHeaderContent, true);
             GridScope.item(gridScope, itemKeyProvider2, sectionLambda, 5);
@@ -65,7 +65,7 @@ public final class ScanListBuilder implements Function1<Object, Object> {
             // cells.
             List list = duplicate.list;
             ListItemGetter listItemGetter = new ListItemGetter(1, list);
-            FileListLambda fileItemsContent = new FileListLambda(list, this.theme, consumer, 1);
+            FileListLambda fileItemsContent = new FileListLambda(list, this.imageLoaderState, onEvent, 1);
             // The cell count comes from list.size() at build time, so the list must not shrink
             // while the grid uses it.
             gridScope.items(list.size(), listItemGetter, new ComposableLambda(699646206, fileItemsContent, true));

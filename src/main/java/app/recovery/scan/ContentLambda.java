@@ -71,22 +71,22 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     ImageVector iconVector = com.bumptech.glide.d_2.r();
                     VectorIcon icon = new VectorIcon(iconVector);
                     composer.Q(-1330232792);
-                    ItemFilesState y2 = (ItemFilesState) this.owner;
-                    // Both the state and the fallback are compared, so a change to either yields a
+                    ItemFilesState scanState = (ItemFilesState) this.owner;
+                    // Both the state and onBack are compared, so a change to either yields a
                     // new handler.
-                    boolean stateChanged = composer.h(y2);
-                    Function0 fallback = (Function0) this.content;
-                    boolean changed = (stateChanged | composer.f(fallback));
-                    Object obj4 = composer.G();
+                    boolean stateChanged = composer.h(scanState);
+                    Function0 onBack = (Function0) this.content;
+                    boolean changed = (stateChanged | composer.f(onBack));
+                    Object remembered = composer.G();
                     // Rebuild the click handler only when its inputs changed
-                    boolean shouldUpdate = changed || obj4 == T.l_2.a;
+                    boolean shouldUpdate = changed || remembered == T.l_2.a;
                     if (shouldUpdate) {
-                        MutableState loadingFlag = (MutableState) this.state;
-                        MutableState emptyFlag = (MutableState) this.callback;
-                        obj4 = new UpdateFlagsAction(y2, fallback, loadingFlag, emptyFlag, 1);
-                        composer.a0(obj4);
+                        MutableState exitDialogShown = (MutableState) this.state;
+                        MutableState stopDialogShown = (MutableState) this.callback;
+                        remembered = new UpdateFlagsAction(scanState, onBack, exitDialogShown, stopDialogShown, 1);
+                        composer.a0(remembered);
                     }
-                    Function0 onClick = (Function0) obj4;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Components.ActionButton(null, 0.0F, 0.0F, 0.0F, this.label, 0L, 0L, icon, onClick, composer, 0, 111);
                 }
@@ -102,13 +102,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     f0.l_2 chain = FileMapping.baseModifier(f0.i_2.x);
                     PreviewLambda previewLambda = new PreviewLambda(this.label, 5);
                     b0.a_2 handle = b0.b_2.b(1633480069, previewLambda, composer);
-                    MutableState loadingFlag = (MutableState) this.state;
-                    MutableState emptyFlag = (MutableState) this.callback;
+                    MutableState exitDialogShown = (MutableState) this.state;
+                    MutableState stopDialogShown = (MutableState) this.callback;
                     String label = this.label;
                     ItemFilesState filesState = (ItemFilesState) this.owner;
-                    Function0 fallback = (Function0) this.content;
+                    Function0 onBack = (Function0) this.content;
                     // Kind 0 of this class draws the action button inside the bar.
-                    ContentLambda contentLambda = new ContentLambda(label, filesState, fallback, loadingFlag, emptyFlag, 0);
+                    ContentLambda contentLambda = new ContentLambda(label, filesState, onBack, exitDialogShown, stopDialogShown, 0);
                     b0.a_2 actions = b0.b_2.b(-368631673, contentLambda, composer);
                     x_2.a(handle, chain, actions, null, 0.0F, null, null, null, composer, 390, 248);
                 }

@@ -11,19 +11,19 @@ public final class UpdateFlagsAction implements Function0<Object> {
 
     public final int kind;
 
-    public final ItemFilesState owner;
+    public final ItemFilesState state;
 
-    public final Function0 fallback;
+    public final Function0 onBack;
 
-    public final MutableState loadingFlag;
+    public final MutableState exitDialogShown;
 
-    public final MutableState emptyFlag;
+    public final MutableState stopDialogShown;
 
-    public UpdateFlagsAction(ItemFilesState state, Function0 fb, MutableState loading, MutableState empty, int i) { this.kind = i;
-        this.owner = state;
-        this.fallback = fb;
-        this.loadingFlag = loading;
-        this.emptyFlag = empty;
+    public UpdateFlagsAction(ItemFilesState state, Function0 onBack, MutableState exitDialogShown, MutableState stopDialogShown, int kind) { this.kind = kind;
+        this.state = state;
+        this.onBack = onBack;
+        this.exitDialogShown = exitDialogShown;
+        this.stopDialogShown = stopDialogShown;
     }
 
     @Override
@@ -32,43 +32,43 @@ public final class UpdateFlagsAction implements Function0<Object> {
         switch (mkind) {
             case 0:
             {
-                ItemFilesState y = this.owner;
-                boolean finished = y.isCompleted;
-                // Only once loading has finished: non-empty files set the loading flag, otherwise
-                // the fallback runs.
+                ItemFilesState state = this.state;
+                boolean finished = state.isCompleted;
+                // Only once the scan has finished: found files open the exit dialog, otherwise
+                // onBack runs.
                 if (finished) {
-                    Collection files = (Collection) y.files;
+                    Collection files = (Collection) state.files;
                     // A null file list counts the same as an empty one.
                     boolean hasFiles = files != null && !files.isEmpty();
                     if (hasFiles) {
-                        this.loadingFlag.setValue(Boolean.TRUE);
+                        this.exitDialogShown.setValue(Boolean.TRUE);
                     } else {
-                        this.fallback.invoke();
+                        this.onBack.invoke();
                     }
                 }
-                // The empty flag is checked independently of the finished branch, so both effects
+                // The stop dialog is checked independently of the finished branch, so both effects
                 // can happen in one call.
-                boolean empty = y.isScanning;
-                if (empty) {
-                    this.emptyFlag.setValue(Boolean.TRUE);
+                boolean scanning = state.isScanning;
+                if (scanning) {
+                    this.stopDialogShown.setValue(Boolean.TRUE);
                 }
                 break;
             }
             default:
-                ItemFilesState y1 = this.owner;
-                boolean done = y1.isCompleted;
+                ItemFilesState state = this.state;
+                boolean done = state.isCompleted;
                 if (done) {
-                    Collection value = (Collection) y1.files;
-                    boolean used = value != null && !value.isEmpty();
-                    if (used) {
-                        this.loadingFlag.setValue(Boolean.TRUE);
+                    Collection value = (Collection) state.files;
+                    boolean hasFiles = value != null && !value.isEmpty();
+                    if (hasFiles) {
+                        this.exitDialogShown.setValue(Boolean.TRUE);
                     } else {
-                        this.fallback.invoke();
+                        this.onBack.invoke();
                     }
                 }
-                boolean isEmpty = y1.isScanning;
-                if (isEmpty) {
-                    this.emptyFlag.setValue(Boolean.TRUE);
+                boolean scanning = state.isScanning;
+                if (scanning) {
+                    this.stopDialogShown.setValue(Boolean.TRUE);
                 }
         }
         return Unit.INSTANCE;
