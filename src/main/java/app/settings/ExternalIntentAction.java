@@ -53,13 +53,13 @@ public final class ExternalIntentAction implements Function0<Object> {
         } else {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "<this>");
-            String packageName = context.getResources()
+            String linkUrl = context.getResources()
                     .getString(2131820896);
-            Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(linkUrl, "getString(...)");
             // Uri.parse does not validate the string; a malformed value only shows up when the
             // intent is started.
-            Uri uriParse = Uri.parse(packageName);
-            Intent intent = new Intent("android.intent.action.VIEW", uriParse);
+            Uri uri = Uri.parse(linkUrl);
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
             String intentTitle = context.getString(2131820881);
             Intrinsics.checkNotNullExpressionValue(intentTitle, "getString(...)");
             String title = FileMapping.formatText(intentTitle);

@@ -55,30 +55,30 @@ import a.a_2;
  * options dialog while state.showOptionsDialog is true.
  */
 public final class SettingsPanelContent implements Function3<Object, Object, Object, Object> {
-    public final l0_2 scope;
+    public final l0_2 scrollState;
     public final SettingsState state;
-    public final String label;
+    public final String themeLabel;
     public final Function1 onEvent;
     public final android.content.Context context;
     public final String subtitle;
     public final String versionLabel;
     public final float iconSize;
     public final boolean showCustomization;
-    public final String securityText;
+    public final String privacyLabel;
 
     /**
      * Parameter order differs from field order; iconSize is used only for the options row.
      */
-    public SettingsPanelContent(l0_2 scope, SettingsState state, Function1 onEvent, String label, float iconSize, boolean showCustomization, String subtitle, android.content.Context context, String securityText, String versionLabel) {
-        this.scope = scope;
+    public SettingsPanelContent(l0_2 scrollState, SettingsState state, Function1 onEvent, String themeLabel, float iconSize, boolean showCustomization, String subtitle, android.content.Context context, String privacyLabel, String versionLabel) {
+        this.scrollState = scrollState;
         this.state = state;
         this.onEvent = onEvent;
-        this.label = label;
+        this.themeLabel = themeLabel;
         this.iconSize = iconSize;
         this.showCustomization = showCustomization;
         this.subtitle = subtitle;
         this.context = context;
-        this.securityText = securityText;
+        this.privacyLabel = privacyLabel;
         this.versionLabel = versionLabel;
     }
     @Override
@@ -100,7 +100,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 // One spacing value, 16, is shared by the column and by the vertical padding of
                 // every row.
                 float spacing = 16;
-                l_2 element = (l_2) com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scope);
+                l_2 element = (l_2) com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scrollState);
                 v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();
@@ -201,7 +201,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                     s0.d_2.a(builder, path.a, fill);
                     brightnessIcon = com.bumptech.glide.c_2.a_3 = builder.b();
                 }
-                SettingItemKt.SettingItem(element2, label, iconSize, 0.0f, brightnessIcon, null, composer, 0, 40);
+                SettingItemKt.SettingItem(element2, themeLabel, iconSize, 0.0f, brightnessIcon, null, composer, 0, 40);
                 composer.Q(1425575715);
                 // When showCustomization is false, the Q and p pair around this block still runs,
                 // only empty.
@@ -322,7 +322,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                     securityIcon = builder.b();
                     i8.d_2.c = securityIcon;
                 }
-                SettingItemKt.SettingItem(element3, securityText, 0.0f, 0.0f, securityIcon, null, composer, 0, 44);
+                SettingItemKt.SettingItem(element3, privacyLabel, 0.0f, 0.0f, securityIcon, null, composer, 0, 44);
 
                 l_2 element4 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0f, spacing, 1);
 

@@ -113,13 +113,13 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     DupFile item = (DupFile) ((List) this.firstCapture).get(intValue);
                     composer2.startGroup(-1614880089);
                     ScanItem thumbnail = com.bumptech.glide.d_2.T(item.file);
-                    MutableState selectedState = (MutableState) this.secondCapture;
-                    ImageLoader imageLoader = (ImageLoader) selectedState.getValue();
+                    MutableState imageLoaderState = (MutableState) this.secondCapture;
+                    ImageLoader imageLoader = (ImageLoader) imageLoaderState.getValue();
                     // There are 14 entries; the loop bound below is hard-coded to the same count.
                     String[] imageExtensions = {".jpg", ".png", ".jpeg", ".bmp", ".webp", ".heic", ".heif", ".apng", ".avif", ".thumb.tmp", ".gif", ".tiff", ".raw", ".svg"};
                     File file = item.file;
                     // Picks the icon from the file extension; the first matching group wins.
-                    UiIcon status;
+                    UiIcon placeholderIcon;
                     int imageIndex = 0;
                     search:
                     while (true) {
@@ -137,65 +137,65 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                                     String[] docExtensions = {"doc", "docx", "docm"};
                                     for (int j = 0; j < 3; j++) {
                                         if (StringsKt.equals(docExtensions[j], FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131230897);
+                                            placeholderIcon = new UiIcon(2131230897);
                                             break search;
                                         }
                                     }
                                     String[] audioExtensions = {".mp3", ".wav", ".wma", ".ogg", ".m4a", ".opus", ".flac", ".aac"};
                                     for (int j = 0; j < 8; j++) {
                                         if (StringsKt.equals(audioExtensions[j], "." + FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131230988);
+                                            placeholderIcon = new UiIcon(2131230988);
                                             break search;
                                         }
                                     }
                                     String[] archiveExtensions = {".zip", ".tar", ".gz", ".rar", ".7z", ".bz2"};
                                     for (int j = 0; j < 6; j++) {
                                         if (StringsKt.equals(archiveExtensions[j], "." + FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131230900);
+                                            placeholderIcon = new UiIcon(2131230900);
                                             break search;
                                         }
                                     }
                                     String[] pdfExtensions = {"pdf"};
                                     for (int j = 0; j < 1; j++) {
                                         if (StringsKt.equals(pdfExtensions[j], FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131231005);
+                                            placeholderIcon = new UiIcon(2131231005);
                                             break search;
                                         }
                                     }
                                     String[] textExtensions = {"txt"};
                                     for (int j = 0; j < 1; j++) {
                                         if (StringsKt.equals(textExtensions[j], FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131231020);
+                                            placeholderIcon = new UiIcon(2131231020);
                                             break search;
                                         }
                                     }
                                     String[] sheetExtensions = {"xls", "xlsx"};
                                     for (int j = 0; j < 2; j++) {
                                         if (StringsKt.equals(sheetExtensions[j], FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131231023);
+                                            placeholderIcon = new UiIcon(2131231023);
                                             break search;
                                         }
                                     }
                                     String[] slideExtensions = {"ppt", "pptx"};
                                     for (int j = 0; j < 2; j++) {
                                         if (StringsKt.equals(slideExtensions[j], FilesKt.getExtension(file), false)) {
-                                            status = new UiIcon(2131231006);
+                                            placeholderIcon = new UiIcon(2131231006);
                                             break search;
                                         }
                                     }
                                     // A file that matches no group falls back to the same icon id
                                     // used for images.
-                                    status = new UiIcon(2131230902);
+                                    placeholderIcon = new UiIcon(2131230902);
                                     break search;
                                 } else if (StringsKt.equals(videoExtensions[videoIndex], "." + FilesKt.getExtension(file), false)) {
-                                    status = new UiIcon(2131231021);
+                                    placeholderIcon = new UiIcon(2131231021);
                                     break search;
                                 } else {
                                     videoIndex++;
                                 }
                             }
                         } else if (StringsKt.equals(imageExtensions[imageIndex], "." + FilesKt.getExtension(file), false)) {
-                            status = new UiIcon(2131230902);
+                            placeholderIcon = new UiIcon(2131230902);
                             break;
                         } else {
                             imageIndex++;
@@ -204,31 +204,31 @@ public final class FileListLambda extends Lambda<Object> implements Function4<Ob
                     // Each remembered action gets its own group, so the two remembered slots never
                     // share a position.
                     composer2.startGroup(-1991753678);
-                    Function1 value = (Function1) this.thirdCapture;
+                    Function1 onEvent = (Function1) this.thirdCapture;
                     // The action is rebuilt only when the click consumer or the item instance
                     // changes. EMPTY means nothing has been stored yet.
-                    boolean changed = composer2.changed(value) | composer2.changedInstance(item);
+                    boolean changed = composer2.changed(onEvent) | composer2.changedInstance(item);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        Function0 action = new ItemClickAction(value, item, 0);
+                        Function0 action = new ItemClickAction(onEvent, item, 0);
                         composer2.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Function0 actionTask = (Function0) remembered;
+                    Function0 onLongClick = (Function0) remembered;
                     composer2.endGroup(false);
                     composer2.startGroup(-1991610446);
-                    boolean changed2 = composer2.changed(value) | composer2.changedInstance(item);
+                    boolean changed2 = composer2.changed(onEvent) | composer2.changedInstance(item);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
                         // This differs from the first action only in its last argument, 1 instead
                         // of 0.
-                        Function0 action2 = new ItemClickAction(value, item, 1);
+                        Function0 action2 = new ItemClickAction(onEvent, item, 1);
                         composer2.updateRememberedValue(action2);
                         remembered2 = action2;
                     }
-                    Function0 actionTask2 = (Function0) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer2.endGroup(false);
-                    FileComposables.FileItem(null, thumbnail, false, 0.0f, imageLoader, item.isSelected, status, actionTask, actionTask2, composer2, 0);
+                    FileComposables.FileItem(null, thumbnail, false, 0.0f, imageLoader, item.isSelected, placeholderIcon, onLongClick, onClick, composer2, 0);
                     // Closes the group opened before the icon lookup; every startGroup here must
                     // be paired.
                     composer2.endGroup(false);
