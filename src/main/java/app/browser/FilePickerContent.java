@@ -15,33 +15,33 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilePickerContent implements Function2<Object, Object, Object> {
     public final f0.l_2 modifier;
-    public final boolean expanded;
-    public final Map metadata;
-    public final float elevation;
-    public final int index;
-    public final L2.j shape;
-    public final String title;
-    public final int count;
-    public final UiIcon colors;
+    public final boolean isLoading;
+    public final Map files;
+    public final float cellSize;
+    public final int columns;
+    public final L2.j imageLoader;
+    public final String today;
+    public final int variant;
+    public final UiIcon icon;
     public final HashSet selected;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final Function1 onOpen;
+    public final Function1 onToggle;
     public final int flags;
     public final int modifierFlags;
 
-    public FilePickerContent(f0.l_2 modifier, boolean expanded, Map metadata, float elevation, int index, L2.j shape, String title, int count, UiIcon colors, HashSet selected, Function1 onClick, Function1 onLongClick, int flags, int modifierFlags) {
+    public FilePickerContent(f0.l_2 modifier, boolean isLoading, Map files, float cellSize, int columns, L2.j imageLoader, String today, int variant, UiIcon icon, HashSet selected, Function1 onOpen, Function1 onToggle, int flags, int modifierFlags) {
         this.modifier = modifier;
-        this.expanded = expanded;
-        this.metadata = metadata;
-        this.elevation = elevation;
-        this.index = index;
-        this.shape = shape;
-        this.title = title;
-        this.count = count;
-        this.colors = colors;
+        this.isLoading = isLoading;
+        this.files = files;
+        this.cellSize = cellSize;
+        this.columns = columns;
+        this.imageLoader = imageLoader;
+        this.today = today;
+        this.variant = variant;
+        this.icon = icon;
         this.selected = selected;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onOpen = onOpen;
+        this.onToggle = onToggle;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
     }
@@ -56,7 +56,7 @@ public final class FilePickerContent implements Function2<Object, Object, Object
         int changed1 = T.d_2.W(this.modifierFlags);
         // Argument order must match the FilePicker signature exactly, with the composer and both
         // masks last.
-        PickerScreens.FilePicker(this.modifier, this.expanded, this.metadata, this.elevation, this.index, this.shape, this.title, this.count, this.colors, this.selected, this.onClick, this.onLongClick, composer, changed, changed1);
+        PickerScreens.FilePicker(this.modifier, this.isLoading, this.files, this.cellSize, this.columns, this.imageLoader, this.today, this.variant, this.icon, this.selected, this.onOpen, this.onToggle, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

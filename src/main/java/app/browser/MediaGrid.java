@@ -21,26 +21,26 @@ import lambdas.ComposableLambda;
 public final class MediaGrid implements Function1<Object, Object> {
     public final Map groups;
     public final int spanCount;
-    public final String rootPath;
-    public final String sortKey;
-    public final Function1 onItemClick;
+    public final String today;
+    public final String todayTitle;
+    public final Function1 onToggle;
     public final HashSet selectedItems;
-    public final int thumbnailSize;
+    public final int variant;
     public final ImageLoader imageLoader;
-    public final UiIcon onSelectionChange;
-    public final Function1 itemContent;
+    public final UiIcon icon;
+    public final Function1 onOpen;
 
-    public MediaGrid(Map map, int spanCount, String rootPath, String sortKey, Function1 consumer, HashSet selectedItems, int size, ImageLoader imageLoader, UiIcon icon, Function1 content) {
-        this.groups = map;
+    public MediaGrid(Map groups, int spanCount, String today, String todayTitle, Function1 onToggle, HashSet selectedItems, int variant, ImageLoader imageLoader, UiIcon icon, Function1 onOpen) {
+        this.groups = groups;
         this.spanCount = spanCount;
-        this.rootPath = rootPath;
-        this.sortKey = sortKey;
-        this.onItemClick = consumer;
+        this.today = today;
+        this.todayTitle = todayTitle;
+        this.onToggle = onToggle;
         this.selectedItems = selectedItems;
-        this.thumbnailSize = size;
+        this.variant = variant;
         this.imageLoader = imageLoader;
-        this.onSelectionChange = icon;
-        this.itemContent = content;
+        this.icon = icon;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class MediaGrid implements Function1<Object, Object> {
         for (Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {
             String date = (String) entry.getKey();
             List files = (List) entry.getValue();
-            GridScope.addItem(lazyGrid, new ItemKeyProvider(this.spanCount, 2), new ComposableLambda(-563287700, new ScreenContentLambda(files, this.rootPath, date, this.sortKey, this.onItemClick, this.selectedItems), true), 5);
+            GridScope.addItem(lazyGrid, new ItemKeyProvider(this.spanCount, 2), new ComposableLambda(-563287700, new ScreenContentLambda(files, this.today, date, this.todayTitle, this.onToggle, this.selectedItems), true), 5);
             // Adds files.size() items, each fetched by index from the same list that the header
             // above was built from.
-            lazyGrid.addItems(files.size(), new ListItemGetter(2, files), new ComposableLambda(699646206, new SelectableItemRow(files, this.thumbnailSize, this.selectedItems, this.imageLoader, this.onSelectionChange, this.itemContent, this.onItemClick), true));
+            lazyGrid.addItems(files.size(), new ListItemGetter(2, files), new ComposableLambda(699646206, new SelectableItemRow(files, this.variant, this.selectedItems, this.imageLoader, this.icon, this.onOpen, this.onToggle), true));
         }
         return Unit.INSTANCE;
     }

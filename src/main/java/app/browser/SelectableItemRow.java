@@ -22,27 +22,27 @@ import lazygrid.LazyGridItemScope;
 import vectors.ImageVector;
 
 /**
- * Draws one list or grid item by index, with its selection icon or state and its toggle and remove
+ * Draws one list or grid item by index, with its selection icon or state and its open and toggle
  * callbacks.
  */
 public final class SelectableItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int variant;
     public final HashSet selectedKeys;
-    public final L2.j shape;
-    public final UiIcon colors;
+    public final L2.j imageLoader;
+    public final UiIcon icon;
+    public final Function1 onOpen;
     public final Function1 onToggle;
-    public final Function1 onRemove;
 
-    public SelectableItemRow(List items, int variant, HashSet selectedKeys, L2.j shape, UiIcon colors, Function1 onToggle, Function1 onRemove) {
+    public SelectableItemRow(List items, int variant, HashSet selectedKeys, L2.j imageLoader, UiIcon icon, Function1 onOpen, Function1 onToggle) {
         super(4);
         this.items = items;
         this.variant = variant;
         this.selectedKeys = selectedKeys;
-        this.shape = shape;
-        this.colors = colors;
+        this.imageLoader = imageLoader;
+        this.icon = icon;
+        this.onOpen = onOpen;
         this.onToggle = onToggle;
-        this.onRemove = onRemove;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class SelectableItemRow extends Lambda<Object> implements Function4
             composer.Q(1958054129);
             Q_2 empty = T.l_2.a;
             HashSet selectedSet = this.selectedKeys;
+            Function1 openCallback = this.onOpen;
             Function1 toggleCallback = this.onToggle;
-            Function1 removeCallback = this.onRemove;
             int variant = this.variant;
             // Variants 1 and 2 use different item layouts; any other value shows nothing.
             if (variant != 1) {
@@ -93,28 +93,28 @@ public final class SelectableItemRow extends Lambda<Object> implements Function4
                     }
                     ImageVector icon = isSelected ? i8.l_2.y() : PickerScreens.unselectedIcon();
                     composer.Q(1864310019);
-                    // The remove action is rebuilt only when the callback or the item changes, so
+                    // The toggle action is rebuilt only when the callback or the item changes, so
                     // recompositions reuse the remembered instance.
-                    boolean removeChanged = composer.f(removeCallback) | composer.h(item);
-                    Object removeAction = composer.G();
-                    if (removeChanged || removeAction == empty) {
-                        // The last argument selects which action FileCallbackAction performs; each
-                        // value (1 to 4) is used at exactly one call site.
-                        removeAction = new FileCallbackAction(removeCallback, item, 3);
-                        composer.a0(removeAction);
-                    }
-                    Function0 removeClick = (Function0) removeAction;
-                    composer.p(false);
-                    composer.Q(1864314901);
                     boolean toggleChanged = composer.f(toggleCallback) | composer.h(item);
                     Object toggleAction = composer.G();
                     if (toggleChanged || toggleAction == empty) {
-                        toggleAction = new FileCallbackAction(toggleCallback, item, 4);
+                        // The last argument selects which action FileCallbackAction performs; each
+                        // value (1 to 4) is used at exactly one call site.
+                        toggleAction = new FileCallbackAction(toggleCallback, item, 3);
                         composer.a0(toggleAction);
                     }
                     Function0 toggleClick = (Function0) toggleAction;
                     composer.p(false);
-                    FileTiles.FileTile(modifier, item, removeClick, icon, 0L, toggleClick, composer, 6);
+                    composer.Q(1864314901);
+                    boolean openChanged = composer.f(openCallback) | composer.h(item);
+                    Object openAction = composer.G();
+                    if (openChanged || openAction == empty) {
+                        openAction = new FileCallbackAction(openCallback, item, 4);
+                        composer.a0(openAction);
+                    }
+                    Function0 openClick = (Function0) openAction;
+                    composer.p(false);
+                    FileTiles.FileTile(modifier, item, toggleClick, icon, 0L, openClick, composer, 6);
                     composer.p(false);
                 }
             } else {
@@ -130,24 +130,24 @@ public final class SelectableItemRow extends Lambda<Object> implements Function4
                     }
                 }
                 composer.Q(1864284501);
+                boolean openChanged = composer.f(openCallback) | composer.h(item);
+                Object openAction = composer.G();
+                if (openChanged || openAction == empty) {
+                    openAction = new FileCallbackAction(openCallback, item, 1);
+                    composer.a0(openAction);
+                }
+                Function0 openClick = (Function0) openAction;
+                composer.p(false);
+                composer.Q(1864293891);
                 boolean toggleChanged = composer.f(toggleCallback) | composer.h(item);
                 Object toggleAction = composer.G();
                 if (toggleChanged || toggleAction == empty) {
-                    toggleAction = new FileCallbackAction(toggleCallback, item, 1);
+                    toggleAction = new FileCallbackAction(toggleCallback, item, 2);
                     composer.a0(toggleAction);
                 }
                 Function0 toggleClick = (Function0) toggleAction;
                 composer.p(false);
-                composer.Q(1864293891);
-                boolean removeChanged = composer.f(removeCallback) | composer.h(item);
-                Object removeAction = composer.G();
-                if (removeChanged || removeAction == empty) {
-                    removeAction = new FileCallbackAction(removeCallback, item, 2);
-                    composer.a0(removeAction);
-                }
-                Function0 removeClick = (Function0) removeAction;
-                composer.p(false);
-                FileRows.FileRow(null, item, false, 0.0f, this.shape, isSelected, this.colors, toggleClick, removeClick, composer, 0);
+                FileRows.FileRow(null, item, false, 0.0f, this.imageLoader, isSelected, this.icon, openClick, toggleClick, composer, 0);
                 composer.p(false);
             }
             // Closes the group opened before the variant branch; every branch must leave opens and
