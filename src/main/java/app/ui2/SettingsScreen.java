@@ -54,23 +54,20 @@ import runtime.Updater;
 public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     // 0: zoomable image with an overlay, 1: scaffold content with two dialogs
     public final int kind;
-    public final Object $this_Launcher;
-    public final Object $vibrationRequestActive;
-    public final MutableState $volumeRequestActive;
-    public final MutableState $volumeSliderValue;
-    public final Object $volumeVibrationRequest;
+    public final Object onBackOrContext;
+    public final Object scaleOrSettingsLauncher;
+    public final MutableState overlayOrRationaleShown;
+    public final MutableState offsetOrSettingsDialogShown;
+    public final Object pathOrPermissionLauncher;
 
-    /**
-     * In kind 0, str is the image source, state is the overlay flag, scaleState is the zoom,
-     * state2 is the offset and action is passed to the overlay content.
-     */
-    public SettingsScreen(String str, MutableState state, Z_2 scaleState, MutableState state2, Function0 action) {
+    /** Kind 0: action is passed to the overlay content. */
+    public SettingsScreen(String imagePath, MutableState overlayShown, Z_2 scaleState, MutableState offset, Function0 action) {
         this.kind = 0;
-        this.$volumeVibrationRequest = str;
-        this.$volumeRequestActive = state;
-        this.$vibrationRequestActive = scaleState;
-        this.$volumeSliderValue = state2;
-        this.$this_Launcher = action;
+        this.pathOrPermissionLauncher = imagePath;
+        this.overlayOrRationaleShown = overlayShown;
+        this.scaleOrSettingsLauncher = scaleState;
+        this.offsetOrSettingsDialogShown = offset;
+        this.onBackOrContext = action;
     }
 
     @Override // Function3
@@ -94,9 +91,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     boolean scopeChanged = (intValue & 14) == 4;
                     Object dragHandler = composer.G();
                     Q_2 empty = l_2.a;
-                    MutableState offsetState = this.$volumeSliderValue;
-                    Z_2 scaleState = (Z_2) this.$vibrationRequestActive;
-                    MutableState overlayVisible = this.$volumeRequestActive;
+                    MutableState offsetState = this.offsetOrSettingsDialogShown;
+                    Z_2 scaleState = (Z_2) this.scaleOrSettingsLauncher;
+                    MutableState overlayVisible = this.overlayOrRationaleShown;
                     // The handler is rebuilt when boxScope changes, because its clamp bounds read
                     // scope.b. A stale scope would clamp to the old size.
                     if (scopeChanged || dragHandler == empty) {
@@ -130,13 +127,13 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     f0.l_2 imageModifier = androidx.compose.foundation.gestures.a_2.d(
                             androidx.compose.ui.graphics.a_2.a(fillElement, graphicsBlock), state);
                     K k = C0.i_2.c;
-                    String str = (String) this.$volumeVibrationRequest;
+                    String str = (String) this.pathOrPermissionLauncher;
                     u0_2.b(str, str, imageModifier, null, k, 0.0f, null, null, null, composer, 24576, 0);
                     // 200112 is the packed flag word for this call. It must match the argument
                     // order if the arguments change.
                     androidx.compose.animation.a_2.b((Boolean) overlayVisible.getValue(),
                             androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, B_2.a(null, 3), B_2.b(null, 3), null,
-                            b0.b_2.b(1140753917, new CallbackContent(3, (Function0) this.$this_Launcher), composer),
+                            b0.b_2.b(1140753917, new CallbackContent(3, (Function0) this.onBackOrContext), composer),
                             composer, 200112);
                 }
                 return Unit.INSTANCE;
@@ -151,11 +148,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     composer2.L();
                 } else {
                     composer2.Q(-1045996530);
-                    MutableState firstDialogVisible = this.$volumeRequestActive;
+                    MutableState firstDialogVisible = this.overlayOrRationaleShown;
                     boolean showFirst = ((Boolean) firstDialogVisible.getValue()).booleanValue();
                     String[] strArr = FileMapping.permissions;
                     Q_2 empty2 = l_2.a;
-                    h_2 launcher = (h_2) this.$volumeVibrationRequest;
+                    h_2 permissionLauncher = (h_2) this.pathOrPermissionLauncher;
                     // Q/p(false) groups wrap each conditional block. Every Q needs its matching p
                     // so that groups stay balanced across recompositions.
                     if (showFirst) {
@@ -169,16 +166,16 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         composer2.p(false);
-                        // ConfirmButtonContent gets the launcher, the permission list and the flag
+                        // ConfirmButtonContent gets the permission launcher, the permission list and the flag
                         // for this dialog.
-                        E0_2.a(onDismiss, b0.b_2.b(-102347572, new ConfirmButtonContent(launcher, strArr, firstDialogVisible), composer2), null, null, null, ScreenLambdas.listLambda, ScreenLambdas.buttonLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
+                        E0_2.a(onDismiss, b0.b_2.b(-102347572, new ConfirmButtonContent(permissionLauncher, strArr, firstDialogVisible), composer2), null, null, null, ScreenLambdas.listLambda, ScreenLambdas.buttonLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
                     }
                     composer2.p(false);
                     composer2.Q(-1045959507);
-                    MutableState secondDialogVisible = this.$volumeSliderValue;
+                    MutableState secondDialogVisible = this.offsetOrSettingsDialogShown;
                     boolean showSecond = ((Boolean) secondDialogVisible.getValue()).booleanValue();
-                    Context context = (Context) this.$this_Launcher;
-                    h_2 launcher2 = (h_2) this.$vibrationRequestActive;
+                    Context context = (Context) this.onBackOrContext;
+                    h_2 settingsLauncher = (h_2) this.scaleOrSettingsLauncher;
                     if (showSecond) {
                         composer2.Q(-1045813787);
                         Object dismiss2 = composer2.G();
@@ -190,7 +187,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         }
                         Function0 onDismiss2 = (Function0) dismiss2;
                         composer2.p(false);
-                        E0_2.a(onDismiss2, b0.b_2.b(-2011004605, new ScreenContent(launcher2, context, secondDialogVisible, 3), composer2), null, null, null, ScreenLambdas.emptyLambda, ScreenLambdas.fillLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                        E0_2.a(onDismiss2, b0.b_2.b(-2011004605, new ScreenContent(settingsLauncher, context, secondDialogVisible, 3), composer2), null, null, null, ScreenLambdas.emptyLambda, ScreenLambdas.fillLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
                     }
                     composer2.p(false);
                     f0.i_2 companion = f0.i_2.x;
@@ -273,10 +270,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                     R2_2.b(a.a_2.stringResource(2131820581, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.B_2.a(FileMapping.captionStyle(composer2), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer2, 0, 0, 65534);
                     composer2.Q(1720811467);
                     // The click action is rebuilt only when one of its four inputs changes.
-                    boolean changed = composer2.h(context) | composer2.h(launcher2) | composer2.h(launcher) | composer2.h(strArr);
+                    boolean changed = composer2.h(context) | composer2.h(settingsLauncher) | composer2.h(permissionLauncher) | composer2.h(strArr);
                     Object onClick = composer2.G();
                     if (changed || onClick == empty2) {
-                        onClick = new RequestAction(context, launcher2, launcher, strArr);
+                        onClick = new RequestAction(context, settingsLauncher, permissionLauncher, strArr);
                         composer2.a0(onClick);
                     }
                     Function0 requestAction = (Function0) onClick;
@@ -292,15 +289,15 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     }
 
     /**
-     * In kind 1, the fields hold launchers and a Context instead. The strArr argument is not
-     * stored, and FileMapping.permissions is used in its place.
+     * Kind 1: the fields hold the launchers, the dialog flags and a Context. The permissions
+     * argument is not stored, and FileMapping.permissions is used in its place.
      */
-    public SettingsScreen(MutableState state, h_2 launcher, String[] strArr, MutableState state2, h_2 launcher2, Context context) {
+    public SettingsScreen(MutableState rationaleShown, h_2 permissionLauncher, String[] permissions, MutableState settingsDialogShown, h_2 settingsLauncher, Context context) {
         this.kind = 1;
-        this.$volumeRequestActive = state;
-        this.$volumeVibrationRequest = launcher;
-        this.$volumeSliderValue = state2;
-        this.$vibrationRequestActive = launcher2;
-        this.$this_Launcher = context;
+        this.overlayOrRationaleShown = rationaleShown;
+        this.pathOrPermissionLauncher = permissionLauncher;
+        this.offsetOrSettingsDialogShown = settingsDialogShown;
+        this.scaleOrSettingsLauncher = settingsLauncher;
+        this.onBackOrContext = context;
     }
 }
