@@ -166,8 +166,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         composer2.p(false);
-                        // ConfirmButtonContent gets the permission launcher, the permission list and the flag
-                        // for this dialog.
+                        // ConfirmButtonContent gets the permission launcher, the permission list
+                        // and the flag for this dialog.
                         E0_2.a(onDismiss, b0.b_2.b(-102347572, new ConfirmButtonContent(permissionLauncher, strArr, firstDialogVisible), composer2), null, null, null, ScreenLambdas.listLambda, ScreenLambdas.buttonLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769526, 0, 16284);
                     }
                     composer2.p(false);
