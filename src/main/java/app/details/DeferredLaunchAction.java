@@ -17,14 +17,14 @@ import material.DrawerState;
 public final class DeferredLaunchAction implements Function0<Object> {
     public final int kind;
     public final CoroutineScope scope;
-    public final Function1 onDone;
-    public final DrawerState state;
+    public final Function1 onEvent;
+    public final DrawerState drawerState;
 
-    public DeferredLaunchAction(CoroutineScope scope, DrawerState state, Function1 action, int kind) {
+    public DeferredLaunchAction(CoroutineScope scope, DrawerState drawerState, Function1 onEvent, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
-        this.onDone = action;
+        this.drawerState = drawerState;
+        this.onEvent = onEvent;
     }
 
     // Launches the job chosen by kind in the given scope
@@ -32,22 +32,22 @@ public final class DeferredLaunchAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                D_2.s(this.scope, null, 0, new StateJob(this.state, this.onDone, (Continuation) null), 3);
+                D_2.s(this.scope, null, 0, new StateJob(this.drawerState, this.onEvent, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 1:
-                D_2.s(this.scope, null, 0, new StateCallbackJob(this.state, this.onDone, (Continuation) null), 3);
+                D_2.s(this.scope, null, 0, new StateCallbackJob(this.drawerState, this.onEvent, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 2:
-                D_2.s(this.scope, null, 0, new StateResultJob(this.state, this.onDone, (Continuation) null), 3);
+                D_2.s(this.scope, null, 0, new StateResultJob(this.drawerState, this.onEvent, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 3:
-                D_2.s(this.scope, null, 0, new StateUpdateJob(this.state, this.onDone, (Continuation) null), 3);
+                D_2.s(this.scope, null, 0, new StateUpdateJob(this.drawerState, this.onEvent, (Continuation) null), 3);
                 return Unit.INSTANCE;
             case 4:
-                D_2.s(this.scope, null, 0, new StateChangeJob(this.state, this.onDone, (Continuation) null), 3);
+                D_2.s(this.scope, null, 0, new StateChangeJob(this.drawerState, this.onEvent, (Continuation) null), 3);
                 return Unit.INSTANCE;
             default:
-                D_2.s(this.scope, null, 0, new StateFinishJob(this.state, this.onDone, (Continuation) null), 3);
+                D_2.s(this.scope, null, 0, new StateFinishJob(this.drawerState, this.onEvent, (Continuation) null), 3);
                 return Unit.INSTANCE;
         }
     }

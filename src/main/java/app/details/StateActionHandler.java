@@ -131,7 +131,7 @@ public final class StateActionHandler implements Function1<Object, Object> {
                 B.m_2 gridScope = (B.m_2) obj;
                 ItemFilesState state = (ItemFilesState) this.target;
                 Iterable entries = (Iterable) state.folders;
-                String headerKey = (String) this.firstKey;
+                String allFilesName = (String) this.firstKey;
                 Function1 clickHandler = (Function1) this.onClick;
                 boolean hasHeaderEntry = false;
                 // An empty collection skips the scan; any other iterable is scanned until a
@@ -139,7 +139,7 @@ public final class StateActionHandler implements Function1<Object, Object> {
                 if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                     Iterator it = entries.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((ScanFolder) it.next()).name, headerKey)) {
+                        if (Intrinsics.areEqual(((ScanFolder) it.next()).name, allFilesName)) {
                             hasHeaderEntry = true;
                             break;
                         }
@@ -147,19 +147,19 @@ public final class StateActionHandler implements Function1<Object, Object> {
                 }
                 // The header item is added only when no entry already uses its key
                 if (!hasHeaderEntry) {
-                    HeaderLambda header = new HeaderLambda(state, headerKey, clickHandler, 1);
+                    HeaderLambda header = new HeaderLambda(state, allFilesName, clickHandler, 1);
                     // The key -1822008441 identifies the header group; changing it resets that
                     // group's state.
                     B.m_2.Q(gridScope, null, new b0.a_2(-1822008441, header, true), 7);
                 }
                 List entryList = state.folders;
                 Iterable entryItems = (Iterable) entryList;
-                String sectionKey = (String) this.secondKey;
+                String othersName = (String) this.secondKey;
                 boolean hasSectionEntry = false;
                 if (!(entryItems instanceof Collection) || !((Collection) entryItems).isEmpty()) {
                     Iterator it2 = entryItems.iterator();
                     while (it2.hasNext()) {
-                        if (Intrinsics.areEqual(((ScanFolder) it2.next()).name, sectionKey)) {
+                        if (Intrinsics.areEqual(((ScanFolder) it2.next()).name, othersName)) {
                             hasSectionEntry = true;
                             break;
                         }
@@ -169,19 +169,19 @@ public final class StateActionHandler implements Function1<Object, Object> {
                 // hidden; a null file list adds nothing.
                 if (!hasSectionEntry) {
                     List files = state.files;
-                    ArrayList selectedFiles;
+                    ArrayList hiddenFiles;
                     if (files != null) {
-                        selectedFiles = new ArrayList<>();
+                        hiddenFiles = new ArrayList<>();
                         for (Object file : (Iterable) files) {
                             if (((ScanItem) file).isHidden) {
-                                selectedFiles.add(file);
+                                hiddenFiles.add(file);
                             }
                         }
                     } else {
-                        selectedFiles = null;
+                        hiddenFiles = null;
                     }
-                    if (selectedFiles != null && !selectedFiles.isEmpty()) {
-                        ScreenContentLambda section = new ScreenContentLambda(selectedFiles, sectionKey, state, clickHandler, 1);
+                    if (hiddenFiles != null && !hiddenFiles.isEmpty()) {
+                        ScreenContentLambda section = new ScreenContentLambda(hiddenFiles, othersName, state, clickHandler, 1);
                         B.m_2.Q(gridScope, null, new b0.a_2(596121433, section, true), 7);
                     }
                 }
