@@ -163,7 +163,7 @@ public final class CheckboxItemContent implements Function3<Object, Object, Obje
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, brush);
                     icon = builder.build();
-                    com.bumptech.glide.d_2.b = (ImageVector) icon;
+                    com.bumptech.glide.d_2.b = icon;
                 }
             } else {
                 icon = ComposeStatics.checkBoxOutlineBlank;

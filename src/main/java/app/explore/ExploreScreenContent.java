@@ -59,18 +59,8 @@ public final class ExploreScreenContent implements Function3<Object, Object, Obj
             // The padding must be applied before filling the size, so the results layout never
             // draws under the bars that produced the inset.
             f0.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.f(f0.i_2.x, innerPadding).g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            final LinkedHashMap<String, List<ScanItem>> linkedHashMap = this.groupedFiles;
-            final MutableState files = this.showSelectedState;
-            final MutableState selectedCount = this.imageLoaderState;
             final MutableState previewItem = this.previewItemState;
-            final ScanningType scanningType = this.scanningType;
-            final HashSet<ScanItem> hashSet = this.selectedFiles;
-            final Function1 itemClick = this.onEvent;
-            final UiItemState uiItemState = this.status;
-            final String str = this.todayLabel;
-            final MutableState selection = this.showDeleteState;
-            final MutableState folders = this.todayDateState;
-            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(scanningType, hashSet, itemClick, uiItemState, linkedHashMap, str, (MutableState) files, (MutableState) selection, (MutableState) folders, (MutableState) selectedCount, (MutableState) previewItem), composer), composer, 3072, 6);
+            i8.d_2.b(paddingModifier, null, false, b0.b_2.b(-1532123736, new ScanResultsLayout(this.scanningType, this.selectedFiles, this.onEvent, this.status, this.groupedFiles, this.todayLabel, this.showSelectedState, this.showDeleteState, this.todayDateState, this.imageLoaderState, previewItem), composer), composer, 3072, 6);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The preview is given whatever the preview-item state holds at this moment; reading
             // it here also makes this content recompose when it changes.

@@ -71,7 +71,7 @@ public final class ScanResultsPanelLambda implements Function2<Object, Object, O
             ComposableLambda navigationContent = ComposableLambdas.remember(-237334090, new NavigationIconContent(title, this.onBack, 4), composer);
             // The selection card gets the same scope and sets as LaunchSelectionAction, so a
             // toggle there drives the same selection update path.
-            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, allSelected, (Function1) onEvent, allFiles, selectedFiles);
+            AttachmentSelectionCard selectionCard = new AttachmentSelectionCard(scope, allSelected, onEvent, allFiles, selectedFiles);
             // 3462 encodes the stability of the first four arguments; 240 is the default mask for
             // the elevation, colors and inset arguments left unset.
             TopBar.topBar(titleContent, modifierChain, navigationContent, ComposableLambdas.remember(2047855981, selectionCard, composer), 0.0f, null, null, null, composer, 3462, 240);

@@ -100,7 +100,7 @@ public final class SettingsPanelContent implements Function3<Object, Object, Obj
                 // One spacing value, 16, is shared by the column and by the vertical padding of
                 // every row.
                 float spacing = 16;
-                l_2 element = (l_2) com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scrollState);
+                l_2 element = com.bumptech.glide.d_2.W(androidx.compose.foundation.layout.a_2.h(modifier, spacing, 6), scrollState);
                 v_2 measurePolicy = z.u_2.columnMeasurePolicy(z.l_2.Top, f0.a_2.Start, composer, 0);
                 int compoundKey = composer.P;
                 g0_2 locals = composer.m();

@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     if (changed || remembered == composerDefaults) {
                         // The last argument 0 marks this action as coming from branch 1; branch 2
                         // passes 1.
-                        remembered = new SelectionFilterAction((Function1) consumer, allSelected, list, hashSet, 0);
+                        remembered = new SelectionFilterAction(consumer, allSelected, list, hashSet, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     boolean changed = composer.changed(consumer) | composer.changedBoolean(allSelected) | composer.changedInstance(list) | composer.changedInstance(hashSet);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerDefaults) {
-                        remembered = new SelectionFilterAction((Function1) consumer, allSelected, list, hashSet, 1);
+                        remembered = new SelectionFilterAction(consumer, allSelected, list, hashSet, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
