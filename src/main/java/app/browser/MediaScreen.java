@@ -17,27 +17,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * second argument.
  */
 public final class MediaScreen implements Function2<Object, Object, Object> {
-    public final Modifier host;
+    public final Modifier modifier;
     public final RecoveredFilesState uiState;
     public final String title;
     public final HashSet selectedItems;
-    public final Function1 onItemClick;
-    public final UiItemState currentFolder;
-    public final FileLabel loader;
+    public final Function1 onEvent;
+    public final UiItemState message;
+    public final FileLabel label;
     public final Function0 onBack;
-    public final Function1 onSelectionChange;
+    public final Function1 onOpen;
     public final int changedFlags;
 
-    public MediaScreen(Modifier modifierChain, RecoveredFilesState state, String title, HashSet selectedItems, Function1 onItemClick, UiItemState currentFolder, FileLabel fileLabel, Function0 onBack, Function1 onSelectionChange, int changedFlags) {
-        this.host = modifierChain;
+    public MediaScreen(Modifier modifier, RecoveredFilesState state, String title, HashSet selectedItems, Function1 onEvent, UiItemState message, FileLabel label, Function0 onBack, Function1 onOpen, int changedFlags) {
+        this.modifier = modifier;
         this.uiState = state;
         this.title = title;
         this.selectedItems = selectedItems;
-        this.onItemClick = onItemClick;
-        this.currentFolder = currentFolder;
-        this.loader = fileLabel;
+        this.onEvent = onEvent;
+        this.message = message;
+        this.label = label;
         this.onBack = onBack;
-        this.onSelectionChange = onSelectionChange;
+        this.onOpen = onOpen;
         this.changedFlags = changedFlags;
     }
 
@@ -48,8 +48,8 @@ public final class MediaScreen implements Function2<Object, Object, Object> {
         // flag value handed to invoke is not used.
         int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 onBack = this.onBack;
-        Function1 onSelectionChange = this.onSelectionChange;
-        scanpath.ScanPathScreens.scanPathScreen(this.host, this.uiState, this.title, this.selectedItems, this.onItemClick, this.currentFolder, this.loader, onBack, onSelectionChange, composerObject, changedInt);
+        Function1 onOpen = this.onOpen;
+        scanpath.ScanPathScreens.scanPathScreen(this.modifier, this.uiState, this.title, this.selectedItems, this.onEvent, this.message, this.label, onBack, onOpen, composerObject, changedInt);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import utils.ToastUtils
 
 class PersistStringJob(
-    private val repository: FileLabel,
+    private val message: FileLabel,
     private val context: Context,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val label = repository.resolveString(context)
+        val label = message.resolveString(context)
         // An empty label is never shown.
         if (label.length > 0) {
             ToastUtils.showToast(context, label)

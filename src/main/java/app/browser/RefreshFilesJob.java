@@ -11,17 +11,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine step that pushes the current file list to the listener, unless the store's check
- * returns true.
+ * Coroutine step that pushes the pager's current page to the tab state, unless the pager's
+ * check returns true.
  */
 public final class RefreshFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D.e_2 fileStore;
-    public final a0_2 listener;
+    public final D.e_2 pagerState;
+    public final a0_2 tabState;
 
-    public RefreshFilesJob(D.e_2 fileStore, a0_2 listener, Continuation continuation) {
+    public RefreshFilesJob(D.e_2 pagerState, a0_2 tabState, Continuation continuation) {
         super(2, continuation);
-        this.fileStore = fileStore;
-        this.listener = listener;
+        this.pagerState = pagerState;
+        this.tabState = tabState;
     }
 
     @Override
@@ -31,17 +31,16 @@ public final class RefreshFilesJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshFilesJob(this.fileStore, this.listener, continuation);
+        return new RefreshFilesJob(this.pagerState, this.tabState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        D.e_2 state = this.fileStore;
-        // When this check returns true the listener is not called, and it keeps whatever value it
+        // When this check returns true the tab state is not set, and it keeps whatever value it
         // held.
-        if (!((F_2) state).j.g()) {
-            this.listener.j(((F_2) state).h());
+        if (!((F_2) this.pagerState).j.g()) {
+            this.tabState.j(((F_2) this.pagerState).h());
         }
         return Unit.INSTANCE;
     }

@@ -82,8 +82,8 @@ public final class ScreenViewModel extends ViewModel {
         if (scanJob != null) {
             scanJob.cancel(null);
         }
-        ScanRequest scannerRequestStarted = new ScanRequest(2, null);
-        Flow scannerFlow = FlowKt.flowOn(FlowKt.flow(scannerRequestStarted), Dispatchers.getIO());
+        ScanRequest loadTask = new ScanRequest(2, null);
+        Flow scannerFlow = FlowKt.flowOn(FlowKt.flow(loadTask), Dispatchers.getIO());
         // Each event passes through MediaCategoryLoader before it reaches StateCollector.
         Flow eventsWithCategory = FlowKt.onEach(scannerFlow, new MediaCategoryLoader(this, null));
         Flow eventsWithUpdatedItems = FlowKt.onEach(eventsWithCategory, new StateCollector(this, null, 1));
@@ -99,13 +99,13 @@ public final class ScreenViewModel extends ViewModel {
             reload();
         } else if (event instanceof DeleteFiles) {
             List filesToDelete = CollectionsKt.toList(((DeleteFiles) event).list);
-            RestoredMessage restoreToGallery = new RestoredMessage(filesToDelete, null);
-            Flow restoreFlow = FlowKt.flowOn(FlowKt.flow(restoreToGallery), Dispatchers.getIO());
-            Flow stateEffectsApplied = FlowKt.onEach(restoreFlow, new StateEffectHandler(this, null));
-            CatchStream mediaIndexed = new CatchStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
+            RestoredMessage deleteTask = new RestoredMessage(filesToDelete, null);
+            Flow deleteFlow = FlowKt.flowOn(FlowKt.flow(deleteTask), Dispatchers.getIO());
+            Flow stateEffectsApplied = FlowKt.onEach(deleteFlow, new StateEffectHandler(this, null));
+            CatchStream catchingDeleteFlow = new CatchStream(stateEffectsApplied, new DelayedMessageJob(this, null, 0));
             // The DelayedMessageJob with kind 1 is attached to completion of the stream. This job
             // is not stored in scanJob, so reload does not cancel it.
-            FlowKt.launchIn(FlowKt.onCompletion(mediaIndexed, new DelayedMessageJob(this, null, 1)), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(FlowKt.onCompletion(catchingDeleteFlow, new DelayedMessageJob(this, null, 1)), ViewModelKt.getViewModelScope(this));
         } else if (event.equals(DismissRequest.INSTANCE)) {
             // Dismissing the message sets it to null through a compare-and-set loop.
             MutableStateFlow message = this.message;
