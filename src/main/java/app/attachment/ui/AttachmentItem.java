@@ -20,8 +20,8 @@ public final class AttachmentItem implements Function2<Object, Object, Object> {
     public final model.ScanItem attachment;
     public final boolean selected;
     public final float elevation;
-    public final TextStyle key;
-    public final IconType state;
+    public final TextStyle textStyle;
+    public final IconType icon;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
@@ -35,24 +35,24 @@ public final class AttachmentItem implements Function2<Object, Object, Object> {
                 // Bit 1 is forced on the saved flags before passing them on, so the restarted call
                 // does not skip.
                 int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-                resources.AttachmentComponents.attachmentCard(modifier, attachment, selected, elevation, key, enabled, state, onClick, onLongClick, composer, changedFlags);
+                resources.AttachmentComponents.attachmentCard(modifier, attachment, selected, elevation, textStyle, enabled, icon, onClick, onLongClick, composer, changedFlags);
                 return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
         int changedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        resources.AttachmentComponents.attachmentTile(modifier, attachment, selected, elevation, key, enabled, state, onClick, onLongClick, composer2, changedFlags);
+        resources.AttachmentComponents.attachmentTile(modifier, attachment, selected, elevation, textStyle, enabled, icon, onClick, onLongClick, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 
-    public AttachmentItem(Modifier modifier, model.ScanItem attachment, boolean selected, float elevation, TextStyle textSpec, boolean enabled, IconType state, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
+    public AttachmentItem(Modifier modifier, model.ScanItem attachment, boolean selected, float elevation, TextStyle textStyle, boolean enabled, IconType icon, Function0 onClick, Function0 onLongClick, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.attachment = attachment;
         this.selected = selected;
         this.elevation = elevation;
-        this.key = textSpec;
+        this.textStyle = textStyle;
         this.enabled = enabled;
-        this.state = state;
+        this.icon = icon;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;

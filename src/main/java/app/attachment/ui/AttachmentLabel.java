@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
  * Deferred call to labelText that restarts this label with the captured arguments.
  */
 public final class AttachmentLabel implements Function2<Object, Object, Object> {
-    public final int width;
-    public final int height;
-    public final int style;
+    public final int maxLines;
+    public final int changedFlags;
+    public final int defaults;
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
@@ -22,16 +22,16 @@ public final class AttachmentLabel implements Function2<Object, Object, Object> 
         Composer composer = (Composer) obj;
         // Bit 1 is forced on the stored flags before updateChangedFlags so the restarted call
         // recomposes.
-        labels.LabelText.labelText(this.modifier, this.title, this.subtitle, this.width, composer, Updater.updateChangedFlags(this.height | 1), this.style);
+        labels.LabelText.labelText(this.modifier, this.title, this.subtitle, this.maxLines, composer, Updater.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public AttachmentLabel(Modifier modifier, String title, String subtitle, int width, int height, int style) {
+    public AttachmentLabel(Modifier modifier, String title, String subtitle, int maxLines, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
-        this.width = width;
-        this.height = height;
-        this.style = style;
+        this.maxLines = maxLines;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 }

@@ -17,16 +17,16 @@ public final class CardLambda implements Function2 {
    public final Modifier modifier;
    public final ScanItem item;
    public final Function0 onToggle;
-   public final ImageVector alignment;
+   public final ImageVector icon;
    public final long color;
    public final Function0 onClick;
    public final int changedFlags;
 
-   public CardLambda(Modifier modifier, ScanItem item, Function0 onToggle, ImageVector alignment, long color, Function0 onClick, int changedFlags) {
+   public CardLambda(Modifier modifier, ScanItem item, Function0 onToggle, ImageVector icon, long color, Function0 onClick, int changedFlags) {
       this.modifier = modifier;
       this.item = item;
       this.onToggle = onToggle;
-      this.alignment = alignment;
+      this.icon = icon;
       this.color = color;
       this.onClick = onClick;
       this.changedFlags = changedFlags;
@@ -40,7 +40,7 @@ public final class CardLambda implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       long color = this.color;
       Function0 onClick = this.onClick;
-      ScanCardKt.ScanCard(this.modifier, this.item, this.onToggle, this.alignment, color, onClick, composer, flags);
+      ScanCardKt.ScanCard(this.modifier, this.item, this.onToggle, this.icon, color, onClick, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -18,12 +18,12 @@ import runtime.Composer;
 public final class LabelLambda implements Function2 {
    public final ScanItem item;
    public final long selectedColor;
-   public final ImageVector alignment;
+   public final ImageVector icon;
 
-   public LabelLambda(ScanItem item, long selectedColor, ImageVector alignment) {
+   public LabelLambda(ScanItem item, long selectedColor, ImageVector icon) {
       this.item = item;
       this.selectedColor = selectedColor;
-      this.alignment = alignment;
+      this.icon = icon;
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class LabelLambda implements Function2 {
          }
 
          composer.end(false);
-         IconKt.Icon(this.alignment, subtitle, modifier, tint, composer, 384, 0);
+         IconKt.Icon(this.icon, subtitle, modifier, tint, composer, 384, 0);
       }
 
       return Unit.INSTANCE;
