@@ -368,11 +368,11 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 CreationExtras scope = ScopeHelpers.currentScope(composer);
                 ViewModel viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
-                ScreenViewModel itemsVm = (ScreenViewModel) viewModel;
-                State uiState = StateAdapters.collectState(itemsVm.uiStateFlow, composer);
-                State selState = StateAdapters.collectState(itemsVm.selectedItemsFlow, composer);
-                State items = StateAdapters.collectState(itemsVm.messageFlow, composer);
-                State label = StateAdapters.collectStateFlow(itemsVm.eventsFlow, composer);
+                ScreenViewModel recoveredFilesVm = (ScreenViewModel) viewModel;
+                State uiState = StateAdapters.collectState(recoveredFilesVm.uiStateFlow, composer);
+                State selState = StateAdapters.collectState(recoveredFilesVm.selectedItemsFlow, composer);
+                State messageState = StateAdapters.collectState(recoveredFilesVm.messageFlow, composer);
+                State label = StateAdapters.collectStateFlow(recoveredFilesVm.eventsFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 ScreenUiState uiStateValue = (ScreenUiState) uiState.getValue();
                 composer.startGroup(977730142);
@@ -390,16 +390,16 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 composer.startGroup(977733143);
                 // The event reference is keyed on the view model instance. A new view model yields
                 // a new reference, so events never go to a cleared instance.
-                boolean vmChanged = composer.changed(itemsVm);
+                boolean vmChanged = composer.changed(recoveredFilesVm);
                 Object rememberedEvent = composer.rememberedValue();
                 if (vmChanged || rememberedEvent == empty) {
-                    EventReference eventReference = new EventReference(1, itemsVm, ScreenViewModel.class, "onEvent", "onEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/recoveredFiles/RecoveredFilesUiState$RecoveredFilesEvent;)V", 0, 3);
+                    EventReference eventReference = new EventReference(1, recoveredFilesVm, ScreenViewModel.class, "onEvent", "onEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/recoveredFiles/RecoveredFilesUiState$RecoveredFilesEvent;)V", 0, 3);
                     composer.updateRememberedValue(eventReference);
                     rememberedEvent = eventReference;
                 }
                 FunctionBase eventFunction = (FunctionBase) rememberedEvent;
                 composer.endGroup(false);
-                UiItemState itemsValue = (UiItemState) items.getValue();
+                UiItemState message = (UiItemState) messageState.getValue();
                 FileLabel labelValue = (FileLabel) label.getValue();
                 Function1 onEvent = (Function1) eventFunction;
                 composer.startGroup(977737796);
@@ -413,7 +413,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 }
                 Function1 onPathClick = (Function1) rememberedClick;
                 composer.endGroup(false);
-                ScanPathScreens.scanPathScreen(modifier, uiStateValue, null, selStateValue, onEvent, itemsValue, labelValue, onBack, onPathClick, composer, 6);
+                ScanPathScreens.scanPathScreen(modifier, uiStateValue, null, selStateValue, onEvent, message, labelValue, onBack, onPathClick, composer, 6);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -434,10 +434,10 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 CreationExtras scope = ScopeHelpers.currentScope(composer);
                 ViewModel viewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(app.navigation.screens.ScanViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
-                app.navigation.screens.ScanViewModel itemsVm = (app.navigation.screens.ScanViewModel) viewModel;
-                State dupState = StateAdapters.collectState(itemsVm.stateFlow, composer);
-                State selItems = StateAdapters.collectState(itemsVm.messageFlow, composer);
-                State label = StateAdapters.collectStateFlow(itemsVm.eventFlow, composer);
+                app.navigation.screens.ScanViewModel duplicatesVm = (app.navigation.screens.ScanViewModel) viewModel;
+                State dupState = StateAdapters.collectState(duplicatesVm.stateFlow, composer);
+                State messageState = StateAdapters.collectState(duplicatesVm.messageFlow, composer);
+                State label = StateAdapters.collectStateFlow(duplicatesVm.eventFlow, composer);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 DupScanningState dupStateValue = (DupScanningState) dupState.getValue();
                 composer.startGroup(977783902);
@@ -481,18 +481,18 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     selectedFiles = CollectionsKt.emptyList();
                 }
                 composer.startGroup(977791639);
-                boolean vmChanged = composer.changed(itemsVm);
+                boolean vmChanged = composer.changed(duplicatesVm);
                 Object rememberedEvent = composer.rememberedValue();
                 if (vmChanged || rememberedEvent == empty) {
-                    EventReference eventReference = new EventReference(1, itemsVm, app.navigation.screens.ScanViewModel.class, "handleEvent", "handleEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/dup_explore/DupScanningUiState$DupExploreEvent;)V", 0, 4);
+                    EventReference eventReference = new EventReference(1, duplicatesVm, app.navigation.screens.ScanViewModel.class, "handleEvent", "handleEvent(Lcom/filesrecovery/photosrecovery/allrecovery/presentation/home/screens/dup_explore/DupScanningUiState$DupExploreEvent;)V", 0, 4);
                     composer.updateRememberedValue(eventReference);
                     rememberedEvent = eventReference;
                 }
                 FunctionBase eventFunction = (FunctionBase) rememberedEvent;
                 composer.endGroup(false);
-                UiItemState selItemsValue = (UiItemState) selItems.getValue();
+                UiItemState message = (UiItemState) messageState.getValue();
                 FileLabel labelValue = (FileLabel) label.getValue();
-                ScreenComposables.duplicatesScreen(modifier, null, dupStateValue, selectedFiles, (Function1) eventFunction, selItemsValue, labelValue, onBack, composer, 6);
+                ScreenComposables.duplicatesScreen(modifier, null, dupStateValue, selectedFiles, (Function1) eventFunction, message, labelValue, onBack, composer, 6);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }
@@ -766,11 +766,11 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 CreationExtras scope = ScopeHelpers.currentScope(composer);
                 ViewModel exploreViewModel = ScreenHelpers.viewModel(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), current.getViewModelStore(), holder, scope);
                 composer.endGroup(false);
-                ExploreViewModel itemsVm = (ExploreViewModel) exploreViewModel;
-                State itemsState = StateAdapters.collectState(itemsVm.uiState, composer);
+                ExploreViewModel exploreVm = (ExploreViewModel) exploreViewModel;
+                State exploreState = StateAdapters.collectState(exploreVm.uiState, composer);
                 // The scan state is observed separately from the explore state. The preload effect
                 // below reads it.
-                MutableState sourceItems = ComposeHelpers.observeState(vm.uiStateFlow, composer);
+                MutableState scanState = ComposeHelpers.observeState(vm.uiStateFlow, composer);
                 Bundle bundleArguments = it.getArguments();
                 Bundle bundle = bundleArguments != null ? bundleArguments : new Bundle();
                 Map argMap = MapsKt.toMap(it.destination.arguments);
@@ -780,17 +780,17 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     destinationNamedArgs.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).value);
                 }
                 String folderPath = ((ExploreRoute) RouteDecoder.decode(ExploreRoute.Companion.serializer(), bundle, destinationNamedArgs)).folderName;
-                State selectedItem = StateAdapters.collectState(vm.itemStateFlow, composer);
+                State messageState = StateAdapters.collectState(vm.itemStateFlow, composer);
                 MutableState selected = StateAdapters.collectState(vm.selectedFlow, composer);
                 State itemLabel = StateAdapters.collectStateFlow(vm.labelFlow, composer);
                 HashSet selectedValue = (HashSet) selected.getValue();
                 composer.startGroup(1932932828);
                 // The preload effect is rebuilt when the scan state holder, the explore view
                 // model, the selection holder or the context changes.
-                boolean preloadChanged = composer.changedInstance(sourceItems) | composer.changed(itemsVm) | composer.changedInstance(selected) | composer.changed(context);
+                boolean preloadChanged = composer.changedInstance(scanState) | composer.changed(exploreVm) | composer.changedInstance(selected) | composer.changed(context);
                 Object rememberedPreload = composer.rememberedValue();
                 if (preloadChanged || rememberedPreload == empty) {
-                    rememberedPreload = new PreloadCoroutine(sourceItems, itemsVm, context, selected, null);
+                    rememberedPreload = new PreloadCoroutine(scanState, exploreVm, context, selected, null);
                     composer.updateRememberedValue(rememberedPreload);
                 }
                 Function2 preload = (Function2) rememberedPreload;
@@ -798,12 +798,12 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 // The preload effect is bound to the current selection set, so it is tied to that
                 // value.
                 ComposeHelpers.bindSelection(composer, selectedValue, preload);
-                ExploreState itemsValue = (ExploreState) itemsState.getValue();
+                ExploreState exploreValue = (ExploreState) exploreState.getValue();
                 composer.startGroup(1932949063);
                 // Until the explore state has a value, only the empty group is emitted and no
                 // recover screen is shown. The group is still opened and closed, so the slot
                 // layout stays the same whether or not the state is present.
-                if (itemsValue != null) {
+                if (exploreValue != null) {
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     HashSet selectionValue = (HashSet) selected.getValue();
                     composer.startGroup(1255613342);
@@ -817,8 +817,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     composer.endGroup(false);
                     // The scanning type comes from the scan view model's state, while the file
                     // list comes from the explore state.
-                    ScanningType scanningType = ((ItemFilesState) sourceItems.getValue()).scanningType;
-                    UiItemState selItemValue = (UiItemState) selectedItem.getValue();
+                    ScanningType scanningType = ((ItemFilesState) scanState.getValue()).scanningType;
+                    UiItemState message = (UiItemState) messageState.getValue();
                     FileLabel labelValue = (FileLabel) itemLabel.getValue();
                     composer.startGroup(1255607062);
                     boolean backChanged = composer.changed(navController);
@@ -839,7 +839,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                     }
                     Function1 onPathClick = (Function1) rememberedClick;
                     composer.endGroup(false);
-                    RecoverScreens.recoverScreen(modifier, folderPath, onBack, itemsValue.data, scanningType, selectionValue, labelValue, selItemValue, itemsValue.isAllSelected, onEvent, onPathClick, composer, 6, 0);
+                    RecoverScreens.recoverScreen(modifier, folderPath, onBack, exploreValue.data, scanningType, selectionValue, labelValue, message, exploreValue.isAllSelected, onEvent, onPathClick, composer, 6, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
