@@ -87,7 +87,7 @@ public final class ScreenViewModel extends ViewModel {
         // Each event passes through MediaCategoryLoader before it reaches StateCollector.
         Flow eventsWithCategory = FlowKt.onEach(scannerFlow, new MediaCategoryLoader(this, null));
         Flow eventsWithUpdatedItems = FlowKt.onEach(eventsWithCategory, new StateCollector(this, null, 1));
-        // The job is kept so that reload and d can cancel it later.
+        // The job is kept so that reload and onCleared can cancel it later.
         this.scanJob = FlowKt.launchIn(eventsWithUpdatedItems, ViewModelKt.getViewModelScope(this));
     }
 

@@ -27,33 +27,33 @@ import runtime.Updater;
  */
 public final class ScanResultsScreenLambda implements Function2 {
     public final Modifier modifier;
-    public final String query;
+    public final String title;
     public final Function0 onBack;
     public final LinkedHashMap groupedItems;
     public final ScanningType scanningType;
     public final HashSet selectedItems;
-    public final FileLabel navController;
-    public final UiItemState viewModel;
-    public final boolean isSelectionMode;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final int columnCount;
-    public final int flags;
+    public final FileLabel message;
+    public final UiItemState status;
+    public final boolean isAllSelected;
+    public final Function1 onEvent;
+    public final Function1 onView;
+    public final int changed;
+    public final int changed1;
 
-    public ScanResultsScreenLambda(Modifier modifierChain, String query, Function0 onBack, LinkedHashMap groupedItems, ScanningType scanningType, HashSet selectedItems, FileLabel fileLabel, UiItemState uiItemState, boolean isSelectionMode, Function1 onItemClick, Function1 onItemLongClick, int columnCount, int flags) {
-        this.modifier = modifierChain;
-        this.query = query;
+    public ScanResultsScreenLambda(Modifier modifier, String title, Function0 onBack, LinkedHashMap groupedItems, ScanningType scanningType, HashSet selectedItems, FileLabel message, UiItemState status, boolean isAllSelected, Function1 onEvent, Function1 onView, int changed, int changed1) {
+        this.modifier = modifier;
+        this.title = title;
         this.onBack = onBack;
         this.groupedItems = groupedItems;
         this.scanningType = scanningType;
         this.selectedItems = selectedItems;
-        this.navController = fileLabel;
-        this.viewModel = uiItemState;
-        this.isSelectionMode = isSelectionMode;
-        this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
-        this.columnCount = columnCount;
-        this.flags = flags;
+        this.message = message;
+        this.status = status;
+        this.isAllSelected = isAllSelected;
+        this.onEvent = onEvent;
+        this.onView = onView;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -61,24 +61,13 @@ public final class ScanResultsScreenLambda implements Function2 {
         Composer composer = (Composer)object;
         // The low bit is forced on before the flags are passed along, so render treats the call as
         // forced to recompose rather than skipping on stale flags.
-        int changedFlags = Updater.updateChangedFlags(this.columnCount | 1);
+        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
         // The second flags word is passed through updateChangedFlags unchanged in meaning; render
         // needs both words for its parameter change tracking.
-        int extraFlags = Updater.updateChangedFlags(this.flags);
-        Modifier modifierChain = this.modifier;
-        String query = this.query;
-        Function0 onBack = this.onBack;
-        LinkedHashMap groupedItems = this.groupedItems;
-        ScanningType scanningType = this.scanningType;
-        HashSet selectedItems = this.selectedItems;
-        FileLabel fileLabel = this.navController;
-        UiItemState uiItemState = this.viewModel;
-        boolean isSelectionMode = this.isSelectionMode;
-        Function1 onItemClick = this.onItemClick;
-        Function1 onItemLongClick = this.onItemLongClick;
-        // Fields are read into locals first and passed in declaration order, matching render's
-        // parameter order; reordering them would misplace same-typed callbacks.
-        ScanResultsScreen.render(modifierChain, query, onBack, groupedItems, scanningType, selectedItems, fileLabel, uiItemState, isSelectionMode, onItemClick, onItemLongClick, composer, changedFlags, extraFlags);
+        int extraFlags = Updater.updateChangedFlags(this.changed1);
+        // The fields are passed in declaration order, matching render's parameter order;
+        // reordering them would misplace same-typed callbacks.
+        ScanResultsScreen.render(this.modifier, this.title, this.onBack, this.groupedItems, this.scanningType, this.selectedItems, this.message, this.status, this.isAllSelected, this.onEvent, this.onView, composer, changedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

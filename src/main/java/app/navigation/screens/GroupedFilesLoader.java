@@ -50,7 +50,7 @@ public final class GroupedFilesLoader extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // A fresh instance per event; the event is stored and read back in n.
+        // A fresh instance per event; the event is stored and read back in invokeSuspend.
         GroupedFilesLoader groupedFilesLoader = new GroupedFilesLoader(this.viewModel, continuation);
         groupedFilesLoader.event = obj;
         return groupedFilesLoader;
