@@ -53,53 +53,53 @@ public final class LoadExploreFilesJob extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         ExploreDataMap dataMap = this.dataMap;
         Context context = dataMap.context;
-        String string = context.getString(R.string.all_files);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String allFilesText = context.getString(R.string.all_files);
+        Intrinsics.checkNotNullExpressionValue(allFilesText, "getString(...)");
         // Both labels are normalized the same way as the folder name they are compared with, so
         // localized resource text still matches.
-        String str = FileMapping.normalize(string);
-        String string2 = context.getString(R.string.others);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String str2 = FileMapping.normalize(string2);
+        String allFilesLabel = FileMapping.normalize(allFilesText);
+        String othersText = context.getString(R.string.others);
+        Intrinsics.checkNotNullExpressionValue(othersText, "getString(...)");
+        String othersLabel = FileMapping.normalize(othersText);
         ExploreViewModel viewModel = this.viewModel;
-        String str3 = viewModel.folderName;
-        List list = dataMap.files;
-        List<ScanFolder> list2 = dataMap.folders;
-        if (Intrinsics.areEqual(str3, str)) {
+        String folderName = viewModel.folderName;
+        List files = dataMap.files;
+        List<ScanFolder> folders = dataMap.folders;
+        if (Intrinsics.areEqual(folderName, allFilesLabel)) {
             // All files are shown unless every file carries the "all files" category; then the matching folder is used
             boolean hasOtherCategory = false;
-            for (Object element : (Iterable) list) {
-                if (!((ScanItem) element).folderName.equals(str)) {
+            for (Object element : (Iterable) files) {
+                if (!((ScanItem) element).folderName.equals(allFilesLabel)) {
                     hasOtherCategory = true;
                     break;
                 }
             }
             if (!hasOtherCategory) {
-                if (list2 != null) {
+                if (folders != null) {
                     ScanFolder selectedFolder = null;
-                    Iterator<ScanFolder> it = list2.iterator();
+                    Iterator<ScanFolder> it = folders.iterator();
                     while (it.hasNext()) {
                         ScanFolder next = it.next();
-                        if (Intrinsics.areEqual(next.name, str3)) {
+                        if (Intrinsics.areEqual(next.name, folderName)) {
                             selectedFolder = next;
                             break;
                         }
                     }
                     if (selectedFolder != null) {
-                        list = selectedFolder.files;
+                        files = selectedFolder.files;
                     } else {
-                        list = null;
+                        files = null;
                     }
                 } else {
-                    list = null;
+                    files = null;
                 }
             }
-        } else if (Intrinsics.areEqual(str3, str2)) {
+        } else if (Intrinsics.areEqual(folderName, othersLabel)) {
             // When other folders exist, the "others" entry lists the flagged files instead of its own folder
             boolean hasOtherFolder = false;
-            if (list2 != null) {
-                for (ScanFolder folder : list2) {
-                    if (!Intrinsics.areEqual(folder.name, str2)) {
+            if (folders != null) {
+                for (ScanFolder folder : folders) {
+                    if (!Intrinsics.areEqual(folder.name, othersLabel)) {
                         hasOtherFolder = true;
                         break;
                     }
@@ -108,50 +108,50 @@ public final class LoadExploreFilesJob extends SuspendLambda implements Function
             if (hasOtherFolder) {
                 List<ScanItem> destination = new ArrayList<>();
 
-                // list is the non-null files list from the data map, so this filter cannot see
+                // files is the non-null files list from the data map, so this filter cannot see
                 // null.
-                for (Object element : (Iterable) list) {
+                for (Object element : (Iterable) files) {
                     ScanItem value = (ScanItem) element;
                     if (value.isHidden) {
                         destination.add(value);
                     }
                 }
-                list = destination;
-            } else if (list2 != null) {
+                files = destination;
+            } else if (folders != null) {
                 ScanFolder selectedFolder3 = null;
-                Iterator<ScanFolder> it3 = list2.iterator();
+                Iterator<ScanFolder> it3 = folders.iterator();
                 while (it3.hasNext()) {
                     ScanFolder next3 = it3.next();
-                    if (Intrinsics.areEqual(next3.name, str2)) {
+                    if (Intrinsics.areEqual(next3.name, othersLabel)) {
                         selectedFolder3 = next3;
                         break;
                     }
                 }
                 if (selectedFolder3 != null) {
-                    list = selectedFolder3.files;
+                    files = selectedFolder3.files;
                 } else {
-                    list = null;
+                    files = null;
                 }
             } else {
-                list = null;
+                files = null;
             }
-        } else if (list2 != null) {
+        } else if (folders != null) {
             ScanFolder selectedFolder2 = null;
-            Iterator<ScanFolder> it2 = list2.iterator();
+            Iterator<ScanFolder> it2 = folders.iterator();
             while (it2.hasNext()) {
                 ScanFolder next2 = it2.next();
-                if (Intrinsics.areEqual(next2.name, str3)) {
+                if (Intrinsics.areEqual(next2.name, folderName)) {
                     selectedFolder2 = next2;
                     break;
                 }
             }
             if (selectedFolder2 != null) {
-                list = selectedFolder2.files;
+                files = selectedFolder2.files;
             } else {
-                list = null;
+                files = null;
             }
         } else {
-            list = null;
+            files = null;
         }
         MutableStateFlow stateFlow = viewModel.stateFlow;
         // Compare-and-set retry loop: when another writer changes the state between the read and
@@ -160,14 +160,14 @@ public final class LoadExploreFilesJob extends SuspendLambda implements Function
             Object previousState = stateFlow.getValue();
             // A null or empty list publishes a null state rather than an ExploreState with no
             // groups.
-            if (list != null && !list.isEmpty()) {
+            if (files != null && !files.isEmpty()) {
 
                 // This is true only when every shown file is among the selected files; duplicates
                 // in the list do not matter, because containment is checked per element.
-                boolean isAllSelected = CollectionsKt.toHashSet(dataMap.selectedFiles).containsAll((Collection) list);
+                boolean isAllSelected = CollectionsKt.toHashSet(dataMap.selectedFiles).containsAll((Collection) files);
 
                 // Group the sorted files by their date label, falling back to the last-modified date
-                Iterable sortedFiles = (Iterable) CollectionsKt.sortedWith((Iterable) list, new L0_2(11));
+                Iterable sortedFiles = (Iterable) CollectionsKt.sortedWith((Iterable) files, new L0_2(11));
                 LinkedHashMap groupedFolderData = new LinkedHashMap<>();
                 for (Object element : sortedFiles) {
                     ScanItem scanItem = (ScanItem) element;
@@ -185,7 +185,7 @@ public final class LoadExploreFilesJob extends SuspendLambda implements Function
                     ((List) group).add(element);
                 }
                 // The state is only accepted if it is still the value read at the top of the loop.
-                if (stateFlow.compareAndSet(previousState, new ExploreState(isAllSelected, groupedFolderData, (List<ScanItem>) list))) {
+                if (stateFlow.compareAndSet(previousState, new ExploreState(isAllSelected, groupedFolderData, (List<ScanItem>) files))) {
                     return Unit.INSTANCE;
                 }
             } else if (stateFlow.compareAndSet(previousState, null)) {
