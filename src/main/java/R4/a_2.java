@@ -27,8 +27,8 @@ public final class a_2 extends r5.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Fields go in with ids 1 and 2 inside a header started here and closed by x0, which
-        // writes the total length.
+        // Fields go in with ids 1 and 2 inside a header started here and closed by
+        // finishHeader, which writes the total length.
         int start = ParcelWriter.beginHeader(parcel, 20293);
         // Field 1 is declared as a four-byte int carrying the boolean as 1 or 0.
         ParcelWriter.writeHeader(parcel, 1, 4);

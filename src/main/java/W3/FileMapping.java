@@ -115,7 +115,7 @@ public final class FileMapping {
     }
 
     /** Shares the file: a send intent carrying the URI, through a chooser titled "Share". */
-    public static void writeTo(Context context, Uri uri, String mimeType) {
+    public static void share(Context context, Uri uri, String mimeType) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(mimeType);
         intent.putExtra(Intent.EXTRA_STREAM, uri);

@@ -23,12 +23,12 @@ public final class LabeledIconButtons {
         float size = (defaults & 2) != 0 ? 24 : iconSize;
         float gap = (defaults & 4) != 0 ? 4 : spacing;
         float inset = (defaults & 8) != 0 ? 8 : padding;
-        long text = (defaults & 64) != 0 ? Render.contentColor(composer) : contentColor;
-        long tint = (defaults & 32) != 0 ? text : color;
+        long textColor = (defaults & 64) != 0 ? Render.contentColor(composer) : contentColor;
+        long tint = (defaults & 32) != 0 ? textColor : color;
         Modifier clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(base, onClick), inset);
         Render.column(composer, clickable, gap, f0.a_2.CenterHorizontally, () -> {
             Q.z0_2.image(composer, icon.imageVector, label, androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, size), Render.argb(tint));
-            Q.R2_2.b(label, null, text, Render.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Q.R2_2.b(label, null, textColor, Render.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 65522);
         });
         composer.endRestartGroup();

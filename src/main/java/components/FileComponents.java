@@ -62,10 +62,10 @@ public final class FileComponents {
         composer.startReplaceGroup(1591630327);
         Q.S_2 scheme = (Q.S_2) composer.consume(Q.U_2.a);
         Modifier barModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(modifier, scheme.container, null), 12, 4);
-        String count = a_2.stringResource(2131820590, new Object[]{selected.size() + " " + a_2.stringResource(2131820676, composer)}, composer);
+        String selectedLabel = a_2.stringResource(2131820590, new Object[]{selected.size() + " " + a_2.stringResource(2131820676, composer)}, composer);
         String recover = a_2.stringResource(com.filesrecovery.photosrecovery.allrecovery.R.string.recover, composer);
         Boxes.emit(composer, z.Q_2.rowMeasurePolicy(z.l_2.spacedBy(8), f0.a_2.CenterVertically, composer, 0), barModifier, () -> {
-            R2_2.b(count, androidx.compose.foundation.a_2.d(z.T_2.a(1f), onShowSelected), 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFDE);
+            R2_2.b(selectedLabel, androidx.compose.foundation.a_2.d(z.T_2.a(1f), onShowSelected), 0L, 0L, null, Q0.y_2.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFDE);
             ButtonDefaults.button(onDelete, null, false, null, null, b0.b_2.b(-1164403446, (Function2) (c, flags) -> {
                 ImageWidgets.painterImage(z7.a_2.Z(com.filesrecovery.photosrecovery.allrecovery.R.drawable.ic_delete, (Composer) c), "delete", null, 0L, (Composer) c, 48);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScanScreens {
     public static void scanResultsScreen(f0.l_2 modifier, ItemFilesState state, String title,
             Function0 onBack, Function0 onFolders, Function0 onFiles,
             Composer composer, int changed) {
-        ScanViews.ScanSummary(modifier, state, title, (Function0) onBack, (Function0) onFolders, (Function0) onFiles,
+        ScanViews.ScanSummary(modifier, state, title, onBack, onFolders, onFiles,
                 (T.p_2) composer, changed);
     }
 

@@ -174,10 +174,8 @@ public final class ScreenComposables {
      * The settings destination: SettingsScreen with the settings state and event handler the app's
      * root provides (ui.Locals).
      */
-    public static void selectionScreen(f0.l_2 modifier, String title, Function0 onBack, ui.Appearance state,
+    public static void settingsScreen(f0.l_2 modifier, String title, Function0 onBack, ui.Appearance state,
             Function1 onEvent, Composer composer, int changed) {
-        Function0 back = onBack instanceof Function0 ? (Function0) onBack : onBack::invoke;
-        Function1 events = onEvent instanceof Function1 ? (Function1) onEvent : onEvent::invoke;
-        SettingsScreenKt.SettingsScreen(modifier, title, back, (SettingsState) state, events, composer, changed);
+        SettingsScreenKt.SettingsScreen(modifier, title, onBack, (SettingsState) state, onEvent, composer, changed);
     }
 }

@@ -30,9 +30,8 @@ public final class ContentViews {
         CoroutineScope scope = ((ScopeHolder) holder).scope;
         DrawerState drawerState = DrawerSheets.rememberDrawerState(false, composer);
         String title = a_2.stringResource(2131820585, composer);
-        Function1 onSelect = (Function1) onEvent;
-        b0.a_2 drawer = b0.b_2.b(-1829401837, new FileInfoScreen(scope, drawerState, onSelect, title), composer);
-        b0.a_2 body = b0.b_2.b(1466154090, new ContentLambda(modifier, title, scope, drawerState, onSelect), composer);
+        b0.a_2 drawer = b0.b_2.b(-1829401837, new FileInfoScreen(scope, drawerState, onEvent, title), composer);
+        b0.a_2 body = b0.b_2.b(1466154090, new ContentLambda(modifier, title, scope, drawerState, onEvent), composer);
         DrawerSheets.modalNavigationDrawer(drawer, modifier, drawerState, body, composer);
         composer.endRestartGroup();
     }

@@ -13,13 +13,13 @@ import composition.MutableState;
 public final class UpdateDisposeLambda implements runtime.ComposerUtils.DisposableEffectResult {
     public final MutableState managerState;
     public final InstallStatusHandler listener;
-    public final a0_2 installState;
+    public final a0_2 updateTypeState;
     public final int kind;
 
-    public UpdateDisposeLambda(MutableState managerState, InstallStatusHandler listener, a0_2 installState, int kind) {
+    public UpdateDisposeLambda(MutableState managerState, InstallStatusHandler listener, a0_2 updateTypeState, int kind) {
         this.managerState = managerState;
         this.listener = listener;
-        this.installState = installState;
+        this.updateTypeState = updateTypeState;
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class UpdateDisposeLambda implements runtime.ComposerUtils.Disposab
     public final void dispose() {
         switch (kind) {
             case 2:
-                if (installState.i() == 0) {
+                if (updateTypeState.i() == 0) {
                     j6.d_2 manager = (j6.d_2) managerState.getValue();
                     // Same lock order as the registration: manager, then registry.
                     synchronized (manager) {

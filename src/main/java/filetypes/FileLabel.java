@@ -6,6 +6,6 @@ import runtime.Composer;
 public interface FileLabel {
     /** Resolves the text in a composition (FileLabel.resolveText). */
     default String text(runtime.Composer composer) {
-        return ((app.ui.state.FileLabel) this).resolveText((Composer) composer);
+        return ((app.ui.state.FileLabel) this).resolveText(composer);
     }
 }

@@ -7,7 +7,7 @@ import vectors.ImageVector;
 
 /** App composables and icons (an invented name). */
 public final class Components {
-    private static ImageVector fileIcon;
+    private static ImageVector closeIcon;
 
     private Components() {
     }
@@ -16,11 +16,11 @@ public final class Components {
      * The button icon of a selected file's row, which takes the file out of the selection
      * (Rounded.Close), built once.
      */
-    public static ImageVector fileIcon() {
-        if (fileIcon == null) {
-            fileIcon = new s0.d_2("Rounded.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    public static ImageVector closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = new s0.d_2("Rounded.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
-        return fileIcon;
+        return closeIcon;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class FileIcons {
     }
 
     /** The mark of an unselected item. */
-    public static ImageVector placeholder() {
+    public static ImageVector uncheckedIcon() {
         return app.icons.UncheckedIcon.get();
     }
 }

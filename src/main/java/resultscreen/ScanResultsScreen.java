@@ -59,7 +59,7 @@ public final class ScanResultsScreen {
             holder = new ScopeHolder(ComposerUtils.createCompositionScope(Dispatchers.getIO(), composer));
             composer.updateRememberedValue(holder);
         }
-        CoroutineScope scope = (CoroutineScope) ((ScopeHolder) holder).scope;
+        CoroutineScope scope = ((ScopeHolder) holder).scope;
         // Every file shown, rebuilt when the groups or the selection change.
         boolean filesChanged = composer.changedInstance(groupedItems) | composer.changedInstance(selectedItems);
         Object shown = composer.rememberedValue();

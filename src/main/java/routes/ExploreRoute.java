@@ -1,6 +1,6 @@
 package routes;
 
-/** A route to the files a scan found in one folder; its serializer is ScanningGraph.Params's. */
+/** A route to the files a scan found in one folder; its serializer is ScanningParamsDestination's. */
 public abstract class ExploreRoute extends navigation.ExploreRoute {
     public static final RouteCompanion Companion = new RouteCompanion();
 

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * The settings state as the settings destination reads it from Locals.LocalAppearance;
+ * The settings state as the settings destination reads it from Locals.LocalSettingsState;
  * model.SettingsState is the one class behind it.
  */
 public interface Appearance {

@@ -10,10 +10,8 @@ import runtime.ProvidableLocal;
  * a default: reading one that no ancestor provides throws.
  */
 public final class Locals {
-    /** LocalSettingsState */
-    public static final ProvidableLocal LocalAppearance = new ProvidableLocal(new NavGraphProvider(2));
-    /** LocalSettingsEvent */
-    public static final ProvidableLocal LocalConsumer = new ProvidableLocal(new NavGraphProvider(3));
+    public static final ProvidableLocal LocalSettingsState = new ProvidableLocal(new NavGraphProvider(2));
+    public static final ProvidableLocal LocalSettingsEvent = new ProvidableLocal(new NavGraphProvider(3));
 
     private Locals() {
     }

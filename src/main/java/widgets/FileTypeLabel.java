@@ -29,7 +29,7 @@ public final class FileTypeLabel {
     }
 
     /** The mark of a selected item. */
-    public static ImageVector placeholder() {
+    public static ImageVector checkedIcon() {
         return app.icons.CheckedIcon.get();
     }
 }

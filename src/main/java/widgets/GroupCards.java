@@ -11,7 +11,7 @@ public final class GroupCards {
 
     public static void groupCard(Modifier modifier, ScanFolder folder, String title, Function0 onClick,
             runtime.Composer composer, int changed) {
-        helpers.Helpers.FolderRow((Modifier) modifier, folder, title, (Function0) onClick,
+        helpers.Helpers.FolderRow(modifier, folder, title, onClick,
                 composer, changed);
     }
 }

@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0<Object> {
                 Uri uri = W3.FileMapping.toUri(context, absolutePath2);
                 String name = item.file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                W3.FileMapping.writeTo(context, uri, W3.FileMapping.mimeTypeOf(name));
+                W3.FileMapping.share(context, uri, W3.FileMapping.mimeTypeOf(name));
                 return Unit.INSTANCE;
             case 2:
                 ((Function0) target).invoke();

@@ -58,7 +58,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
             }
             Function0 scanAction = (Function0) remembered;
             composer.p(false);
-            ImageVector icon = j6.Components.fileIcon();
+            ImageVector icon = j6.Components.closeIcon();
             composer.Q(-1820009407);
             // The no-op action has no keys, so it is stored once and reused from then on.
             Object rememberedEmpty = composer.G();

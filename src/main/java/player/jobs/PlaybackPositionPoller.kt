@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.update
  */
 internal class PlaybackPositionPoller(
     private val player: MediaPlayer?,
-    private val playbackState: PlayerState,
+    private val playerState: PlayerState,
 ) {
     suspend fun poll() {
         while (true) {
             try {
                 // A null player reports position 0.
                 val currentPosition = player?.currentPosition ?: 0
-                playbackState.position.update { currentPosition }
+                playerState.position.update { currentPosition }
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any exception ends polling for good instead of retrying every 100ms.

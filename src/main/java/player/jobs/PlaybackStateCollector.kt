@@ -6,11 +6,10 @@ import kotlinx.coroutines.flow.collectLatest
 internal class PlaybackStateCollector(private val activity: PlayerActivity) {
 
     suspend fun collectPlayback() {
-        val playbackState = activity.playerState.stateFlow
-        // collectLatest cancels an unfinished render when a newer state arrives, so only the
-        // latest state is drawn.
-        playbackState.collectLatest { state ->
-            activity.render(state)
+        // collectLatest cancels an unfinished render when a newer position arrives, so only the
+        // latest position is drawn.
+        activity.playerState.positionFlow.collectLatest { positionMs ->
+            activity.render(positionMs)
         }
     }
 }

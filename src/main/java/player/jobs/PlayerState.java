@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The video player's state: the playback position in milliseconds, which the poller writes and
- * the player screen renders from stateFlow.
+ * the player screen renders from positionFlow.
  */
 public final class PlayerState {
     public final MutableStateFlow<Integer> position = StateFlowKt.MutableStateFlow(0);
-    public final StateFlow<Integer> stateFlow = FlowKt.asStateFlow(position);
+    public final StateFlow<Integer> positionFlow = FlowKt.asStateFlow(position);
 }

@@ -118,7 +118,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.4f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
 
                     // highlighted picks which placeholder image the corner toggle shows.
-                    ImageVector imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
+                    ImageVector imageBitmap1 = this.highlighted ? widgets.FileTypeLabel.checkedIcon() : previews.FileIcons.uncheckedIcon();
                     Modifier toggleModifier = SizeKt.size(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
                     composer.startGroup(1575663557);
 
@@ -210,7 +210,7 @@ public final class AttachmentSelectionCard implements Function3<Object, Object, 
                     TextStyle spec = (TextStyle) this.textStyle;
                     titles.TextDisplays.showText(attachmentItem2.name, meta2, spec, textModifier, composer, 12582912);
                     Containers.divider(androidx.compose.foundation.a_2.a(boxScope.b(), compose.graphics.ColorPalette.withAlpha(0.3f, compose.graphics.ColorPalette.base), graphics.Shapes.rectangle), composer, 0);
-                    ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.placeholder() : previews.FileIcons.placeholder();
+                    ImageVector placeholder = this.highlighted ? widgets.FileTypeLabel.checkedIcon() : previews.FileIcons.uncheckedIcon();
                     Modifier toggleModifier = SizeKt.size(androidx.compose.foundation.layout.a_2.g(boxScope.a(companion, a_2.TopEnd), 8), 20);
                     composer.startGroup(-1503341168);
                     Function0 action = (Function0) this.onClick;

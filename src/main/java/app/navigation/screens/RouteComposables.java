@@ -264,8 +264,8 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 composer.startGroup(242444682);
                 // The appearance and consumer come from composition locals. They must be provided
                 // by an ancestor of this destination.
-                Appearance appearance = (Appearance) composer.consume(Locals.LocalAppearance);
-                Function1 consumer = (Function1) composer.consume(Locals.LocalConsumer);
+                Appearance appearance = (Appearance) composer.consume(Locals.LocalSettingsState);
+                Function1 consumer = (Function1) composer.consume(Locals.LocalSettingsEvent);
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 composer.startGroup(977658846);
                 NavController navController = this.navigator;
@@ -277,7 +277,7 @@ public final class RouteComposables implements Function4<Object, Object, Object,
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endGroup(false);
-                ScreenComposables.selectionScreen(modifier, null, onBack, appearance, consumer, composer, 6);
+                ScreenComposables.settingsScreen(modifier, null, onBack, appearance, consumer, composer, 6);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,6 @@ import backhandler.BackPressedLocal;
 
 import banners.TitledIconContent;
 
-import buffers.ByteBufferCache;
 
 import cards.InfoCardContent;
 import cards.InfoCardUpdate;
@@ -200,7 +199,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -221,7 +219,6 @@ import layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import Q0.y_2;
-import s0.F_2;
 import vector.VectorBuilder;
 import material.Text;
 import lambdas.ComposableLambdas;
@@ -438,11 +435,11 @@ public abstract class d_2 {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String absolutePath = file.getAbsolutePath();
-        String absolutePath2 = parentFile != null ? parentFile.getAbsolutePath() : null;
-        String name2;
+        String parentPath = parentFile != null ? parentFile.getAbsolutePath() : null;
+        String folderName;
         // Without a parent, or with a null parent name, the folder name shown is "Unknown".
-        if (parentFile == null || (name2 = parentFile.getName()) == null) {
-            name2 = "Unknown";
+        if (parentFile == null || (folderName = parentFile.getName()) == null) {
+            folderName = "Unknown";
         }
         boolean directory = file.isDirectory();
         Date date = new Date(file.lastModified());
@@ -467,7 +464,7 @@ public abstract class d_2 {
             }
         }
         return new ScanItem(file, length, directory, isHidden, date, dateStringFromTimestamp, name, absolutePath,
-                absolutePath2, name2, sizeText);
+                parentPath, folderName, sizeText);
     }
 
     public static final String U(float f) {
@@ -498,8 +495,8 @@ public abstract class d_2 {
     }
 
     public static final void a(Modifier modifier, long containerColor, long iconColor, long contentColor,
-            long disabledIconColor, Shape shape, ImageVectorType iconId, String title, String description, float iconSize,
-            Function0 onClick, float cornerRadius, float innerPadding, Composer composer, int changed, int changed1) {
+            long descriptionColor, Shape shape, ImageVectorType icon, String title, String description, float iconSize,
+            Function0 onClick, float containerAlpha, float innerPadding, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -529,7 +526,7 @@ public abstract class d_2 {
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composer.changed(iconId) : composer.changedInstance(iconId)) ? 1048576
+            dirty |= ((0x200000 & changed) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 1048576
                     : 524288;
         }
         if ((0xc00000 & changed) == 0) {
@@ -559,9 +556,9 @@ public abstract class d_2 {
                 LocalKey colorScheme = ThemeLocals.colorScheme;
                 containerColor = ((ColorScheme) composer.consume(colorScheme)).primary;
                 iconColor = ((ColorScheme) composer.consume(colorScheme)).primary;
-                disabledIconColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
+                descriptionColor = ((ColorScheme) composer.consume(colorScheme)).secondary;
                 RoundedShape roundedShape = CornerShapes.rounded(16);
-                cornerRadius = 0.6F;
+                containerAlpha = 0.6F;
                 defaultsDirty = dirtyAll & ~0x7e3f0;
                 innerPadding = 12;
                 iconSize = 24;
@@ -579,23 +576,23 @@ public abstract class d_2 {
                 PorterDuff.Mode mode = ColorConverter.toPorterDuffMode(5);
                 filter = new PorterDuffColorFilter(argb, mode);
             }
-            ClickAction clickAction = new ClickAction(iconColor, 5, filter);
+            ClickAction iconTint = new ClickAction(iconColor, 5, filter);
             boolean isDark = FileMapping.isDark(((DisplayConfigHolder) composer.consume(DisplayLocals.Local)).mode, composer);
-            // In dark mode the container alpha is 0.3. Otherwise it is cornerRadius.
+            // In dark mode the container alpha is 0.3. Otherwise it is containerAlpha.
             ButtonDefaults.clickableCard(onClick, modifier, false, usedShape,
-                    ButtonDefaults.cardColors(ColorPalette.withAlpha(isDark ? 0.3F : cornerRadius, containerColor), 0L,
+                    ButtonDefaults.cardColors(ColorPalette.withAlpha(isDark ? 0.3F : containerAlpha, containerColor), 0L,
                             composer, 14),
                     null, null, null,
                     ComposableLambdas.composableLambda(1724830612, new InfoCardContent(innerPadding, isDark, contentColor,
-                            title, disabledIconColor, description, iconId, iconModifier, clickAction), composer),
+                            title, descriptionColor, description, icon, iconModifier, iconTint), composer),
                     composer, dirty1 & 0xe | 0x6000000 | defaultsDirty << 3 & 0x70, 228);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the caller's original changed and changed1, not the
             // computed dirty flags, so a restart re-evaluates every slot.
-            scope.block = new InfoCardUpdate(modifier, containerColor, iconColor, contentColor, disabledIconColor,
-                    usedShape, iconId, title, description, iconSize, onClick, cornerRadius, innerPadding, changed, changed1);
+            scope.block = new InfoCardUpdate(modifier, containerColor, iconColor, contentColor, descriptionColor,
+                    usedShape, icon, title, description, iconSize, onClick, containerAlpha, innerPadding, changed, changed1);
         }
     }
 
@@ -980,7 +977,7 @@ public abstract class d_2 {
             f0.l_2 iconModifier = androidx.compose.foundation.layout.a_2
                     .g(androidx.compose.foundation.layout.SizeKt.size(Modifiers.Companion, 96), 12);
             long background = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).background;
-            ClickAction clickAction = new ClickAction(background, 5,
+            ClickAction backgroundTint = new ClickAction(background, 5,
                     Build.VERSION.SDK_INT >= 29 ? BlendFilterHelper.INSTANCE.create(background, 5)
                             : new PorterDuffColorFilter(ColorConverter.toArgb(background),
                                     ColorConverter.toPorterDuffMode(5)));
@@ -988,7 +985,7 @@ public abstract class d_2 {
                     ComposableLambdas.composableLambda(481818488, new BackNavigationIcon(appBarTitle, goBack, 8), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(54539523,
-                            new ScreenContentLambda(title, iconType, scanAll, scanDeleted, iconModifier, clickAction),
+                            new ScreenContentLambda(title, iconType, scanAll, scanDeleted, iconModifier, backgroundTint),
                             composer),
                     composer, dirtyAll & 0xe | 0x30000030, 508);
         }
@@ -1163,7 +1160,6 @@ public abstract class d_2 {
         }
         VectorBuilder imageVectorBuilder = new VectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f,
                 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = F_2.DefaultFillType;
         SolidFill solidFill = new SolidFill(ColorPalette.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(19.0f, 11.0f);
@@ -1259,7 +1255,6 @@ public abstract class d_2 {
             try {
                 type = imageHeaderParser.getTypeFromBuffer(byteBuffer);
             } finally {
-                AtomicReference pool = ByteBufferCache.pool;
                 ((Buffer) byteBuffer).position(0);
             }
             if (type != ImageHeaderParser$ImageType.UNKNOWN) {

@@ -103,8 +103,8 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
                 : dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(composer.context)
                 : DynamicTonalPaletteKt.dynamicLightColorScheme(composer.context);
         CompositionLocal.provide(composer, new Object[]{
-                Locals.LocalAppearance, settings,
-                Locals.LocalConsumer, viewModel.onSettingsEvent,
+                Locals.LocalSettingsState, settings,
+                Locals.LocalSettingsEvent, viewModel.onSettingsEvent,
                 Q.U_2.a, scheme,
                 ContentColorKt.LocalContentColor, new Color(scheme.onBackground)
         }, (Function2) (c, flags) -> currentEntry((Composer) c));
