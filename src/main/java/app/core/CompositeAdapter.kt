@@ -186,10 +186,10 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
     }
 
     /**
-     * Returns the stored id and saves the next one. With threadId 100, a stored 5 returns 5 and
+     * Returns the stored id and saves the next one. With maxId 100, a stored 5 returns 5 and
      * saves 6, while a stored 101 returns 0 and leaves 1 stored.
      */
-    fun nextJobId(threadId: Int): Int {
+    fun nextJobId(maxId: Int): Int {
         // The lock is the class object, so calls on every instance are serialized, whatever
         // database each one wraps.
         synchronized(CompositeAdapter::class.java) {
@@ -208,7 +208,7 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
                 workDatabase.f()
             }
             // An id outside the allowed range restarts the sequence.
-            return if (current in 0..threadId) current else {
+            return if (current in 0..maxId) current else {
                 (delegate as WorkDatabase).j().x(G2.c_2("next_job_scheduler_id", 1))
                 0
             }
@@ -400,9 +400,9 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
      */
     fun putOrMergeValue(key: Any?, value: Any?) {
         val holder = delegate as x_2
-        val hash = holder.d(key)
-        val exists = hash >= 0
-        val current = if (exists) holder.c[hash] else null
+        val index = holder.d(key)
+        val exists = index >= 0
+        val current = if (exists) holder.c[index] else null
         var merged = value
         if (current != null) {
             merged = when {
@@ -420,9 +420,9 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
             }
         }
         if (exists) {
-            holder.c[hash] = merged
+            holder.c[index] = merged
         } else {
-            val slot = hash.inv()
+            val slot = index.inv()
             holder.b[slot] = key
             holder.c[slot] = merged
         }
@@ -476,9 +476,9 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
         synchronized(monitor) { monitor.m1(Bx(message, 5)) }
     }
 
-    fun onOverlayEvent(p: Xt) {
+    fun onOverlayEvent(event: Xt) {
         val apiProvider = delegate as C6.x_2
-        val placement = p.b
+        val placement = event.b
         // The placement is kept only if it is non-empty and the flag reads false.
         if (!TextUtils.isEmpty(placement)) {
             val flags = U4.r_2.d
@@ -490,15 +490,15 @@ class CompositeAdapter(@JvmField val delegate: Any?) :
             }
         }
 
-        when (val type = p.a) {
+        when (val type = event.a) {
             8152 -> {
                 apiProvider.e(HashMap(), "onLMDOverlayOpened")
             }
             // These codes are reported with the numeric code under "error".
             8161, 8162, 8160 -> {
-                val bundle = HashMap<String, String>()
-                bundle["error"] = type.toString()
-                apiProvider.e(bundle, "onLMDOverlayFailedToOpen")
+                val params = HashMap<String, String>()
+                params["error"] = type.toString()
+                apiProvider.e(params, "onLMDOverlayFailedToOpen")
             }
             8153 -> {
                 apiProvider.e(HashMap(), "onLMDOverlayClicked")

@@ -12,10 +12,10 @@ public final class ItemClickAction implements Function0<Object> {
     public final Function1 onEvent;
     public final int kind;
 
-    public ItemClickAction(Function1 consumer, DupFile dupFile, int i) {
-        this.kind = i;
-        this.onEvent = consumer;
-        this.item = dupFile;
+    public ItemClickAction(Function1 onEvent, DupFile item, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.item = item;
     }
 
     @Override

@@ -93,8 +93,8 @@ public final class ScanEventEmitter implements Function0<Object> {
      * The index numbering is positional; inserting a case shifts the meaning of every caller's
      * index after it.
      */
-    public ScanEventEmitter(int i, Function1 consumer) {
-        this.caseIndex = i;
-        this.callback = consumer;
+    public ScanEventEmitter(int caseIndex, Function1 callback) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
     }
 }

@@ -12,10 +12,10 @@ public final class ListItemGetter extends Lambda<Object> implements Function1<Ob
     public final int kind;
     public final List items;
 
-    public ListItemGetter(int i, List list) {
+    public ListItemGetter(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

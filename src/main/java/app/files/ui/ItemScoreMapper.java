@@ -29,13 +29,13 @@ public final class ItemScoreMapper extends Lambda<Object> implements Function1<O
     public final State listState;
     public final MutableState selectedState;
 
-    public ItemScoreMapper(Map map, ScoreSettings scoreSettings, Function1 consumer, Function1 consumer2, Function1 consumer3, State listState, MutableState selectedState) {
+    public ItemScoreMapper(Map scores, ScoreSettings scoreSettings, Function1 decodeMapper, Function1 scaleMapper, Function1 frameMapper, State listState, MutableState selectedState) {
         super(1);
-        this.scores = map;
+        this.scores = scores;
         this.settings = scoreSettings;
-        this.decodeMapper = consumer;
-        this.scaleMapper = consumer2;
-        this.frameMapper = consumer3;
+        this.decodeMapper = decodeMapper;
+        this.scaleMapper = scaleMapper;
+        this.frameMapper = frameMapper;
         this.listState = listState;
         this.selectedState = selectedState;
     }

@@ -13,9 +13,9 @@ public final class NavigateAction implements Function1<Object, Object> {
     public final boolean singleTop;
     public final Object popUpTo;
 
-    public NavigateAction(Object obj, boolean z) {
-        this.singleTop = z;
-        this.popUpTo = obj;
+    public NavigateAction(Object popUpTo, boolean singleTop) {
+        this.singleTop = singleTop;
+        this.popUpTo = popUpTo;
     }
 
     @Override // Function1

@@ -17,13 +17,13 @@ public final class OptionsMenuItem {
     /**
      * The argument order is title, id, selected, icon, which differs from the field order.
      */
-    public OptionsMenuItem(FileLabel fileLabel, int i, boolean z, IconType iconType) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileLabel, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconType, "icon");
-        this.title = fileLabel;
-        this.id = i;
-        this.isSelected = z;
-        this.icon = iconType;
+    public OptionsMenuItem(FileLabel title, int id, boolean isSelected, IconType icon) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        this.title = title;
+        this.id = id;
+        this.isSelected = isSelected;
+        this.icon = icon;
     }
 
     @Override // java.lang.Object

@@ -9,8 +9,8 @@ import c.b_2;
 public final class TextResource extends FileLabel {
     public final int resId;
 
-    public TextResource(int i) {
-        this.resId = i;
+    public TextResource(int resId) {
+        this.resId = resId;
     }
 
     @Override // java.lang.Object

@@ -9,8 +9,8 @@ import c.b_2;
 public final class UiIcon implements IconType {
     public final int resId;
 
-    public UiIcon(int i) {
-        this.resId = i;
+    public UiIcon(int resId) {
+        this.resId = resId;
     }
 
     @Override // java.lang.Object
