@@ -10,7 +10,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.P5_2;
 import kotlin.LazyKt;
 import parcelio.ParcelWriter;
 
@@ -31,7 +30,6 @@ public final class e_2 extends r5.a_2 {
         // A null binder leaves the listener null, and writeToParcel then writes a null binder in
         // field 2.
         if (binder != null) {
-            int y = P5_2.y;
             // Prefer the in-process implementation, otherwise wrap the binder in a proxy
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
             if (queryLocalInterface instanceof Q_2) {
@@ -50,8 +48,7 @@ public final class e_2 extends r5.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeHeader(parcel, 1, 4);
-        boolean value = this.x;
-        parcel.writeInt(value ? 1 : 0);
+        parcel.writeInt(this.x ? 1 : 0);
         IInterface listener = this.y;
 
         IBinder binder;

@@ -26,7 +26,7 @@ public final class MessageBar {
             f0.l_2 bar = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 6f),
                     Render.scheme(composer).container, shapes.Shapes.rounded(12)), 8f);
-            Render.row(composer, modifier == null ? bar : ((f0.l_2) modifier).g(bar), 12f, f0.a_2.CenterVertically, () -> {
+            Render.row(composer, modifier == null ? bar : modifier.g(bar), 12f, f0.a_2.CenterVertically, () -> {
                 if (message.icon instanceof UiIcon) {
                     Q.z0_2.image(composer, z7.a_2.Z(((UiIcon) message.icon).resId, composer), null,
                             androidx.compose.foundation.layout.SizeKt.size(f0.i_2.x, 24f), 0);

@@ -158,7 +158,7 @@ public class WidgetHelper {
          EditTextSupport support = (EditTextSupport)adapter.delegate;
          support.getClass();
          if (!(connection instanceof WrappingInputConnection)) {
-            connection = new WrappingInputConnection((EditText)support.editText, connection, info);
+            connection = new WrappingInputConnection(support.editText, connection, info);
          }
       }
 
@@ -203,7 +203,7 @@ public class WidgetHelper {
     */
    public Drawable tileDrawable(Drawable drawable, boolean clip) {
       if (drawable instanceof WrapperDrawable) {
-         ((WrapperDrawableImpl)(WrapperDrawable)drawable).getClass();
+         ((WrapperDrawableImpl)drawable).getClass();
       } else {
          if (drawable instanceof LayerDrawable) {
             LayerDrawable layers = (LayerDrawable)drawable;
