@@ -3,16 +3,10 @@ package widgets;
 import material.Render;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import a.a_2;
 
 /** App composables and helpers the scan mode choice calls under this bag name. */
 public final class Widgets {
     private Widgets() {
-    }
-
-    /** stringResource(id, formatArgs): a_2.stringResource. */
-    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return a_2.stringResource(id, formatArgs, composer);
     }
 
     /**

@@ -11,7 +11,6 @@ import app.ui.state.UiIcon;
 import components.FileComponents;
 
 import runtime.ComposerDefaults;
-import composition.SlotMarkers;
 
 
 import imaging.ThumbnailLoader;
@@ -88,7 +87,7 @@ implements Function4 {
             ScanItem scanItem = (ScanItem)this.items.get(index);
             composer.startReplaceGroup(1702349223);
             ScanningType scanningType = this.scanningType;
-            ComposerDefaults composerDefaults = SlotMarkers.empty;
+            ComposerDefaults composerDefaults = ComposerDefaults.empty;
             MutableState previewItemState = this.previewItemState;
             HashSet selected = this.selectedItems;
             boolean isSelected = true;

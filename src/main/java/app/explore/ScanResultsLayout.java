@@ -14,7 +14,6 @@ import components.FileComponents;
 
 import runtime.ComposerDefaults;
 import composition.LocalValueMap;
-import composition.SlotMarkers;
 
 
 import java.util.Collection;
@@ -145,7 +144,7 @@ public final class ScanResultsLayout implements Function3<Object, Object, Object
             String title = a.a_2.stringResource(2131820590, formatArgs, composer);
             composer.startReplaceGroup(-1834075590);
             Object dismissDeleteValue = composer.rememberedValue();
-            ComposerDefaults empty = SlotMarkers.empty;
+            ComposerDefaults empty = ComposerDefaults.empty;
             // The dismiss action depends only on showDeleteState, so it is created once and never
             // rebuilt.
             if (dismissDeleteValue == empty) {

@@ -14,7 +14,6 @@ import runtime.CompositionLocal;
 import runtime.ComposerDefaults;
 import runtime.ItemCallbacks;
 import runtime.Composer;
-import runtime.Sentinels;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -150,7 +149,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifiers modifiers = Modifiers.Companion;
-        ComposerDefaults composerDefaults = Sentinels.empty;
+        ComposerDefaults composerDefaults = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
@@ -320,11 +319,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, gap));
                     // The formatted title text is limited to a single line and uses the body style
                     // with only the font weight replaced.
-                    Text.render(FileMapping.format(Widgets.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
+                    Text.render(FileMapping.format(a.a_2.stringResource(2131820901, new Object[]{this.title}, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(FileMapping.bodyStyle(composer), 0L, 0L, y_2.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 3120, 55294);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifiers, gap));
                     float padding = 8;
                     Modifier firstButton = androidx.compose.foundation.layout.a_2.g(modifiers, padding);
-                    String label = Widgets.stringResource(2131820915, new Object[]{this.title}, composer);
+                    String label = a.a_2.stringResource(2131820915, new Object[]{this.title}, composer);
                     long accent = Palette.accent;
                     long contentColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
                     long borderColor = ((ColorScheme) composer.consume(compositionLocal)).contentColor;
@@ -375,7 +374,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     // A new wrapper each pass, but it shares the cached vector.
                     VectorIcon vectorIcon = new VectorIcon(icon);
-                    String deleteLabel = FileMapping.format(Widgets.stringResource(2131820917, new Object[]{this.title}, composer));
+                    String deleteLabel = FileMapping.format(a.a_2.stringResource(2131820917, new Object[]{this.title}, composer));
                     long destructive = Palette.destructive;
                     Widgets.iconButton(secondButton, destructive, destructive, ((ColorScheme) composer.consume(compositionLocal)).contentColor, ((ColorScheme) composer.consume(compositionLocal)).contentColor, roundShape, 0.0F, vectorIcon, deleteLabel, 0.0F, spacing, 1.0F, 0.0F, (Function0) this.state, composer, 438, 54, 4672);
                     // Closes the reusable column node opened above; true ends a node group, unlike
